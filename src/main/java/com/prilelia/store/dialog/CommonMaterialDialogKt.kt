@@ -1,0 +1,6 @@
+package com.prilelia.store.dialog
+
+/**
+ * Bundle key for the JSON-encoded DialogBean passed via arguments.
+ */
+const val COMMON_MATERIAL_BEAN = "bean"

@@ -1,0 +1,24 @@
+package com.prilelia.store.foundation.hybrid.offline
+
+import com.prilelia.store.utils.commonUtils.ReleaseSwitch
+
+/**
+ * @description: o端配置中心
+ */
+
+fun offlineCacheConfigHost(): String {
+    // Only "debug" and "pre" select non-production hosts; any other value, including unknown ones,
+    // gets the production host.
+    val env = ReleaseSwitch.getEnvironment()
+    return when {
+        "debug" == env -> {
+            "https://page-dev.cdn.example"
+        }
+        "pre" == env -> {
+            "https://static-staging.cdn.example"
+        }
+        else -> {
+            "https://static.cdn.example"
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.prilelia.store.goods.video
+
+/**
+ * Single callback with no arguments, invoked on a video click.
+ */
+interface HBBVideoOnClickListener {
+    fun onVideoClickListener()
+}

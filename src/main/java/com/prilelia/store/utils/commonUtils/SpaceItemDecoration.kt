@@ -1,0 +1,90 @@
+package com.prilelia.store.utils.commonUtils
+
+import android.graphics.Rect
+import android.view.View
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+
+/**
+ * Outer columns get the gap only on their inner side and middle columns on both sides, mirrored
+ * for Arabic.
+ */
+class SpaceItemDecoration : RecyclerView.ItemDecoration() {
+    /**
+     * 每个itemView之间的间隔开外边距的宽度
+     */
+    private var itemDecorationWidth = SpaceTransformUtil.dip2px(APPUtils.getContext(), 6f)
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val layoutManager = parent.layoutManager
+        if (layoutManager is LinearLayoutManager) {
+            super.getItemOffsets(outRect, view, parent, state)
+            return
+        }
+
+        val spanCount = when (val layoutManager = parent.layoutManager) {
+            is StaggeredGridLayoutManager -> {
+                layoutManager.spanCount
+            }
+            is GridLayoutManager -> {
+                layoutManager.spanCount
+            }
+            else -> {
+                1
+            }
+        }
+
+        if (spanCount < 2) {
+            super.getItemOffsets(outRect, view, parent, state)
+            return
+        }
+
+        // column index of the item
+        val result = parent.getChildAdapterPosition(view) % spanCount
+
+        // Column is position % spanCount, so spanCount 3 puts positions 0, 3, 6 in column 0.
+        // Adjacent gaps add up: 6dp gives 12dp between columns and 0 at the edges.
+        if (result == 0) {
+            if (APPUtils.isAraLanguage()){
+                outRect.left = itemDecorationWidth
+                outRect.right = 0
+            }else {
+                outRect.left = 0
+                outRect.right = itemDecorationWidth
+            }
+        } else {
+            setDetailSize(outRect, result, spanCount)
+        }
+    }
+
+    private fun setDetailSize(outRect: Rect, result: Int, spansCount: Int) {
+        // In Arabic (right-to-left) the last column sits at the left edge, so its gap goes on the
+        // right.
+        if (result == spansCount - 1) {
+            if (APPUtils.isAraLanguage()){
+                outRect.left = 0
+                outRect.right = itemDecorationWidth
+            }else {
+                outRect.left = itemDecorationWidth
+                outRect.right = 0
+            }
+        } else {
+            outRect.left = itemDecorationWidth
+            outRect.right = itemDecorationWidth
+        }
+    }
+
+
+    /**
+     * @param dpSize 每个item两侧的间距，单位dp
+     */
+    fun setDecorationSize(dpSize: Float) {
+        // Affects only offsets computed after this call.
+        itemDecorationWidth = SpaceTransformUtil.dip2px(APPUtils.getContext(), dpSize)
+    }
+
+
+}
