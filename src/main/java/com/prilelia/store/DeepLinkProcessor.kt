@@ -302,7 +302,7 @@ object DeepLinkProcessor {
             val goodIDLong = id?.toLongOrNull() ?: 0L
             bundle.putLong("goodId", goodIDLong)
         }
-        putSpm(bundle, buildSpm("deeplink"))
+        bundle.putSpm(buildSpm("deeplink"))
         currentActivity?.get()?.startBundleActivity(GoodsDetailActivity::class.java, bundle)
     }
 

@@ -320,7 +320,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, HomeViewModel>(),
             R.id.tab_home -> {
                 currentPageId = 0
                 viewModel.setHomeActive()
-                viewModel!!.getScrollBarVisibility().setValue(1)
+                viewModel!!.scrollBarVisibility.setValue(1)
                 target = homeFragment
                 tabName = "Home"
                 FirebaseAnalyticsUtils.getInstance().viewHomePageEvent()
@@ -328,14 +328,14 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, HomeViewModel>(),
             R.id.tab_category -> {
                 viewModel.setHomeNotShow()
                 currentPageId = 1
-                viewModel!!.getScrollBarVisibility().setValue(2)
+                viewModel!!.scrollBarVisibility.setValue(2)
                 target = categoryFragment
                 tabName = "Categories"
             }
             R.id.tab_new -> {
                 viewModel.setHomeNotShow()
                 currentPageId = 2
-                viewModel!!.getScrollBarVisibility().setValue(2)
+                viewModel!!.scrollBarVisibility.setValue(2)
                 target = newFragment
                 tabName = "New"
             }
@@ -351,7 +351,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, HomeViewModel>(),
             R.id.tab_account -> {
                 viewModel.setHomeNotShow()
                 currentPageId = 4
-                viewModel!!.getScrollBarVisibility().setValue(2)
+                viewModel!!.scrollBarVisibility.setValue(2)
                 target = accountFragment
                 tabName = "Account"
             }

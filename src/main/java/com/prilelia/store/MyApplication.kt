@@ -68,7 +68,7 @@ class MyApplication : BaseApplication() {
         Debugger.setEnableLog(false)
         //init 路由解析
         Router.init(DefaultRootUriHandler(this, "shopapp", "shopapp.example"))
-        PrileliaNet.getInstance().init(PrileliaAppNetConfig())
+        PrileliaNet.instance.init(PrileliaAppNetConfig())
         // This runs before any later step can create a WebView. On Android P and later, the data
         // directory suffix cannot be set once a WebView exists in this process.
         webviewSetPath()
@@ -79,7 +79,7 @@ class MyApplication : BaseApplication() {
         initAutoSize()
         bindVisitor()
         LoginRepository.queryCountryDefaultLogin(APPUtils.getApplicationScope())
-        PrileliaWebRespCacheManager.getInstance().init(ReleaseSwitch.getEnvironment())
+        PrileliaWebRespCacheManager.instance.init(ReleaseSwitch.getEnvironment())
         ToastUtils.init(this)
         FlutterAdapter.setup(this)
     }

@@ -31,6 +31,9 @@ class PreloadBusiness {
          * The lazy initializer is synchronized by default, so all threads share one instance.
          */
         val instance: PreloadBusiness by lazy { PreloadBusiness() }
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
 
@@ -120,7 +123,7 @@ class PreloadBusiness {
             try {
                 val apiService = RetrofitClient.instance.create(HomeApiService::class.java)
                 val params = ParamsUtils.instance.getFavoriteList(regionCode, currencySymbol)
-                val const: BaseEntity<List<String>> = apiService.getFavoriteList(params)
+                val const: BaseEntity<MutableList<String>> = apiService.getFavoriteList(params)
                 withContext(Dispatchers.Main) {
                     if (const.status == 200) {
                         val label = const.content
@@ -147,7 +150,7 @@ class PreloadBusiness {
                 val regionCode = SPUtils.instance.getString("regionCode")
                 val apiService = RetrofitClient.instance.create(LoginApiService::class.java)
                 val params = ParamsUtils.instance.welcome(currency, language, regionCode)
-                val const: BaseEntity<List<WelcomBean>> = apiService.welcom(params)
+                val const: BaseEntity<MutableList<WelcomBean>> = apiService.welcom(params)
                 withContext(Dispatchers.Main) {
                     if (const.status == 200) {
                         if (const.content != null) {

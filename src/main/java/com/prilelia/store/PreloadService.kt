@@ -38,7 +38,7 @@ class PreloadService : IntentService("PreloadService") {
             val regionCode = SPUtils.getInstance().getString("regionCode")
             try {
                 val mAccountApiService = RetrofitClient.getInstance().create(HomeApiService::class.java)
-                val giftLiveBean: BaseEntity<List<String>> =
+                val giftLiveBean: BaseEntity<MutableList<String>> =
                     mAccountApiService.getFavoriteList(
                         ParamsUtils.getInstance().getFavoriteList(regionCode,currency)
                     )
@@ -70,7 +70,7 @@ class PreloadService : IntentService("PreloadService") {
                 val language = SPUtils.getInstance().getString("language")
                 val regionCode = SPUtils.getInstance().getString("regionCode")
                 val mAccountApiService = RetrofitClient.getInstance().create(LoginApiService::class.java)
-                val giftLiveBean: BaseEntity<List<WelcomBean>> =
+                val giftLiveBean: BaseEntity<MutableList<WelcomBean>> =
                     mAccountApiService.welcom(
                         ParamsUtils.getInstance().welcome(currency,language,regionCode)
                     )

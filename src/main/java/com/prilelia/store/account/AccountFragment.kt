@@ -13,9 +13,6 @@ import com.prilelia.store.MainActivity
 import com.prilelia.store.R
 import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.account.view.ProfileActivity
-import com.prilelia.store.account.view.SelectCountryActivity
-import com.prilelia.store.account.view.SelectCurrencyActivity
-import com.prilelia.store.account.view.SelectLanguageActivity
 import com.prilelia.store.account.vm.AccountRecommenChildViewModel
 import com.prilelia.store.account.vm.AccountViewModel
 import com.prilelia.store.base.BaseMVVMFragment
@@ -240,12 +237,12 @@ class AccountFragment : BaseMVVMFragment<FragmentAccountBinding, AccountViewMode
         viewModel.accountLogin.value = false
         viewModel.email.value = ""
         viewModel.emailSureStates.value = 0
-        viewModel.orderNum_1.value = ""
-        viewModel.orderNum_2.value = ""
-        viewModel.orderNum_3.value = ""
-        viewModel.orderNum_4.value = ""
-        viewModel.orderNum_5.value = ""
-        viewModel.orderNumReturn.value = ""
+        viewModel.OrderNum_1.value = ""
+        viewModel.OrderNum_2.value = ""
+        viewModel.OrderNum_3.value = ""
+        viewModel.OrderNum_4.value = ""
+        viewModel.OrderNum_5.value = ""
+        viewModel.OrderNumReturn.value = ""
         viewModel.unReads.value = ""
         if (viewModel.points.value == null || viewModel.points.value != -2) {
             viewModel.points.value = -1
@@ -293,19 +290,6 @@ class AccountFragment : BaseMVVMFragment<FragmentAccountBinding, AccountViewMode
             "startBaseWebViewActivity" -> {
                 startBundleActivity(BaseWebViewActivity::class.java, viewModel.bundle)
 
-            }
-
-            "startSelectLangActivity" -> {
-
-                startBundleActivity(SelectLanguageActivity::class.java, viewModel.bundle)
-            }
-
-            "startSelectCountryActivity" -> {
-                startBundleActivity(SelectCountryActivity::class.java)
-            }
-
-            "startSelectCurrencyActivity" -> {
-                startBundleActivity(SelectCurrencyActivity::class.java, viewModel.bundle)
             }
 
             "startMyOrderListActivity" -> {
@@ -439,7 +423,7 @@ class AccountFragment : BaseMVVMFragment<FragmentAccountBinding, AccountViewMode
             }
         }
         if (isShowDialog) {
-            functionDialog?.let { showFrgmtDlg(this, it) }
+            functionDialog?.let { showFrgmtDlg(it) }
             var countryList: MutableList<String> = mutableListOf()
             if (memberCountry.isNullOrEmpty()) {
                 countryList.add(memberRegionCode ?: "")

@@ -111,8 +111,8 @@ class FilterDialogAdapter() : RecyclerView.Adapter<FilterDialogAdapter.ViewHolde
         val adapter = FilterItemAdapter(
                 mContext,
                 itemList?.filter { charSequence -> itemList.indexOf(charSequence) < 8 },
-                title = list?.get(position)?.attr_name,
-                allItemList = itemList,
+                list?.get(position)?.attr_name,
+                itemList,
                 listener,
                 hasSelectHash?.get(list?.get(position)?.attr_name)
         )

@@ -64,7 +64,7 @@ class NewFilterDialogAdapter() : RecyclerView.Adapter<NewFilterDialogAdapter.Vie
         val dataSize = list?.get(position)
 
         // Values fit without truncation only when there are 8 or fewer.
-        dataSize?.showAll = (itemData?.size ?: 0) <= 8
+        dataSize?.isShowAll = (itemData?.size ?: 0) <= 8
 
         holder.tvFilterTitle.text = list?.get(position)?.attr_name
         val isChecked = list?.get(position)?.isChecked == true

@@ -121,7 +121,7 @@ abstract class BaseActivity :
         super.onStop()
         // MainActivity's pendant is neither stopped nor destroyed by this class.
         if (this !is MainActivity) {
-            mPendantManager.onStop(topActivity = this)
+            mPendantManager.onStop(activity = this)
         }
     }
 
@@ -183,7 +183,7 @@ abstract class BaseActivity :
     }
 
     override fun getSizeInDp(): Float {
-        return ScreenUtils.getAutoSizeWidth()
+        return ScreenUtils.autoSizeWidth
     }
 
     open fun startResourcesSwitch() = true

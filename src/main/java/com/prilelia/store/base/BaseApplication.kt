@@ -20,6 +20,9 @@ abstract class BaseApplication : Application() {
          */
         @Volatile
         lateinit var mContext: Context
+
+        @JvmName("mContextOf")
+        fun getMContext() = mContext
     }
 
     override fun onCreate() {
@@ -27,7 +30,7 @@ abstract class BaseApplication : Application() {
         mContext = this
     }
 
-    override fun attachBaseContext(base: Context?) {
+    override fun attachBaseContext(base: Context) {
         // Runs before anything else so classes from secondary dex files can load.
         MultiDex.install(this)
         if (base != null){

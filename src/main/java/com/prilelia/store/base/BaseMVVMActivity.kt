@@ -35,9 +35,9 @@ abstract class BaseMVVMActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Ba
         try {
             viewModel = createViewModel(modelClass) as VM
             // The page tracking values go into the ViewModel before binding and observers see it.
-            viewModel.setPageSpmCnt(spmCnt)
-            viewModel.setPageSpmPre(spmPre)
-            viewModel.setPageScmPre(getScmPre())
+            viewModel.pageSpmCnt = getSpmCnt()
+            viewModel.pageSpmPre = getSpmPre()
+            viewModel.pageScmPre = getScmPre()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -99,7 +99,7 @@ abstract class BaseMVVMActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Ba
         if (viewModel.startActivity.value == null) {
             return
         }
-        startActivityWithName(this, viewModel.startActivity.value, viewModel.bundle)
+        startActivityWithName(viewModel.startActivity.value, viewModel.bundle)
     }
 
 

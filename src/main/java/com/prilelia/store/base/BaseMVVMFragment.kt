@@ -180,7 +180,6 @@ abstract class BaseMVVMFragment<V : ViewDataBinding, VM : BaseViewModel<*>> :
     open fun startNewActivity() {
         viewModel.startActivity.value ?: return
         startActivityWithName(
-            this,
             viewModel.startActivity.value ?: "",
             viewModel.bundle
         )
@@ -198,17 +197,17 @@ abstract class BaseMVVMFragment<V : ViewDataBinding, VM : BaseViewModel<*>> :
         return ::viewModel.isInitialized
     }
 
-    override fun getSpmPre(): String {
+    override fun getSpmPre(): String? {
         // Page tracking values come from the host activity when it implements BaseActivityView;
         // otherwise the defaults are used.
         return if (activity is BaseActivityView) (activity as BaseActivityView).getSpmPre() else super.getSpmPre()
     }
 
-    override fun getSpmCnt(): String {
+    override fun getSpmCnt(): String? {
         return if (activity is BaseActivityView) (activity as BaseActivityView).getSpmCnt() else super.getSpmCnt()
     }
 
-    override fun getScmPre(): String {
+    override fun getScmPre(): String? {
         return if (activity is BaseActivityView) (activity as BaseActivityView).getScmPre() else super.getScmPre()
     }
 

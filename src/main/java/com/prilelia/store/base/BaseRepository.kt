@@ -3,6 +3,7 @@ package com.prilelia.store.base
 import com.prilelia.store.R
 import com.prilelia.store.base.netWork.NetworkUtil
 import com.prilelia.store.utils.commonUtils.APPUtils
+import com.prilelia.store.utils.commonUtils.KLog
 import com.prilelia.store.utils.commonUtils.StringUtil
 import com.prilelia.store.utils.commonUtils.ToastUtils
 
@@ -18,6 +19,10 @@ abstract class BaseRepository : IRepository {
         if (!NetworkUtil.isNetworkAvailable(APPUtils.getContext())) {
             ToastUtils.showCenter(StringUtil.getString(R.string.android_error_try_agian))
         }
+    }
+
+    fun logInfo(msg: String) {
+        KLog.i(javaClass.simpleName, msg)
     }
 
     override fun onCleared() {

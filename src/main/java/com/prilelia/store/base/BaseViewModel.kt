@@ -42,6 +42,9 @@ abstract class BaseViewModel<M : BaseRepository> : ViewModel() {
     var startDialog: MutableLiveData<String> = MutableLiveData()
     var finish: MutableLiveData<Boolean> = MutableLiveData()
     var isLoading: MutableLiveData<Int> = MutableLiveData()
+
+    @JvmName("isLoadingOf")
+    fun isLoading() = isLoading
     /**
      * Extras for the screen named by the next startActivity value. Observers read it when that
      * value changes, so it is always filled before the value is set.
@@ -130,7 +133,7 @@ abstract class BaseViewModel<M : BaseRepository> : ViewModel() {
             actionStr,
             region,
             currency_code,
-            object : RequestResult<CommonBean> {
+            object : RequestResult<CommonBean>() {
                 override fun onSuccess(commonBeanBaseEntity: BaseEntity<CommonBean>) {
                     // Success needs both non-null content and status 200. Any other response is
                     // tracked as a failure and reports the server status.
@@ -147,7 +150,7 @@ abstract class BaseViewModel<M : BaseRepository> : ViewModel() {
                         val list = commonBeanBaseEntity.getContent()!!.list
                         callBack.onSucess(
                             list,
-                            commonBeanBaseEntity.getContent()!!.is_fav()
+                            commonBeanBaseEntity.getContent()!!.is_fav
                         )
                     } else {
                         TrackManager.sharedInstance()
@@ -191,12 +194,12 @@ abstract class BaseViewModel<M : BaseRepository> : ViewModel() {
         // A fresh bundle on each click keeps extras from an earlier click out of this one.
         bundle = Bundle()
         if (!TextUtils.isEmpty(spm_cnt)) {
-            bundle?.let { putSpm(it, spm_cnt) }
+            bundle?.let { it.putSpm(spm_cnt) }
         }
         if (!TextUtils.isEmpty(url)) {
             val scmMap: MutableMap<String, String> = mutableMapOf()
             scmMap["source_url"] = url!!
-            bundle?.let { putScm(it, scmMap.toJsonString()) }
+            bundle?.let { it.putScm(scmMap.toJsonString()) }
         }
         val uri = Uri.parse(url)
         if (uri != null && uri.pathSegments != null && uri.pathSegments.isNotEmpty()) {

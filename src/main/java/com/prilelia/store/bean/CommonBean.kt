@@ -5,5 +5,5 @@ package com.prilelia.store.bean
  */
 class CommonBean(
         val is_fav: Int,
-        val list: List<String>
+        val list: MutableList<String>
 )

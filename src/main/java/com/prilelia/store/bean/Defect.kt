@@ -2,6 +2,7 @@ package com.prilelia.store.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import java.util.ArrayList
 
 data class Defect(val category: List<Category?>?, val age: List<Category?>?) :

@@ -9,4 +9,4 @@ data class Good(val activity_name: String, val discount: String, val favorite: I
                 val image_seo: ImageSeo, val img: String, val img_type: Int, val is_activity: Int,
                 val is_single_activity: Int, val label: Int, val name: String, val new_label: Int,
                 val newcomer: Int, val newcomer_price: Int, val origin_price: Double,
-                val price: Double, val promotion: Promotion, val stock: Int)
+                val price: Double, val promotion: PromotionModel, val stock: Int)

@@ -8,8 +8,8 @@ data class HomeEntity(
     val banners: List<BannersModel>,
     val icons_status: Int,
     val icons: List<IconsModel>,
-    val activities: List<ActivitiesModel>,
-    val categories: List<CategoriesModel>,
+    val activities: List<ActivitiesBean>,
+    val categories: List<Categoriesbean>,
     val config: ConfigModel,
     val currency_symbol: String,
     val websites: List<WebsitesModuleModel>,
@@ -80,17 +80,17 @@ data class HomeEntity(
                 icons.add(IconsModel.createFromParcel(parcel))
             }
 
-            val activities = mutableListOf<ActivitiesModel>()
+            val activities = mutableListOf<ActivitiesBean>()
             val activitiesSize = parcel.readInt()
             for (index in (0 until activitiesSize)){
-                activities.add(ActivitiesModel.createFromParcel(parcel))
+                activities.add(ActivitiesBean.createFromParcel(parcel))
             }
 
 
-            val categories = mutableListOf<CategoriesModel>()
+            val categories = mutableListOf<Categoriesbean>()
             val categoriesSize = parcel.readInt()
             for (index in (0 until categoriesSize)){
-                categories.add(CategoriesModel.createFromParcel(parcel))
+                categories.add(Categoriesbean.createFromParcel(parcel))
             }
             val config = ConfigModel.createFromParcel(parcel)
             val currency = parcel.readString()

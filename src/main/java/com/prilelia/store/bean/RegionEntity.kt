@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Wraps the region list and the default region. Parcelable is written by hand, so write and read
  * order must stay matched.
  */
-data class RegionEntity(val regions:List<Region>?,val default:Region?): Parcelable {
+data class RegionEntity(val regions:MutableList<Region>?,val default:Region?): Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // Nullable values are preceded by a presence flag (0 = null, 1 = present)

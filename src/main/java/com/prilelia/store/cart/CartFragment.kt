@@ -133,11 +133,11 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
         KLog.e("------>"+event)
         when (event) {
             "repurchaseSuc", "Email Sign In Success" -> {
-                viewModel.isRefreshCart().value = true
+                viewModel.isRefreshCart.value = true
             }
             "logout" -> {
                 KLog.e("------>"+event)
-                viewModel.isRefreshCart().value = true
+                viewModel.isRefreshCart.value = true
             }
             "deleteCartGoods" -> {
                 // Every registered cart instance receives this event. Only the resumed one sends
@@ -156,17 +156,17 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
             }
             "createOrderSuccess" -> {
                 viewModel.selectedCouponList = null
-                viewModel.isRefreshCart().value = true
+                viewModel.isRefreshCart.value = true
             }
             "cancelSelectCoupon" -> {
                 viewModel.selectedCouponList = null
-                viewModel.getCartData(useCur = true, showLoad = false, preLoad = true)
+                viewModel.getCartData(select = true, isAll = false, needLoading = true)
             }
             "refreshCart" -> {
                 // A resumed instance is skipped. Instances not in the foreground set the refresh
                 // flag, and their observer then calls initData.
                 if (lifecycle.currentState != Lifecycle.State.RESUMED)
-                    viewModel.isRefreshCart().value = true
+                    viewModel.isRefreshCart.value = true
             }
             else -> {}
         }
@@ -185,13 +185,13 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
             viewModel.wantSelectedState = event.data?.wantSelectedState
             viewModel.onlyApplyCoupon = event.data?.onlyApplyOpretaionCoupon
             KLog.i("NewCouponDialog****************", "优惠券传的列表, : ${viewModel.selectedCouponList} , 替换的券： ${viewModel.willBeApplyCouponModel}")
-            viewModel.getCartData(useCur = true, showLoad = false, preLoad = true, change = true)
+            viewModel.getCartData(select = true, isAll = false, needLoading = true, isFromCouponDialog = true)
         }
     }
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.isRefreshCart().observe(this) {
+        viewModel.isRefreshCart.observe(this) {
             if (it) {
                 viewModel.initData()
             }
@@ -202,7 +202,7 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
             val bundle = Bundle()
             bundle.putString(
                 "url",
-                getUrlLottery(act)
+                act.getUrlLottery()
             )
             act.startBundleActivity(BaseBridgeWebViewActivity::class.java, bundle)
         }
@@ -351,7 +351,6 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
             "showRemoveLableListDialog" -> showRemoveLableListDialog()
             "showDeleteGoodsDialog" -> showDeleteDialog()
             "showNewItemTipsDialog" -> showFrgmtDlg(
-                this,
                 NewItemTipsDialog.getInstance(viewModel.showNewItemTips.value?:"")
             )
 
@@ -441,14 +440,14 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
             null,
             true,
             false,
-            spmCnt,
+            getSpmCnt(),
             viewModel.currentSelectGoods?.cart_id
         )
         dialog.show()
 
         // The quantity is set after show() and comes from the selected cart line.
-        dialog.count = viewModel.currentSelectGoods!!.num
-        dialog.setCallback(object : AddCartDialogCallback {
+        dialog.setCount(viewModel.currentSelectGoods!!.num)
+        dialog.callback = object : AddCartDialogCallback {
             override fun dialogAddGoodsToCartSuccess(
                 goodId: String,
                 goodsInfo: ProductDetailEntity,
@@ -485,7 +484,7 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
             override fun dialogSelectSize(goodId: String, sizePosition: Int) {
 
             }
-        })
+        }
     }
 
     private fun showDeleteDialog() {
@@ -553,11 +552,11 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
     fun refreshDate() {
         FirebaseAnalyticsUtils.getInstance().viewCartPageEvent()
         viewModel.getCartData(
-            useCur = false,
-            showLoad = false,
-            preLoad = firstLoading
+            select = false,
+            isAll = false,
+            needLoading = firstLoading
         )
-        // preLoad is true only for the first resume. Later resumes reload without it.
+        // needLoading is true only for the first resume. Later resumes reload without it.
         if (firstLoading) {
             firstLoading = false
         }
@@ -587,7 +586,7 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // A pull-to-refresh restarts recommendations from the first page.
         viewModel.recommendPage = 1
-        viewModel.getCartData(useCur = false, showLoad = false, preLoad = false)
+        viewModel.getCartData(select = false, isAll = false, needLoading = false)
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {

@@ -92,7 +92,7 @@ class PreviewImageActivity : BaseActivity(), View.OnClickListener {
             selectType = intent.getIntExtra("preview_image_type", 0)
 
             //设置页面
-            previewImageDelegate?.setPage(page)
+            previewImageDelegate?.page = page
 
             if (!StringUtil.isEmptyStr(dataJson)) {
                 val data =
@@ -355,7 +355,7 @@ class PreviewImageActivity : BaseActivity(), View.OnClickListener {
             selectCommentId.toString(),
             "1",
             num.toString(),
-            object : RequestResult<Boolean> {
+            object : RequestResult<Boolean>() {
                 override fun onSuccess(entity: BaseEntity<Boolean>) {
 
                     isPostComment.set(false)

@@ -68,7 +68,7 @@ class CategoryFragment : BaseMVVMFragment<FragmentCategoryBinding, CategoryViewM
     }
 
     private fun initBanner() {
-        categoryAdapter = CategoryAdapter(context)
+        categoryAdapter = CategoryAdapter(requireContext())
         val layoutManager = GridLayoutManager(context, 3)
         binding.rvTwo.adapter = categoryAdapter
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -90,18 +90,18 @@ class CategoryFragment : BaseMVVMFragment<FragmentCategoryBinding, CategoryViewM
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.getNoNetWorkViewModel().isTryAgain().observe(this) {
+        viewModel.noNetWorkViewModel.isTryAgain.observe(this) {
             if (it) {
                 viewModel.initData()
             }
         }
-        viewModel.getItemsTwo().observe(this) {
+        viewModel.itemsTwo.observe(this) {
             categoryAdapter?.setList(it)
         }
-        viewModel.getJump2ItemPosition().observe(this) {
+        viewModel.jump2ItemPosition.observe(this) {
             // Jump positions at or past the loaded item count are ignored. A null list counts as
             // empty, so every jump is dropped.
-            if ((viewModel.getItemsTwo().value?.size ?: 0) > it) {
+            if ((viewModel.itemsTwo.value?.size ?: 0) > it) {
                 scrollPosition = it
                 // While this is true, onScrolled stops syncing rvOne, so the programmatic scroll
                 // can't move the side bar partway through.
@@ -200,17 +200,17 @@ class CategoryFragment : BaseMVVMFragment<FragmentCategoryBinding, CategoryViewM
     override fun startNewActivity() {
         super.startNewActivity()
         // These keys must match the strings the view model posts. Any other value starts nothing.
-        when (viewModel.getStartActivity().value) {
+        when (viewModel.startActivity.value) {
             "startCateDetailActivity" -> {
                 startBundleActivity(
                     CategoryDetailActivity::class.java,
-                    viewModel.getBundle()
+                    viewModel.bundle
                 )
             }
             "startSearchActivity" -> {
                 startBundleActivity(
                     SearchActivity::class.java,
-                    viewModel.getBundle()
+                    viewModel.bundle
                 )
             }
         }

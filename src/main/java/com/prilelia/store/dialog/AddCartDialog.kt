@@ -150,7 +150,7 @@ class AddCartDialog(context: Context) : Dialog(context), BaseActivityView {
         mViewModel?.clickUpdateSKU?.observe(lifecycleOwner!!) {
             if (it) {
                 // The quantity falls back to 1 when it is unset or not numeric.
-                callback?.dialogCartUpdateSKU(cartId,goodId,goods!!, mViewModel?.currentSkuId?:"", mViewModel?.currentQty?.get()?.toInt() ?:1,mViewModel?.beforeSkuId ?: "",spmCnt ?: "",spm_pre?: "")
+                callback?.dialogCartUpdateSKU(cartId,goodId,goods!!, mViewModel?.currentSkuId?:"", mViewModel?.currentQty?.get()?.toInt() ?:1,mViewModel?.beforeSkuId ?: "",getSpmCnt() ?: "",spm_pre?: "")
                 dismiss()
             }
         }
@@ -169,7 +169,7 @@ class AddCartDialog(context: Context) : Dialog(context), BaseActivityView {
                     Intent(mContext, GoodsDetailActivity::class.java)
                 val bundle = Bundle()
                 if (mContext is BaseActivityView) {
-                    bundle.putSpm((mContext as BaseActivityView).spmCnt)
+                    bundle.putSpm((mContext as BaseActivityView).getSpmCnt())
                 }
                 // A non-numeric goodId is sent as 0.
                 bundle.putLong("goodId", goodId.toLongOrNull() ?: 0L)
@@ -203,8 +203,8 @@ class AddCartDialog(context: Context) : Dialog(context), BaseActivityView {
         mViewModel?.enterType = enterType
         mViewModel?.isNewUser = isNewUser
         mViewModel?.goodId = goodId
-        mViewModel?.pageSpmCnt = spmCnt
-        mViewModel?.pageSpmPre = spmPre
+        mViewModel?.pageSpmCnt = getSpmCnt()
+        mViewModel?.pageSpmPre = getSpmPre()
     }
 
     fun setCount(count: Int) {
@@ -288,8 +288,8 @@ class AddCartDialog(context: Context) : Dialog(context), BaseActivityView {
         TrackManager
             .sharedInstance()
             .addToCart(
-                buildSplitSpm(pageName, ".", "."),
-                spmPre,
+                buildSplitSpm(getPageName(), ".", "."),
+                getSpmPre(),
                 goodId,
                 if(isNewUser) "1" else "2",
                 trackingInfo,
@@ -309,9 +309,7 @@ class AddCartDialog(context: Context) : Dialog(context), BaseActivityView {
         super.onDetachedFromWindow()
     }
 
-    override val pageName: String
-        get() = "sku_selector"
+    override fun getPageName(): String = "sku_selector"
 
-    override val spmPre: String?
-        get() = spm_pre
+    override fun getSpmPre(): String? = spm_pre
 }

@@ -107,7 +107,7 @@ class BalanceCheckPsdDialog(context: Context, themeResId: Int) : Dialog(context,
     private fun initObserve() {
         // Observers are bound to the checkout activity, not to this dialog, so they stay
         // registered after the dialog is dismissed.
-        mViewModel?.isDismiss()?.observe(lifecycleOwner!!, { isDismiss ->
+        mViewModel?.isDismiss?.observe(lifecycleOwner!!, { isDismiss ->
             if (isDismiss) {
                 dismiss()
             }

@@ -71,7 +71,7 @@ class CommonMaterialDialog : BaseDialogFragment(), View.OnClickListener {
                 binding.tvTitle.text = bean.titleTextContent
                 // titleTextSize is in sp, and titleTextColor is a colour resource id rather than a
                 // colour value.
-                binding.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP,bean.titleTextSize)
+                binding.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP,bean.titleTextSize.toFloat())
                 binding.tvTitle.setTextColor(resources.getColor(bean.titleTextColor))
                 // Button titles are replaced only when given; null keeps the layout text.
                 bean.sureButtonTitle?.let {

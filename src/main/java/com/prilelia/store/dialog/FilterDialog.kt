@@ -45,7 +45,7 @@ class FilterDialog(private val mContext: Context) : Dialog(mContext) {
     var filterNum = 0
     var minPrice = 0f//最小价格
     var maxPrice = 0f//最大价格
-    private var hasSelectHash: HashMap<String, List<String>>? = null
+    private var hasSelectHash: HashMap<String, MutableList<String>?>? = null
     var oldMinTime = 0L
     var oldMaxTime = 0L
     /**
@@ -271,7 +271,7 @@ class FilterDialog(private val mContext: Context) : Dialog(mContext) {
      * Adapter selections, or an empty map, plus "price" = [min, max] as Float strings, e.g. 0f
      * gives "0.0" and 12.5f gives "12.5". The result is kept in hasSelectHash for refreshList.
      */
-    private fun getFilterList(): HashMap<String, List<String>>? {
+    private fun getFilterList(): HashMap<String, MutableList<String>?>? {
         val pricesList: MutableList<String> = mutableListOf()
         pricesList.add(minPrice.toString())
         pricesList.add(maxPrice.toString())

@@ -85,7 +85,7 @@ class NewItemTipsDialog: BaseDialogFragment(), View.OnClickListener {
         when (v?.id) {
             R.id.tv_sure -> {
                 // Order: start MainActivity, post the event, then dismiss.
-                startActivity(this, MainActivity::class.java)
+                startActivity(MainActivity::class.java)
                 EventBus.getDefault().post(BaseEvent("homePosition", 0))
                 disAnim()
             }

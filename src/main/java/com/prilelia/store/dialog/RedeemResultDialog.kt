@@ -76,7 +76,7 @@ class RedeemResultDialog(private val isSuccess: Boolean) : BaseDialogFragment(),
                 // Back and outside touches are both ignored, so the dialog closes only through
                 // tv_btn or btn_close.
                 dialog.setCanceledOnTouchOutside(false)
-                dialog.isCancelable = false
+                dialog.setCancelable(false)
             }
         }
     }

@@ -81,7 +81,7 @@ class ReturnPostAgrDialog : BaseDialogFragment(),View.OnClickListener {
                 dialog.window?.attributes = layoutParams
                 // This dialog can be dismissed by back or an outside touch, as well as by tv_ok.
                 dialog.setCanceledOnTouchOutside(true)
-                dialog.isCancelable = true
+                dialog.setCancelable(true)
             }
         }
     }

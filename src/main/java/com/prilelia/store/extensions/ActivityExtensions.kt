@@ -51,12 +51,12 @@ fun Activity.doActionNeedLogin(action: () -> Unit) {
     if (!APPUtils.isLogin()) {
         val intent = Intent(this, ThirdSignInActivity::class.java)
         if (this is ActivityLogin) {
-            setLoginNext(object : LoginCallback {
+            loginNext = object : LoginCallback {
                 override fun onLoginResult(result: Boolean, isRegister: Boolean) {
                     if (result)
                         action.invoke()
                 }
-            })
+            }
         }
         // SPM 透传：优先使用预取 spm_pre，否则使用当前页 spmCnt
         if (!intent.hasExtra("__spm_pre")) {
@@ -65,7 +65,7 @@ fun Activity.doActionNeedLogin(action: () -> Unit) {
             val prefetch = SpmClickAspect.prefetchSpmPre
             if (prefetch.isNullOrBlank()) {
                 (this as? BaseActivityView)?.let {
-                    intent.putSpmExtra(it.spmCnt)
+                    intent.putSpmExtra(it.getSpmCnt())
                 }
             } else {
                 intent.putSpmExtra(prefetch)
@@ -109,7 +109,7 @@ fun Activity.startBundleActivity(
             if (bundle != null && !bundle.containsKey("__spm_pre")) {
                 val prefetch = SpmClickAspect.prefetchSpmPre
                 if (prefetch.isNullOrBlank()) {
-                    (this as? BaseActivityView)?.let { bundle.putSpm(it.spmCnt) }
+                    (this as? BaseActivityView)?.let { bundle.putSpm(it.getSpmCnt()) }
                 } else {
                     bundle.putSpm(prefetch)
                 }
@@ -117,17 +117,17 @@ fun Activity.startBundleActivity(
             if (bundle != null && !bundle.containsKey("__scm_pre")) {
                 bundle.putScm(SpmClickAspect.prefetchScmPre)
             }
-            setLoginNext(object : LoginCallback {
+            loginNext = object : LoginCallback {
                 override fun onLoginResult(result: Boolean, isRegister: Boolean) {
                     if (result)
                         startTargetBundleActivity(cls, bundle)
                 }
-            })
+            }
         }
         if (!intent.hasExtra("__spm_pre")) {
             val prefetch = SpmClickAspect.prefetchSpmPre
             if (prefetch.isNullOrBlank()) {
-                (this as? BaseActivityView)?.let { intent.putSpmExtra(it.spmCnt) }
+                (this as? BaseActivityView)?.let { intent.putSpmExtra(it.getSpmCnt()) }
             } else {
                 intent.putSpmExtra(prefetch)
             }
@@ -152,7 +152,7 @@ fun Activity.startTargetBundleActivity(
     if (!intent.hasExtra("__spm_pre")) {
         val prefetch = SpmClickAspect.prefetchSpmPre
         if (prefetch.isNullOrBlank()) {
-            (this as? BaseActivityView)?.let { intent.putSpmExtra(it.spmCnt) }
+            (this as? BaseActivityView)?.let { intent.putSpmExtra(it.getSpmCnt()) }
         } else {
             intent.putSpmExtra(prefetch)
         }

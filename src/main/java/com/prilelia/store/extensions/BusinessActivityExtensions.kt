@@ -67,9 +67,9 @@ fun Fragment.startActivityWithName(pageName: String?, bundle: Bundle?) {
 fun Activity.startActivityWithName(pageName: String?, bundle: Bundle?) {
     when (pageName) {
         // 常规页面跳转
-        "startMainActivity" -> startMainActivity(this, 0)
+        "startMainActivity" -> startMainActivity(0)
         "IMBridgeWebViewActivity" -> startBundleActivity(IMBridgeWebViewActivity::class.java, bundle, true)
-        "startBabyMangerActivity" -> doActionNeedLogin(this) {
+        "startBabyMangerActivity" -> doActionNeedLogin {
             val intent = HBBFlutterActivity
                 .withCachedEngine("/baby/manger", "baby_management").build(this)
             startActivity(intent)
@@ -79,10 +79,10 @@ fun Activity.startActivityWithName(pageName: String?, bundle: Bundle?) {
             // main screen opens instead and the login step is skipped.
             val isOpen = SPUtils.getInstance().getBoolean("SIGN_IN", false)
             if (!isOpen) {
-                startMainActivity(this, 0)
+                startMainActivity(0)
                 return
             }
-            doActionNeedLogin(this) {
+            doActionNeedLogin {
                 val intent = HBBFlutterActivity.withCachedEngine("/CheckIn", "check_in").build(this)
                 startActivity(intent)
             }
@@ -130,7 +130,7 @@ fun Activity.startActivityWithName(pageName: String?, bundle: Bundle?) {
             // No default is passed here, unlike the other flag reads, so the result for a missing
             // "member_open" key comes from SPUtils' own default.
             if (!SPUtils.getInstance().getBoolean("member_open")) {
-                startMainActivity(this, 0)
+                startMainActivity(0)
                 return
             }
             startBundleActivity(MemberHomeActivity::class.java, bundle, true)
@@ -165,7 +165,7 @@ fun Activity.startActivityWithName(pageName: String?, bundle: Bundle?) {
                                         // stores false and sends the user to the main screen.
                                         if (pointsOpen == 1) {
                                             SPUtils.getInstance().putBoolean("POINTS_ENABLE", true)
-                                            doActionNeedLogin(this@startActivityWithName) {
+                                            this@startActivityWithName.doActionNeedLogin {
                                                 val intent = HBBFlutterActivity
                                                     .withCachedEngine("/PointDetail", "points_detail")
                                                     .build(this@startActivityWithName)
@@ -173,7 +173,7 @@ fun Activity.startActivityWithName(pageName: String?, bundle: Bundle?) {
                                             }
                                         } else {
                                             SPUtils.getInstance().putBoolean("POINTS_ENABLE", false)
-                                            startMainActivity(this@startActivityWithName, 0)
+                                            this@startActivityWithName.startMainActivity(0)
                                         }
                                     }
                                 }
@@ -182,7 +182,7 @@ fun Activity.startActivityWithName(pageName: String?, bundle: Bundle?) {
                             // A thrown request falls back to the main screen without storing the
                             // flag, so a later call will retry the fetch.
                             withContext(Dispatchers.Main) {
-                                startMainActivity(this@startActivityWithName, 0)
+                                this@startActivityWithName.startMainActivity(0)
                             }
                         }
                     }
@@ -190,14 +190,14 @@ fun Activity.startActivityWithName(pageName: String?, bundle: Bundle?) {
                     // The false default only applies when the key vanishes between the contains
                     // check and this read.
                     if (SPUtils.getInstance().getBoolean("POINTS_ENABLE", false)) {
-                        doActionNeedLogin(this) {
+                        doActionNeedLogin {
                             val intent = HBBFlutterActivity
                                 .withCachedEngine("/PointDetail", "points_detail")
                                 .build(this)
                             startActivity(intent)
                         }
                     } else {
-                        startMainActivity(this, 0)
+                        startMainActivity(0)
                     }
                 }
                 // Without this return, the detail route would fall through to the class selection
@@ -227,14 +227,14 @@ fun Activity.startActivityWithName(pageName: String?, bundle: Bundle?) {
                                         this@startActivityWithName.startBundleActivity(clazz, bundle, true)
                                     } else {
                                         SPUtils.getInstance().putBoolean("POINTS_ENABLE", false)
-                                        startMainActivity(this@startActivityWithName, 0)
+                                        this@startActivityWithName.startMainActivity(0)
                                     }
                                 }
                             }
                         }
                     } catch (e: Exception) {
                         withContext(Dispatchers.Main) {
-                            startMainActivity(this@startActivityWithName, 0)
+                            this@startActivityWithName.startMainActivity(0)
                         }
                     }
                 }
@@ -242,7 +242,7 @@ fun Activity.startActivityWithName(pageName: String?, bundle: Bundle?) {
                 if (SPUtils.getInstance().getBoolean("POINTS_ENABLE", false)) {
                     startBundleActivity(clazz, bundle, true)
                 } else {
-                    startMainActivity(this, 0)
+                    startMainActivity(0)
                 }
             }
         }

@@ -52,13 +52,13 @@ class CollocationResourceVH(val activity: GoodsDetailActivity) :
         mBinding?.executePendingBindings()
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must match the view type the host adapter assigns to collocation rows, and must differ
         // from every other provider's type.
         return 6
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.include_detail_normal_collocation_resouce
     }
 

@@ -170,12 +170,12 @@ class SizeVH(val activity: GoodsDetailActivity): BaseItemProvider<BaseProductsIt
         binding?.executePendingBindings()
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Type key for this provider. It must differ from TopVH's 2.
         return 3
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.include_detail_normal_size
     }
 

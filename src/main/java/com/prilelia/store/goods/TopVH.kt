@@ -26,12 +26,12 @@ class TopVH(val activity: GoodsDetailActivity): BaseItemProvider<BaseProductsIte
         binding?.executePendingBindings()
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Type key for this provider. It must differ from SizeVH's 3.
         return 2
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.include_detail_normal_top
     }
 

@@ -43,12 +43,20 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
+ * Key strings for home child data; each value must stay distinct.
+ */
+const val HOME_TYPE = "type"
+const val HOME_CHILD_DATA = "data"
+const val HOME_CHILD_ID = "id"
+const val HOME_NAME = "name"
+
+/**
  * Hosts the home tabs: one HomeGoodsListFragment page per category, or rootRecyclerview2 alone
  * when there are no categories.
  */
 class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildViewModel>() {
 
-    private var categoryData: MutableList<Categoriesbean>? = null
+    private var categoryData: List<Categoriesbean>? = null
     private var currentTabId = 0
     private var homeType: String = ""
     private var homeName: String = ""
@@ -79,7 +87,7 @@ class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildVi
         val json = arguments?.getString("data")
         // A missing id falls back to tab 0.
         currentTabId = arguments?.getInt("id", 0) ?: 0
-        viewModel.setCurrentTabId(currentTabId)
+        viewModel.currentTabId = currentTabId
         viewModel.homeType.value = arguments?.getString("type")
         homeType = arguments?.getString("type") ?: ""
         viewModel.homeName.value = arguments?.getString("name")
@@ -90,7 +98,7 @@ class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildVi
         if (!StringUtil.isEmptyStr(json)) {
             try {
                 val bean: HomeNewEntity = Gson().fromJson<HomeNewEntity>(json, HomeNewEntity::class.java)
-                viewModel.setPassData(true)
+                viewModel.passData = true
                 viewModel.homeEntity.value = bean
             } catch (e: Exception) {
                 ErrorReport.report(e)
@@ -252,7 +260,7 @@ class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildVi
         }
     }
 
-    fun initHomeTabData(data: MutableList<Categoriesbean>?, homeAllItemsSize: Int = 0) {
+    fun initHomeTabData(data: List<Categoriesbean>?, homeAllItemsSize: Int = 0) {
         categoryData = data
         // SPM tracking tag for the tab strip; each tab also gets a place name and position in
         // initTabs.

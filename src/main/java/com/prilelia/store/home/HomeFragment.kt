@@ -335,7 +335,7 @@ class HomeFragment :
      */
 
     private fun observeTryAgainClick() {
-        viewModel.noNetWorkViewViewModel.isTryAgain().observe(this) {
+        viewModel.noNetWorkViewViewModel.isTryAgain.observe(this) {
             if (it) {
                 viewModel.initData()
                 viewModel.getBannerAndActivities { entity ->
@@ -351,14 +351,14 @@ class HomeFragment :
      */
 
     private fun observeNewUserShow() {
-        viewModel.isShowNewUserDialog().observe(this) {
+        viewModel.isShowNewUserDialog.observe(this) {
             // A prompt is shown only while home is visible, the flag is true and the setting
             // dialog is not up (tag 1). Type 1 opens the push dialog and 2 the coupon screen; any
             // other type does nothing.
             if (viewModel.isShowingHome) {
                 if (it) {
                     if (viewModel.showingDialogTag != 1) {
-                        when (viewModel.getDialogType()) {
+                        when (viewModel.dialogType) {
                             1 -> {
                                 showNewUserPushDialog()
                             }
@@ -412,7 +412,7 @@ class HomeFragment :
                 //是否展示新客户推送弹框
                 viewModel.showingDialogTag = 0
                 // Shows the push dialog regardless of getDialogType.
-                if (viewModel.isShowNewUserDialog().value == true) {
+                if (viewModel.isShowNewUserDialog.value == true) {
                     showNewUserPushDialog()
                 }
             }
@@ -428,7 +428,7 @@ class HomeFragment :
         }
         startBundleActivity(NewUserCollectCheckDialog::class.java)
         viewModel.showingDialogTag = 0
-        viewModel.isShowNewUserDialog().value = false
+        viewModel.isShowNewUserDialog.value = false
     }
 
     private fun showNewUserPushDialog() {
@@ -437,12 +437,12 @@ class HomeFragment :
         if (newUserDialog == null) {
             newUserDialog = NewUserPushDialog(
                 requireContext(),
-                viewModel.getAllowancePrice(),
-                viewModel.getDialogPrice()
+                viewModel.allowancePrice,
+                viewModel.dialogPrice
             )
         }
         // The listener is set again on every show; it dismisses the same reused instance.
-        newUserDialog!!.onClickPushListener = object : NewUserPushDialog.OnClickPushListener {
+        newUserDialog!!.pushClickListener = object : NewUserPushDialog.OnClickPushListener {
                 override fun onCLickPushImage() {
                     startBundleActivity(NewUserVipActivity::class.java)
                     TrackManager.sharedInstance().clickNewUserDialog(1)
@@ -452,7 +452,7 @@ class HomeFragment :
         newUserDialog!!.show()
         viewModel.showingDialogTag = 0
         // Resetting to false re-notifies the observer, which ignores false.
-        viewModel.isShowNewUserDialog().value = false
+        viewModel.isShowNewUserDialog.value = false
         TrackManager.sharedInstance().showNewUserDialog(1)
     }
 
@@ -536,7 +536,7 @@ class HomeFragment :
         val currentRegion = SPUtils.getInstance()
             .getParcelableData("current_region", Region::class.java)
         SettingDialog(requireContext(), R.style.DialogFullScreen).setRegionData(currentRegion)
-            .show()
+            ?.show()
     }
 
     /**

@@ -208,7 +208,7 @@ class HomeGoodsViewModel : ItemViewModel<HomeChildViewModel> {
         // An id of -1 routes by link. Every other model goes to product detail, and there the
         // non-null assertion throws if flashSaleItemModel holds null.
         if (flashSaleItemModel.value != null && flashSaleItemModel.value!!.id == -1.toLong()) {
-            getMViewModel().itemClick(flashSaleItemModel.value!!.link, 0)
+            mViewModel.itemClick(flashSaleItemModel.value!!.link, 0)
         } else {
             val bundle = Bundle()
             bundle.putString("a", "1000")
@@ -221,10 +221,10 @@ class HomeGoodsViewModel : ItemViewModel<HomeChildViewModel> {
                 "position",
                 bannerType
             )
-            putSpm(bundle, buildProductClickSpm())
+            bundle.putSpm(buildProductClickSpm())
             clickItemLog()
-            getMViewModel().setBundle(bundle)
-            getMViewModel().getStartActivity().value =
+            mViewModel.bundle = bundle
+            mViewModel.startActivity.value =
                 "productDetailActivity"
         }
     }
@@ -240,11 +240,11 @@ class HomeGoodsViewModel : ItemViewModel<HomeChildViewModel> {
             itemPosition,
             TrackDefine.HOME,
             flashSaleItemModel.value?.link ?: "",
-            getMViewModel().getHomeType().value,
-            getMViewModel().getHomeName().value
+            mViewModel.homeType.value,
+            mViewModel.homeName.value
         )
         if (flashSaleItemModel.value != null && flashSaleItemModel.value!!.id == -1.toLong()) {
-            getMViewModel().itemClick(flashSaleItemModel.value!!.link, 0)
+            mViewModel.itemClick(flashSaleItemModel.value!!.link, 0)
         } else {
             val bundle = Bundle()
             bundle.putString("a", "1000")
@@ -254,9 +254,9 @@ class HomeGoodsViewModel : ItemViewModel<HomeChildViewModel> {
             bundle.putString("section", "flash_sale")
             bundle.putString("sourceID", "")
             bundle.putInt("position", bannerType)
-            putSpm(bundle, buildProductClickSpm())
-            getMViewModel().setBundle(bundle)
-            getMViewModel().getStartActivity().value =
+            bundle.putSpm(buildProductClickSpm())
+            mViewModel.bundle = bundle
+            mViewModel.startActivity.value =
                 "productDetailActivity"
         }
     }
@@ -266,8 +266,8 @@ class HomeGoodsViewModel : ItemViewModel<HomeChildViewModel> {
         // good_label counts only if it parses as a positive integer; non-numeric text counts as 0.
         val isActivity = (currentFlashSaleMode?.label ?: 0 > 0) || ((currentFlashSaleMode?.good_label?.toIntOrNull() ?: 0) > 0)
         TrackManager.sharedInstance().productClick(
-            getMViewModel().getPageSpmPre(), //spm-pre（上级页面标识）
-            getMViewModel().getPageScmPre(), //scm-pre（上级页面标识）
+            mViewModel.pageSpmPre, //spm-pre（上级页面标识）
+            mViewModel.pageScmPre, //scm-pre（上级页面标识）
             buildProductClickSpm(),
             currentFlashSaleMode?.id.toString(), //商品id
             TrackManager.getBannerType(bannerType),

@@ -90,7 +90,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
                 // Each child gets the display type 1 to 9 for its section. The click tracking
                 // codes 3, 9 and 12 below reuse the same numbers.
                 itemsChild3.value = buildData?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(mViewModel, bannersModel, 1, position, index, imgHeight = bannersModel.imgHeight,imgWidth = bannersModel.imgWidth, imgTWith =  if (buildData.size<5){
+                    HomeItemChildViewModel(mViewModel, bannersModel, 1, position, index, customHeight = bannersModel.imgHeight,customWidth = bannersModel.imgWidth, categoriesWidth =  if (buildData.size<5){
                         UiUtil.getScreenWidth()/ 4
                     }else{
                         ((UiUtil.getScreenWidth()-UiUtil.dip2Pixel(10))/ 4.5).toInt()
@@ -101,7 +101,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
             }
             4 -> {
                 itemsChild.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 2, position, index, imgHeight = bannersModel.imgHeight, imgWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, 2, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
             }
             5 -> {
@@ -123,25 +123,25 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
             }
             6 -> {
                 itemsChild6.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 4, position, index, imgHeight = bannersModel.imgHeight, imgWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, 4, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
             }
             7 -> {
                 val buildData2 = buildData(item.content)
                 itemsChild7.value = buildData2?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 5, position, index, imgHeight = bannersModel.imgHeight, imgWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, 5, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
                 KLog.e("---->"+itemsChild7.value!!.size)
             }
             8 -> {
                 itemsChild8.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 6, position, index, imgHeight = bannersModel.imgHeight, imgWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, 6, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
             }
             9 -> {
 
                 itemsChildTop9.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 7, position, index, imgHeight = bannersModel.imgHeight, imgWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, 7, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
                 val goodsListSize = mutableListOf<GoodsBean>()
                 item.goods?.map {
@@ -171,7 +171,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
             11 -> {
 
                 itemsChild11.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 9, position, index, imgHeight = bannersModel.imgHeight, imgWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, 9, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
                 val map = mutableMapOf<String,String>()
                 map["source_url"] = item.title.link?:""
@@ -255,7 +255,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
         }
     }
 
-    val itemDecoration: HomeDecoration by lazy { HomeDecoration() }
+    val itemDecoration: HomeDecoration by lazy { HomeDecoration(10) }
 
     var flashChild: MutableLiveData<List<HomeFlashSaleViewModel>> = MutableLiveData()
     var flashChildItemBinding: ItemBinding<HomeFlashSaleViewModel> =

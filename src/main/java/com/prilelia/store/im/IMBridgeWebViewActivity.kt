@@ -154,14 +154,14 @@ class IMBridgeWebViewActivity :
             }
         }
 
-        viewModel.noNetWorkViewViewModel.isTryAgain().observe(this) {
+        viewModel.noNetWorkViewViewModel.isTryAgain.observe(this) {
             if (it) {
                 // Retry refetches the URL, and the observer above reloads the page.
                 viewModel.getCustomerServiceUrl_2()
             }
         }
 
-        viewModel.headViewModel.isClickBack().observe(this) {
+        viewModel.headViewModel.isClickBack.observe(this) {
             // Back steps through WebView history while there is any, and finishes the activity
             // otherwise.
             if (binding.webView.canGoBack()) {
@@ -171,7 +171,7 @@ class IMBridgeWebViewActivity :
             }
         }
 
-        viewModel.headViewModel.isClickRight().observe(this) {
+        viewModel.headViewModel.isClickRight.observe(this) {
             if (it) {
                 // Quit only asks the page to close the chat. The screen finishes later, in
                 // callEchatNative, when an end status or evaluation result arrives.

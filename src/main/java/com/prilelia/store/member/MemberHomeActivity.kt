@@ -20,7 +20,7 @@ import com.prilelia.store.flutteradapter.FlutterResult
 import com.prilelia.store.jsBridge.AbstractBridgeWebViewActivity
 import com.prilelia.store.jsBridge.BaseBridgeWebViewActivity
 import com.prilelia.store.utils.commonUtils.APPUtils
-import com.prilelia.store.utils.commonUtils.FixAppBarLayoutBehavior
+import com.prilelia.store.utils.commonUtils.FixAppBarLayoutBehavior2
 import com.prilelia.store.utils.commonUtils.UiUtil
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -96,7 +96,7 @@ class MemberHomeActivity : BaseMVVMActivity<ActivityLayoutMemberHomeBinding, Mem
                 val url = "${APPUtils.h5BaseUrl}/vip/rule"
                 val bundle = Bundle()
                 bundle.putString("url", url)
-                bundle.putInt("rightActions", AbstractBridgeWebViewActivity.rightActionsCustomer)
+                bundle.putInt("rightActions", AbstractBridgeWebViewActivity.RightActionsCustomer)
                 val intent = Intent(this, BaseBridgeWebViewActivity::class.java)
                 intent.putExtras(bundle)
                 startActivity(intent)
@@ -110,7 +110,6 @@ class MemberHomeActivity : BaseMVVMActivity<ActivityLayoutMemberHomeBinding, Mem
 
 
     override fun startNewDialog() {
-        TODO("Not yet implemented")
     }
 
     override fun initData() {
@@ -133,21 +132,20 @@ class MemberHomeActivity : BaseMVVMActivity<ActivityLayoutMemberHomeBinding, Mem
         binding.flutterContainter.addView(flutterView)
     }
 
-    override val pageName: String?
-        get() = "member_home"
+    override fun getPageName(): String = "member_home"
 
     @Subscribe
     fun memberRewardsAction(event: BaseEvent<Int>) {
         if (event.state == "MemberRewardsAction") {
             if (event.data == 0) {
-                val behavior: FixAppBarLayoutBehavior =
-                    (binding.appBar.layoutParams as CoordinatorLayout.LayoutParams).behavior as FixAppBarLayoutBehavior
+                val behavior: FixAppBarLayoutBehavior2 =
+                    (binding.appBar.layoutParams as CoordinatorLayout.LayoutParams).behavior as FixAppBarLayoutBehavior2
                 // Example: with flutterCouponOffset 30, the app bar offset becomes 20 dp.
                 behavior.setTopAndBottomOffset(UiUtil.dip2Pixel(50 - flutterCouponOffset))
                 binding.recyclerView.scrollToPosition(0)
             } else if (event.data == 1) {
-                val behavior: FixAppBarLayoutBehavior =
-                    (binding.appBar.layoutParams as CoordinatorLayout.LayoutParams).behavior as FixAppBarLayoutBehavior
+                val behavior: FixAppBarLayoutBehavior2 =
+                    (binding.appBar.layoutParams as CoordinatorLayout.LayoutParams).behavior as FixAppBarLayoutBehavior2
                 // Example: with flutterHeight 300, the app bar is shifted to -200 dp, so 100 dp of
                 // the header stays in view.
                 behavior.setTopAndBottomOffset(UiUtil.dip2Pixel(100 - flutterHeight))

@@ -57,7 +57,7 @@ class MemberHomeViewModel : BaseViewModel<PointsRepository>() {
         }
         model.getRecommendData(
             viewModelScope, "", recommendPage, "cart",
-            object : RequestResult<HomeGoodsEntity> {
+            object : RequestResult<HomeGoodsEntity>() {
                 override fun onSuccess(entity: BaseEntity<HomeGoodsEntity>) {
                     // Runs before any checks, so the loading state ends even for null content or a
                     // non-200 status.

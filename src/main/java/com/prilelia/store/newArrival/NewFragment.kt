@@ -54,7 +54,7 @@ class NewFragment : BaseMVVMFragment<FragmentNewBinding, NewViewModel>() {
     override fun initView() {
         initRefresh()
         EventBus.getDefault().register(this)
-        viewModel.setMcontext(this)
+        viewModel.mcontext = this
         binding.rvDailyMessageHome.setStickyHeight(0)
     }
 
@@ -69,7 +69,7 @@ class NewFragment : BaseMVVMFragment<FragmentNewBinding, NewViewModel>() {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The refresh flag is set true before reloading, so the observer below can stop
                 // the spinner when it turns false.
-                viewModel.isRefresh().value = true
+                viewModel.isRefresh.value = true
                 viewModel.initData()
             }
         })
@@ -83,7 +83,7 @@ class NewFragment : BaseMVVMFragment<FragmentNewBinding, NewViewModel>() {
     }
 
     private fun initTryAgainObserve() {
-        viewModel.noNetWorkViewModel.isTryAgain().observe(this) {
+        viewModel.noNetWorkViewModel.isTryAgain.observe(this) {
             if (it) {
                 viewModel.initData()
             }
@@ -91,7 +91,7 @@ class NewFragment : BaseMVVMFragment<FragmentNewBinding, NewViewModel>() {
     }
 
     private fun initRefreshObserve() {
-        viewModel.isRefresh().observe(this) {
+        viewModel.isRefresh.observe(this) {
             if (!it) {
                 binding.srlRefresh.finishRefresh()
             }
@@ -101,7 +101,7 @@ class NewFragment : BaseMVVMFragment<FragmentNewBinding, NewViewModel>() {
     private fun initCalendarObserve() {
         // True adds the reminder and false removes it. Both run only from the granted callback,
         // after calendar permissions are held.
-        viewModel.isSetCalendar().observe(this) {
+        viewModel.isSetCalendar.observe(this) {
             if (it) {
                 PermissionUtils.checkAndRequestMorePermissions(requireActivity(), permissions, requestCode, object : PermissionUtils.PermissionRequestSuccessCallBack {
                     override fun onHasPermission() {

@@ -39,7 +39,7 @@ class PreadProductDetailActivity :
                         binding.srlRefresh.finishLoadMore()
                         binding.srlRefresh.setEnableLoadMore(false);
                     } else {
-                        viewModel.getListData(isPageRefresh = false, goodId = goodsId)
+                        viewModel.getListData(fresh = false, goodsId = goodsId)
                     }
                 }
 
@@ -82,8 +82,8 @@ class PreadProductDetailActivity :
         // Only "startCartActivity" is handled here; any other value gets only what super does.
         when (viewModel.startActivity.value) {
             "startCartActivity" -> {
-                TrackManager.sharedInstance().gotoShopBag(pageName)
-                startBundleActivity(this, CartActivity::class.java, viewModel.bundle)
+                TrackManager.sharedInstance().gotoShopBag(getPageName())
+                startBundleActivity(CartActivity::class.java, viewModel.bundle)
             }
         }
     }

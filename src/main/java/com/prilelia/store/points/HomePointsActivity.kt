@@ -54,9 +54,8 @@ class HomePointsActivity :
             }
             val bundle = Bundle()
             bundle.putString("url", Domain.H5BaseUrl + "/point/rule")
-            bundle.putInt("rightActions", AbstractBridgeWebViewActivity.rightActionsCustomer)
+            bundle.putInt("rightActions", AbstractBridgeWebViewActivity.RightActionsCustomer)
             startBundleActivity(
-                this,
                 BaseBridgeWebViewActivity::class.java,
                 bundle
             )
@@ -105,8 +104,8 @@ class HomePointsActivity :
         super.startNewActivity()
         when (viewModel.startActivity.value) {
             "startCartActivity" -> {
-                TrackManager.sharedInstance().gotoShopBag(pageName)
-                startBundleActivity(this, CartActivity::class.java, viewModel.bundle)
+                TrackManager.sharedInstance().gotoShopBag(getPageName())
+                startBundleActivity(CartActivity::class.java, viewModel.bundle)
             }
         }
     }

@@ -57,9 +57,8 @@ class RedeemPointsActivity :
             }
             val bundle = Bundle()
             bundle.putString("url", Domain.H5BaseUrl + "/point/rule")
-            bundle.putInt("rightActions", AbstractBridgeWebViewActivity.rightActionsCustomer)
+            bundle.putInt("rightActions", AbstractBridgeWebViewActivity.RightActionsCustomer)
             startBundleActivity(
-                this,
                 BaseBridgeWebViewActivity::class.java,
                 bundle
             )
@@ -113,7 +112,7 @@ class RedeemPointsActivity :
         // The same dialog class serves success and failure, with isSuccess choosing which, and a
         // new instance is built for each result.
         val redeemFailedFragmentDialog = RedeemResultDialog.getInstance(isSuccess)
-        redeemFailedFragmentDialog.setMCallBack(object : RedeemResultDialog.CallBack {
+        redeemFailedFragmentDialog.mCallBack = object : RedeemResultDialog.CallBack {
             // Every exit from the result dialog reloads the points data before any navigation, so
             // the screen is refreshed whichever button is used.
             override fun onClickViewCouponPack() {
@@ -131,7 +130,7 @@ class RedeemPointsActivity :
             override fun onClickClose() {
                 viewModel.getPointsHomeData()
             }
-        })
+        }
         showFrgmtDlg(redeemFailedFragmentDialog)
     }
 
@@ -139,12 +138,12 @@ class RedeemPointsActivity :
         super.startNewActivity()
         when (viewModel.startActivity.value) {
             "startCartActivity" -> {
-                TrackManager.sharedInstance().gotoShopBag(pageName)
-                startBundleActivity(this, CartActivity::class.java, viewModel.bundle)
+                TrackManager.sharedInstance().gotoShopBag(getPageName())
+                startBundleActivity(CartActivity::class.java, viewModel.bundle)
             }
 
             "startMyCouponActivity" -> {
-                startBundleActivity(this, MyCouponActivity::class.java, true)
+                startBundleActivity(MyCouponActivity::class.java, true)
             }
         }
     }

@@ -164,7 +164,7 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
                 openImageChooserActivity()
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>, acceptType: String?,
                 capture: String?
             ) {
@@ -214,7 +214,7 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
                     )
                     bundle.putInt(
                         "rightActions",
-                        AbstractBridgeWebViewActivity.rightActionsCustomer
+                        AbstractBridgeWebViewActivity.RightActionsCustomer
                     )
                     startBundleActivity(BaseBridgeWebViewActivity::class.java, bundle)
                     return true

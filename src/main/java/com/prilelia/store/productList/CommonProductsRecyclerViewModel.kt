@@ -73,8 +73,8 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
                 // This branch never clears mData, so its size is the absolute index across pages;
                 // an ad goes in only when the list has grown exactly to the next ad index.
                 if ((currentAdPosition < positionList.size) && (mData.size == getAdPosition(positionList[currentAdPosition]?.position ?: 0))) {
-                    val item = items[index]?.copy(pic_type = positionList[currentAdPosition]?.pic_type.toString(),
-                            home_advert = positionList[currentAdPosition]?.copy(pic = positionList[currentAdPosition]?.pic))
+                    val item = items[index]?.copy(img_type = positionList[currentAdPosition]?.pic_type ?: 0,
+                            adModel = positionList[currentAdPosition]?.copy(pic = positionList[currentAdPosition]?.pic))
                     // A null goods entry adds nothing, so mData.size stays the same and the same
                     // ad slot is tried again with the next item.
                     if (item != null) {
@@ -96,7 +96,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
     /**
      * 分类下无匹配商品
      */
-    fun setCategoryNoMatchEmptyPage(category: List<Category>?, age: List<Category>?) {
+    fun setCategoryNoMatchEmptyPage(category: List<Category?>?, age: List<Category?>?) {
         val mData = mutableListOf<BaseProductsItem>()
         mData.add(NoMatchCategoryProductsItem(mViewModel, 0, pageName, 7, category, age))
         productsItem.setItems(mData, false)
@@ -105,7 +105,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
     /**
      * 多筛选下无匹配商品
      */
-    fun setMutipleNoMatchEmptyPage(category: List<Category>?, age: List<Category>?) {
+    fun setMutipleNoMatchEmptyPage(category: List<Category?>?, age: List<Category?>?) {
         val mData = mutableListOf<BaseProductsItem>()
         mData.add(NoMatchMutipleProductsItem(mViewModel, 0, pageName, 8, category, age))
         productsItem.setItems(mData, false)
@@ -125,7 +125,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
                 // only when the page has at least 19 goods. The last goods entry is used as the
                 // template, and break keeps it to one ad per page.
                 if (index == currentPage - 1 && items.size >= 19) {
-                    items.add(items.size, items[items.size - 1]?.copy(pic = positionList[index]?.pic, pic_type = positionList[index]?.pic_type.toString(), home_advert = positionList[index]))
+                    items.add(items.size, items[items.size - 1]?.copy(img = positionList[index]?.pic, img_type = positionList[index]?.pic_type ?: 0, adModel = positionList[index]))
                     break
                 }
             }

@@ -65,9 +65,8 @@ class ProductRecyclerView : RecyclerView, LifecycleOwner, BusinessHelper.Refresh
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return mLifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = mLifecycleRegistry
 
     /**
      * When isAll is true, every item's wish label is re-read. Otherwise only the first item whose
@@ -140,9 +139,8 @@ class ProductRecyclerView : RecyclerView, LifecycleOwner, BusinessHelper.Refresh
      *
      * @return ProductRecyclerViewAdapter
      */
-    fun getProductAdapter(): ProductRecyclerViewAdapter? {
-        return mProductAdapter
-    }
+    val productAdapter: ProductRecyclerViewAdapter?
+        get() = mProductAdapter
 
     /**
      * 检查并曝光当前可见的item

@@ -69,7 +69,7 @@ class ProductRecyclerViewAdapter(
      * order. position must be a valid index into data.
      */
     override fun getItemType(data: List<BaseProductsItem>, position: Int): Int {
-        return data[position].getViewType()
+        return data[position].viewType
     }
 
 

@@ -27,9 +27,10 @@ class RemoteNotificationManager {
         /**
          * One shared instance, created on first access under a lock.
          */
-        val instance:RemoteNotificationManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val singleton:RemoteNotificationManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             RemoteNotificationManager()
         }
+        fun getInstance(): RemoteNotificationManager = singleton
         const val PUSH_TYPE_AWS = 0
         const val PUSH_TYPE_HMS = 1
     }

@@ -124,7 +124,7 @@ class SettingViewModel : BaseViewModel<AccountRepository>() {
         ForterSDK.getInstance().trackAction(TrackType.ACCOUNT_LOGOUT)
         EventBus.getDefault().post("logout")
         BusinessHelper.getInstance().setLoginOutCallBack()
-        SPUtils.getInstance().homeLable = arrayListOf()
+        SPUtils.getInstance().setHomeLable(arrayListOf())
         SPUtils.getInstance().setNewTime("new_time", -1)
         finish.value = true
         RemoteNotificationManager.getInstance().refreshNotificationInfo()

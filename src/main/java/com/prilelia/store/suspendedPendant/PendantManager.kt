@@ -130,7 +130,7 @@ class PendantManager {
                 mHms?.start(
                     fragment.activity as BaseActivity,
                     enterType,
-                    onAddView = { viewInfo ->
+                    result = { viewInfo ->
                         if (uuid != mHMSRequestUUID) return@start
                         viewInfo.map { viewInfo ->
                             if (viewInfo.hmsType == "Pendant") {
@@ -219,7 +219,7 @@ class PendantManager {
             mHms = HmsManager()
             val uuid = UUID.randomUUID()
             mHMSRequestUUID = uuid
-            mHms?.start(activity, onAddView = { viewInfo ->
+            mHms?.start(activity, result = { viewInfo ->
                 if (uuid != mHMSRequestUUID) return@start
                 viewInfo.map { viewInfo ->
                     if (viewInfo.hmsType == "Pendant") {

@@ -40,7 +40,7 @@ class SpmTraceRecord {
         return spmPre
     }
 
-    fun handleSpmParams(view: BaseActivityView, eventProperties: JSONObject?) {
+    fun handleSpmParams(view: BaseActivityView?, eventProperties: JSONObject?) {
         val spm_cnt = eventProperties?.optString("spm_cnt")
         recordSpm(spm_cnt ?: "")
     }

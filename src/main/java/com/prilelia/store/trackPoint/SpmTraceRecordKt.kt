@@ -91,7 +91,7 @@ fun BaseViewModel<*>.buildSpmInPageVM(area: String? = null, place: String? = nul
  * Returns null when the page has no pageName.
  */
 fun BaseActivityView.buildSpmInPage(area: String? = null, place: String? = null): String? {
-    val pageName = pageName
+    val pageName = getPageName()
     return if (!TextUtils.isEmpty(pageName)) {
         return buildSpm(pageName, area, place)
     } else null

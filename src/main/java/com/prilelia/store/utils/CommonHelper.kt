@@ -217,3 +217,5 @@ fun <T : View> T.getSafeTag(ids: Int): String {
         ""
     }
 }
+
+fun Throwable.report() = ErrorReport.report(this)

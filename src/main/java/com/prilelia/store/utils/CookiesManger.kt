@@ -31,11 +31,11 @@ object CookiesManger {
                 e.report()
             }
             // The userId cookie is written only for a logged-in user; the others always are.
-            if (APPUtils.isLogin) {
+            if (APPUtils.isLogin()) {
                 cookieManager.setCookie(domain, "userId=${APPUtils.getLocalUseId()}")
             }
-            val deviceId: String = APPUtils.deviceId
-            val currentLanguage: String = APPUtils.language ?: ""
+            val deviceId: String = APPUtils.getDeviceId()
+            val currentLanguage: String = APPUtils.getLanguage() ?: ""
             cookieManager.setCookie(domain, "currencyCode=$currency")
             cookieManager.setCookie(domain, "prileliaToken=$accessToken")
             cookieManager.setCookie(domain, "type=" + "android")

@@ -15,7 +15,7 @@ import kotlin.math.sign
  * Wraps one scrollable child inside a ViewPager2 and decides, per drag, whether the child or the
  * pager gets the gesture. Only the first child is consulted.
  */
-class NestedScrollableHost : FrameLayout {
+open class NestedScrollableHost : FrameLayout {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 

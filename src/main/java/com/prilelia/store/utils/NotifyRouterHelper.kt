@@ -93,14 +93,14 @@ object NotifyRouterHelper {
             }
             "7" -> { // 幸运转盘
                 activity.startBundleActivity(BaseBridgeWebViewActivity::class.java, Bundle().apply {
-                    putString("url", getUrlLottery(activity))
+                    putString("url", activity.getUrlLottery())
                     putString("enterType", "lotterty")
                     putString("title", StringUtil.getString(R.string.android_lucky_title))
                 })
             }
             "8" -> { // 幸运刮刮乐
                 activity.startBundleActivity(BaseBridgeWebViewActivity::class.java, Bundle().apply {
-                    putString("url", getUrlSALuck(activity))
+                    putString("url", activity.getUrlSALuck())
                     putString("enterType", "lotterty")
                     putString("title", StringUtil.getString(R.string.android_lucky_title))
                 })
@@ -146,7 +146,7 @@ object NotifyRouterHelper {
             "21" -> { // 邀请有奖
                 activity.startActivityWithName("baseBridgeWebViewActivity", Bundle().apply {
                     putString("url", APPUtils.h5BaseUrl + "/my/shareRewards")
-                    putInt("rightActions", AbstractBridgeWebViewActivity.getRightActionsInvitationActivity())
+                    putInt("rightActions", AbstractBridgeWebViewActivity.RightActionsInvitationActivity)
                 })
             }
             "22" -> { // AssociatedEmail界面
@@ -168,20 +168,20 @@ object NotifyRouterHelper {
 
     private fun startOrderListReview(reviewTabIndex: Int, activity: BaseActivity, reviewId: String) {
         activity.doActionNeedLogin {
-            startOrderListReview(activity, reviewTabIndex, reviewId)
+            activity.startOrderListReview(reviewTabIndex, reviewId)
         }
     }
 
     private fun startOrderListActivity(destination_type: String?, activity: BaseActivity) {
         activity.doActionNeedLogin {
             when (destination_type) {
-                "60" -> startOrderListActivity(activity, 0)
-                "61" -> startOrderListActivity(activity, 1)
-                "62" -> startOrderListActivity(activity, 2)
-                "63" -> startOrderListActivity(activity, 3)
-                "64" -> startOrderListActivity(activity, 4)
-                "65" -> startOrderListActivity(activity, 5)
-                else -> startOrderListActivity(activity, 0)
+                "60" -> activity.startOrderListActivity(0)
+                "61" -> activity.startOrderListActivity(1)
+                "62" -> activity.startOrderListActivity(2)
+                "63" -> activity.startOrderListActivity(3)
+                "64" -> activity.startOrderListActivity(4)
+                "65" -> activity.startOrderListActivity(5)
+                else -> activity.startOrderListActivity(0)
             }
         }
     }

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.youth.banner.indicator.BaseIndicator
 
-class RTLDrawableIndicator : BaseIndicator {
+open class RTLDrawableIndicator : BaseIndicator {
 
     private var normalBitmap: Bitmap? = null
     private var selectedBitmap: Bitmap? = null

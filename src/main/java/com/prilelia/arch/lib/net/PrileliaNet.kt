@@ -98,7 +98,7 @@ class PrileliaNet {
         if (headers?.isNotEmpty() == true)
             builder.addInterceptor { chain ->
                 val oldRequest = chain.request()
-                val oldHeaders = oldRequest.headers()
+                val oldHeaders = oldRequest.headers
                 val newRequest = oldRequest.newBuilder()
 
                 getGlobalConfig().globalHeaders()!!.entries.forEach {

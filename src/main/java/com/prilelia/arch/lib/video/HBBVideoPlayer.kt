@@ -102,11 +102,11 @@ class HBBVideoPlayer : TXCloudVideoView, IHBBVideoPlayer {
         return core?.getPlayableDuration()?:0F
     }
 
-    override fun getVideoWidth(): Int {
-        return core?.getVideoWidth()?:0
+    override val videoWidth: Int get() {
+        return core?.videoWidth?:0
     }
 
-    override fun getVideoHeight(): Int {
-        return core?.getVideoHeight()?:0
+    override val videoHeight: Int get() {
+        return core?.videoHeight?:0
     }
 }

@@ -119,7 +119,7 @@ abstract class HBBVideoPlayerBaseView : ConstraintLayout, HBBVideoPlayListener {
                 if (videoSeekJob == null) {
                     videoSeekJob = MXVideoSeekJob(videoPath, providePlayer())
                 }
-                videoSeekJob?.setSeekTarget(progress)
+                videoSeekJob?.seekTarget = progress
                 seekBar.postDelayed(videoSeekJob!!, 150)
             }
 

@@ -39,24 +39,23 @@ class AccountRepository : BaseRepository() {
 
     fun getCartNum(
         viewModelScope: CoroutineScope,
-        result: RequestResult<Int?>
+        result: RequestResult<Int>
     ) {
         // Inside launch, "this" is the CoroutineScope, so the repository is passed explicitly as
         // this@AccountRepository.
         viewModelScope.launch(Dispatchers.IO) {
-            loadCartNum(
-                result,
-                this@AccountRepository
+            cartNumRequest(
+                result
             )
         }
     }
 
     fun getNewUserInfo(
         viewModelScope: CoroutineScope,
-        result: RequestResult<NewUserShowModel?>
+        result: RequestResult<NewUserShowModel>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadNewUserInfo(
+            getNewUserInfo(
                 result
             )
         }
@@ -65,10 +64,10 @@ class AccountRepository : BaseRepository() {
     // 获取AliOSS
     fun getAliOSS(
         viewModelScope: CoroutineScope,
-        result: RequestResult<AliOSSEntity?>
+        result: RequestResult<AliOSSEntity>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadAliOSS(
+            aliOssRequest(
                 result
             )
         }
@@ -79,7 +78,7 @@ class AccountRepository : BaseRepository() {
         result: RequestResultV2<RegisterTipsBean>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadBusinessServiceSwitch(
+            businessServiceSwitch(
                 result
             )
         }
@@ -96,7 +95,7 @@ class AccountRepository : BaseRepository() {
         country: String,
         language: String,
         viewModelScope: CoroutineScope,
-        result: RequestResultV2<PrevenFraudModel?>
+        result: RequestResultV2<PrevenFraudModel>
     ) {
         // The map is built on the calling thread before the launch. Only country and language come
         // from the caller; the code entry is fixed.
@@ -107,7 +106,7 @@ class AccountRepository : BaseRepository() {
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            loadParentingEncyclopedia(maps, result)
+            getParentingEncyclopedia(maps, result)
         }
     }
 
@@ -115,62 +114,62 @@ class AccountRepository : BaseRepository() {
      * This overload takes a tabType and calls postHomeGoodsWithTab. The overload without tabType
      * calls postHomeGoods.
      */
-    fun homeGoodsPost(viewModelScope:CoroutineScope,  cate_id: String, page: Int, recommendSource: String, tabType: String, result: RequestResult<HomeGoodsEntity?>) {
+    fun homeGoodsPost(viewModelScope:CoroutineScope,  cate_id: String, page: Int, recommendSource: String, tabType: String, result: RequestResult<HomeGoodsEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
-            postHomeGoodsWithTab(cate_id, page, recommendSource, tabType, result, this@AccountRepository)
+            homeGoodsPost(cate_id, page, recommendSource, tabType, result)
         }
     }
 
-    fun recommendList(viewModelScope:CoroutineScope,  cate_id: String, page: Int, recommendSource: String, tabType: String, result: RequestResult<HomeGoodsEntity?>) {
+    fun recommendList(viewModelScope:CoroutineScope,  cate_id: String, page: Int, recommendSource: String, tabType: String, result: RequestResult<HomeGoodsEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadRecommendList(cate_id, page, recommendSource, tabType, result)
+            recommendList(cate_id, page, recommendSource, tabType, result)
         }
     }
 
     /**
      * Same as the tabType overload above, minus the tab, so it goes through postHomeGoods.
      */
-    fun homeGoodsPost(viewModelScope:CoroutineScope,  cate_id: String, page: Int, recommendSource: String, result: RequestResult<HomeGoodsEntity?>) {
+    fun homeGoodsPost(viewModelScope:CoroutineScope,  cate_id: String, page: Int, recommendSource: String, result: RequestResult<HomeGoodsEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
-            postHomeGoods(cate_id, page, recommendSource, result, this@AccountRepository)
+            homeGoodsPost(cate_id, page, recommendSource, result)
         }
     }
 
-    fun returnQueryApplyCount(viewModelScope:CoroutineScope,  result: RequestResultV2<Int?>) {
+    fun returnQueryApplyCount(viewModelScope:CoroutineScope,  result: RequestResultV2<Int>) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadReturnQueryApplyCount(
+            accountRepositoryReturnQueryApplyCount1(
                 result
             )
         }
     }
 
-    fun memberInfo(viewModelScope:CoroutineScope,  result: RequestResult<MemberInfoEntity?>) {
+    fun memberInfo(viewModelScope:CoroutineScope,  result: RequestResult<MemberInfoEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadMemberInfo(
+            fetchMemberInfo(
                 result
             )
         }
     }
 
-    fun getMyAccountInfo(viewModelScope:CoroutineScope,  result: RequestResult<AccountEntity?>) {
+    fun getMyAccountInfo(viewModelScope:CoroutineScope,  result: RequestResult<AccountEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadMyAccountInfo(
+            myAccountInfoRequest(
                 result
             )
         }
     }
 
-    fun getPersonalInfo(viewModelScope:CoroutineScope,  result: RequestResult<PersonalInfoEntity?>) {
+    fun getPersonalInfo(viewModelScope:CoroutineScope,  result: RequestResult<PersonalInfoEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadPersonalInfo(
+            getPersonalInfo(
                 result
             )
         }
     }
 
-    fun editPersonalInfoPost(name: String?, gender: String?, birth: String?, email: String?, viewModelScope:CoroutineScope, result: RequestResult<Any?>) {
+    fun editPersonalInfoPost(name: String?, gender: String?, birth: String?, email: String?, viewModelScope:CoroutineScope, result: RequestResult<Any>) {
         viewModelScope.launch(Dispatchers.IO) {
-            postEditPersonalInfo(
+            editPersonalInfoPost(
                 name,
                 gender,
                 birth,
@@ -180,34 +179,34 @@ class AccountRepository : BaseRepository() {
         }
     }
 
-    fun pictureUploadOSSPost(url: String?, viewModelScope:CoroutineScope, result: RequestResult<Any?>) {
+    fun pictureUploadOSSPost(url: String?, viewModelScope:CoroutineScope, result: RequestResult<Any>) {
         viewModelScope.launch(Dispatchers.IO) {
-            postPictureUploadOSS(
+            pictureUploadOSSPost(
                 url,
                 result
             )
         }
     }
 
-    fun verifyEmail(viewModelScope:CoroutineScope,  result: RequestResult<String?>) {
+    fun verifyEmail(viewModelScope:CoroutineScope,  result: RequestResult<String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadVerifyEmail(
+            verifyEmail(
                 result
             )
         }
     }
 
-    fun personalFavorite(viewModelScope:CoroutineScope,  result: RequestResult<WishListBean?>) {
+    fun personalFavorite(viewModelScope:CoroutineScope,  result: RequestResult<WishListBean>) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadPersonalFavorite(
+            personalFavorite(
                 result
             )
         }
     }
 
-    fun usersBind(viewModelScope:CoroutineScope, union_id: String, union_type: String, FullName: String, first_name: String, last_name: String, email: String, platform: String, union_token: String, password: String, result: RequestResult<String?>) {
+    fun usersBind(viewModelScope:CoroutineScope, union_id: String, union_type: String, FullName: String, first_name: String, last_name: String, email: String, platform: String, union_token: String, password: String, result: RequestResult<String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            postUsersBind(
+            accountRepositoryUsersBind1(
                 union_id,
                 union_type,
                 FullName,
@@ -217,33 +216,31 @@ class AccountRepository : BaseRepository() {
                 platform,
                 union_token,
                 password,
-                result,
-                this@AccountRepository
+                result
             )
         }
     }
 
-    fun usersUnBind(viewModelScope:CoroutineScope, id: String, union_type: String, result: RequestResult<String?>) {
+    fun usersUnBind(viewModelScope:CoroutineScope, id: String, union_type: String, result: RequestResult<String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            postUsersUnBind(
+            usersUnBind(
                 id,
                 union_type,
-                result,
-                this@AccountRepository
+                result
             )
         }
     }
 
-    fun memberScenesTips(viewModelScope:CoroutineScope, scenes: String, result: RequestResultV2<LinkedHashMap<String, ScenesChildTipsBean>?>) {
+    fun memberScenesTips(viewModelScope:CoroutineScope, scenes: String, result: RequestResultV2<LinkedHashMap<String, ScenesChildTipsBean>>) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadMemberScenesTips(
+            fetchMemberScenesTips(
                 scenes,
                 result
             )
         }
     }
 
-    fun getActivityDisplay(viewModelScope: CoroutineScope,  result: RequestResultV2<ActivityDisplayEntity?>) {
+    fun getActivityDisplay(viewModelScope: CoroutineScope,  result: RequestResultV2<ActivityDisplayEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
             // Catching Exception also catches the CancellationException thrown when the scope is
             // cancelled. The withContext that follows then throws again, so neither callback runs
@@ -260,11 +257,11 @@ class AccountRepository : BaseRepository() {
                 // The request runs on IO, but success and error callbacks are both delivered on
                 // the main thread so they can update UI state.
                 withContext(Dispatchers.Main) {
-                    onActivityDisplaySuccess(result, user)
+                    activityDisplaySuccess(result, user)
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    onActivityDisplayError(result, e)
+                    activityDisplayException(result, e)
                 }
             }
         }
@@ -274,7 +271,7 @@ class AccountRepository : BaseRepository() {
      * Same IO-request and main-thread-callback pattern as getActivityDisplay, for the member
      * status endpoint.
      */
-    fun memberUserStatus(viewModelScope: CoroutineScope, result: RequestResultV2<BusinessStatusEntity?>) {
+    fun memberUserStatus(viewModelScope: CoroutineScope, result: RequestResultV2<BusinessStatusEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val apiService = httpClient.create(AccountApiService::class.java)
@@ -283,11 +280,11 @@ class AccountRepository : BaseRepository() {
                     params
                 )
                 withContext(Dispatchers.Main) {
-                    onMemberUserStatusSuccess(result, user)
+                    memberUserStatusOnSuccess(result, user)
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    onMemberUserStatusError(result, e)
+                    memberUserStatusOnException(result, e)
                 }
             }
         }
@@ -297,7 +294,7 @@ class AccountRepository : BaseRepository() {
     fun taskTips(
         taskCode: String,
         viewModelScope: CoroutineScope,
-        result: RequestResultV2<TaskTipsBean?>
+        result: RequestResultV2<TaskTipsBean>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -308,13 +305,13 @@ class AccountRepository : BaseRepository() {
                     ParamsUtils.getInstance().taskCode(taskCode)
                 val user = apiService.taskTips(params)
                 withContext(Dispatchers.Main) {
-                    onTaskTipsSuccess(result, user)
+                    accountRepositoryTaskTips11(result, user)
                 }
             } catch (e: Exception) {
                 // Any failure, including a malformed taskCode body, is reported through
                 // onTaskTipsError on the main thread.
                 withContext(Dispatchers.Main) {
-                    onTaskTipsError(result, e)
+                    accountRepositoryTaskTips12(result, e)
                 }
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * The url goes into the request parameters. The result, or on failure the exception's toString
  * text, always reaches the callback on the main thread.
  */
-suspend fun pictureUploadOSSPost(url: String, result: RequestResult<Any>) {
+suspend fun pictureUploadOSSPost(url: String?, result: RequestResult<Any>) {
     try {
         val accountApiServicePictureUploadOSSPost = RetrofitClient.getInstance()
             .create(AccountApiService::class.java)

@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun editPersonalInfoPost(
-    name:String,
-    gender:String,
-    birth:String,
-    email:String,
+    name:String?,
+    gender:String?,
+    birth:String?,
+    email:String?,
     result: RequestResult<Any>
 ) {
     // The request runs on the caller's dispatcher. Only the callbacks are moved to the main

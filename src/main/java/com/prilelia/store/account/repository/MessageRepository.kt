@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class MessageRepository: BaseRepository() {
 
 
-    fun getMessageList(page:Int,viewModelScope: CoroutineScope, result: RequestResult<MessageEntity?>) {
+    fun getMessageList(page:Int,viewModelScope: CoroutineScope, result: RequestResult<MessageEntity>) {
         // The network work runs on IO. Building and sending the request happen inside the try, so
         // any failure reaches onException.
         viewModelScope.launch(Dispatchers.IO) {
@@ -65,7 +65,7 @@ class MessageRepository: BaseRepository() {
     }
 
     //修改消息状态
-    fun updateMessageStatue(send_type:Int,message_id:Int,viewModelScope: CoroutineScope, result: RequestResult<String?>){
+    fun updateMessageStatue(send_type:Int,message_id:Int,viewModelScope: CoroutineScope, result: RequestResult<String>){
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val service = RetrofitClient.instance.create(MessageApiService::class.java)
@@ -84,7 +84,7 @@ class MessageRepository: BaseRepository() {
         }
     }
     //删除消息
-    fun deteleMessage(status:Int,message_id:Int,viewModelScope: CoroutineScope, result: RequestResult<String?>){
+    fun deteleMessage(status:Int,message_id:Int,viewModelScope: CoroutineScope, result: RequestResult<String>){
         viewModelScope.launch(Dispatchers.IO) {
             try{
                 val service = RetrofitClient.instance.create(MessageApiService::class.java)

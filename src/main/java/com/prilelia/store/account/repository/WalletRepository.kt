@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class WalletRepository: BaseRepository() {
     fun balancePost(
         viewModelScope: CoroutineScope,
-        result: RequestResult<BalanceEntity?>) {
+        result: RequestResult<BalanceEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // Inside run the service is the receiver, so balancePost(params) calls the API
@@ -44,7 +44,7 @@ class WalletRepository: BaseRepository() {
         account_type: Int,
         page: Int,
         viewModelScope: CoroutineScope,
-        result: RequestResult<MyBalanceDetailEntity?>
+        result: RequestResult<MyBalanceDetailEntity>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -65,7 +65,7 @@ class WalletRepository: BaseRepository() {
         email:String,
         password:String,
         viewModelScope: CoroutineScope,
-        result: RequestResult<PerfectPasswordModel?>
+        result: RequestResult<PerfectPasswordModel>
     ){
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -82,7 +82,7 @@ class WalletRepository: BaseRepository() {
     }
     fun getEmail(
         viewModelScope: CoroutineScope,
-        result: RequestResult<EmailConfirmModel?>
+        result: RequestResult<EmailConfirmModel>
     ){
         viewModelScope.launch(Dispatchers.IO) {
             try {

@@ -30,7 +30,7 @@ class AccountRecommendActivity : BaseMVVMActivity<ActivityAccountRecommendBindin
         when(viewModel.startActivity.value){
             "startCartActivity" -> {
                 TrackManager.sharedInstance().gotoShopBag(getPageName())
-                startBundleActivity(CartActivity::class.java, viewModel.getBundle())
+                startBundleActivity(CartActivity::class.java, viewModel.bundle)
             }
         }
     }
@@ -56,7 +56,7 @@ class AccountRecommendActivity : BaseMVVMActivity<ActivityAccountRecommendBindin
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // At page 7 no request is made: both indicators are finished and load-more is
                 // disabled.
-                if (viewModel.getPage() == 7){
+                if (viewModel.page == 7){
                     binding.srlRefresh.finishRefresh()
                     binding.srlRefresh.finishLoadMore()
                     binding.srlRefresh.setEnableLoadMore(false)
@@ -69,7 +69,7 @@ class AccountRecommendActivity : BaseMVVMActivity<ActivityAccountRecommendBindin
 
         // A false value stops both indicators, because either a refresh or a load-more may be the
         // one running.
-        viewModel.isRefresh()
+        viewModel.isRefresh
             .observe(this, {
                 if (!it){
                     binding.srlRefresh.finishRefresh()

@@ -31,10 +31,10 @@ class BalanceLoginActivity : BaseMVVMActivity<ActivityBalanceLoginBinding, Balan
     override fun initObservables() {
         super.initObservables()
         // Runs on every change of isEyeShow. The icon and the masking both follow the new value.
-        viewModel.isEyeShow().addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
+        viewModel.isEyeShow.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // get()!! throws if the eye state is null when the callback fires.
-                val isShow = viewModel.isEyeShow().get()!!
+                val isShow = viewModel.isEyeShow.get()!!
                 if (isShow) {
                     binding.ivPassword.setImageResource(R.mipmap.eye_open)
                     binding.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
@@ -44,8 +44,8 @@ class BalanceLoginActivity : BaseMVVMActivity<ActivityBalanceLoginBinding, Balan
                 }
                 // Puts the cursor back at the end of the password after the input type switch.
                 // This is skipped while the password is null.
-                if (viewModel.getPassword().get() != null) {
-                    binding.etPassword.setSelection(viewModel.getPassword().get()!!.length)
+                if (viewModel.password.get() != null) {
+                    binding.etPassword.setSelection(viewModel.password.get()!!.length)
                 }
             }
         })

@@ -36,7 +36,7 @@ class BalanceTransactionActivity : BaseMVVMActivity<ActivityBalanceTransactionBi
         // has no extras at all.
         type = bundle?.getInt("type") ?: 1
 
-        viewModel.setType(type)
+        viewModel.type = type
         viewModel.initData()
     }
 
@@ -45,17 +45,17 @@ class BalanceTransactionActivity : BaseMVVMActivity<ActivityBalanceTransactionBi
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Once the page counter passes the total page, no further requests are made.
-                if (viewModel.getPage() > viewModel.getTotalPage()) {
+                if (viewModel.page > viewModel.totalPage) {
                     return
                 }
-                if (viewModel.isCanLoadMore()) {
+                if (viewModel.isCanLoadMore) {
                     // canScrollVertically(1) is false only when the list is at its bottom.
                     if (!recyclerView.canScrollVertically(1)) {
                         viewModel.getTransactionList_2()
                         // Clearing the flag right after the request keeps repeated scroll-state
                         // changes from sending duplicate requests. It must be set true again
                         // before the next page can load.
-                        viewModel.setCanLoadMore(false)
+                        viewModel.isCanLoadMore = false
                     }
                 }
             }

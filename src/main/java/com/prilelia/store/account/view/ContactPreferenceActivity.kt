@@ -28,7 +28,7 @@ class ContactPreferenceActivity :
         // layout with the calling code picker.
         val dialog = DialogBindAccount.getInstance(
             viewModel.bindingAccountType == DialogBindAccountType.EMAIL,
-            viewModel.getCallingCodeListJsonStr()
+            viewModel.callingCodeListJsonStr
         ).apply {
             mCallBack = object : DialogBindAccount.CallBack {
                 // For phone-style types, account arrives as "code number" with a space, e.g. "1

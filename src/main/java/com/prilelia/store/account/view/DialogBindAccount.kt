@@ -83,7 +83,7 @@ class DialogBindAccount : BaseDialogFragment(), View.OnClickListener {
                 }
                 binding.areaCode.text = "+$callingCode"
                 val callingCodeListAdapter = CountryCallingCodeAdapter(R.layout.item_calling_area_code).apply {
-                    setSelectedCallingCode(callingCode)
+                    selectedCallingCode = callingCode
                 }
                 binding.callingCodeList.adapter = callingCodeListAdapter
                 binding.callingCodeList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -93,7 +93,7 @@ class DialogBindAccount : BaseDialogFragment(), View.OnClickListener {
                 callingCodeListAdapter.setOnItemClickListener { adapter, view, position ->
                     binding.callingCodeList.visibility = View.GONE
                     val callingCode = callgCodeList[position].callingCode
-                    callingCodeListAdapter.setSelectedCallingCode(callingCode)
+                    callingCodeListAdapter.selectedCallingCode = callingCode
                     binding.areaCode.text = "+$callingCode"
                 }
                 binding.areaCode.setOnClickListener { view ->
@@ -144,7 +144,7 @@ class DialogBindAccount : BaseDialogFragment(), View.OnClickListener {
             val isEmail = arguments?.getBoolean(TYPE_KEY) ?: true
             if (isEmail) {
                 val inputStrEmail = binding.inputText.text.toString()
-                if (inputStrEmail.isEmail()) {
+                if (isEmail(inputStrEmail)) {
                     // The flag is set before disAnim() so that a dismissal following it does not
                     // also report onDismiss.
                     confirmed = true

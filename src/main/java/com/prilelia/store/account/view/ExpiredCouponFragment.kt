@@ -6,7 +6,7 @@ import com.prilelia.store.base.BaseMVVMFragment
 import com.prilelia.store.databinding.FragmentUnUsedCouponBinding
 
 class ExpiredCouponFragment : BaseMVVMFragment<FragmentUnUsedCouponBinding,
-        UnUsedCouponViewModel?>() {
+        UnUsedCouponViewModel>() {
     /**
      * Read once on first access. Only null when no arguments were set; a Bundle lacking "type"
      * yields 0.

@@ -74,9 +74,9 @@ class MessageActivity : BaseMVVMActivity<ActivityMessageBinding, MessageViewMode
             // Counts above 99 are shown as "99+", e.g. 150 gives "99+" and 42 gives "42"; a
             // missing extra counts as 0.
             if (intExtra > 99) {
-                viewModel.setUnMessageCount("99+")
+                viewModel.unMessageCount = "99+"
             } else {
-                viewModel.setUnMessageCount(intExtra.toString())
+                viewModel.unMessageCount = intExtra.toString()
             }
         }
         viewModel.initData()

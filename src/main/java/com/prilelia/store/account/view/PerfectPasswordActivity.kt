@@ -148,9 +148,9 @@ class PerfectPasswordActivity : BaseMVVMActivity<ActivityPerfectPasswordBinding,
     override fun finish() {
         super.finish()
         if (isRegister) {
-            EventBus.getDefault().post(BaseEvent("PerfectPasswordRegister",viewModel.isSuccess()))
+            EventBus.getDefault().post(BaseEvent("PerfectPasswordRegister",viewModel.isSuccess))
         } else {
-            EventBus.getDefault().post(BaseEvent("PerfectPasswordProfile",viewModel.isSuccess()))
+            EventBus.getDefault().post(BaseEvent("PerfectPasswordProfile",viewModel.isSuccess))
         }
 
     }

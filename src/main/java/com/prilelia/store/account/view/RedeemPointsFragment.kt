@@ -81,13 +81,13 @@ class RedeemPointsFragment : Fragment() {
             val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             binding.ivContainer.layoutManager = layoutManager
             adapter.setList(redeemPointsList)
-            adapter.setCallBack(object : RedeemPointsAdapter.CallBack {
+            adapter.callBack = object : RedeemPointsAdapter.CallBack {
                 override fun onRedeemPointsClicked(model: RedeemPointsModel) {
                     // The callback is read at click time, so it may be assigned after the fragment
                     // is created.
                     callBack?.onClickRedeemPointsModel(model)
                 }
-            })
+            }
         } catch (e: Exception) {
         }
     }

@@ -99,13 +99,13 @@ class RedeemPointsListDialog() : BaseDialogFragment(), View.OnClickListener {
         )
         // Only the first tab gets a callback. A redeem in the second tab never reaches mCallBack.
         val redeemPointsFragment1 = RedeemPointsFragment.newInstance(usageDataJsonString, 1)
-        redeemPointsFragment1.setCallBack(object : RedeemPointsFragment.CallBack {
+        redeemPointsFragment1.callBack = object : RedeemPointsFragment.CallBack {
             override fun onClickRedeemPointsModel(model: RedeemPointsModel) {
                 // The dialog is dismissed before the model is handed to the listener.
                 disAnim()
                 mCallBack?.onRedeemClicked(model)
             }
-        })
+        }
         val redeemPointsFragment2 = RedeemPointsFragment.newInstance(noUsageDataJsonString)
         fragmentList.add(redeemPointsFragment1)
         fragmentList.add(redeemPointsFragment2)

@@ -31,7 +31,7 @@ class SelectCurrencyActivity : BaseMVVMActivity<ActivitySelectCurrencyBinding, S
         // If the extras or the "currencyList" entry are missing, the method returns without
         // calling initData.
         val extras = intent.extras ?: return
-        viewModel.setCurrencyList(extras.getParcelableArrayList("currencyList") ?: return)
+        viewModel.currencyList = extras.getParcelableArrayList("currencyList") ?: return
         viewModel.initData()
     }
     override fun startNewActivity() {

@@ -35,7 +35,7 @@ class SelectLanguageActivity : BaseMVVMActivity<ActivitySelectLanguageBinding, S
         // If the extras or the "langList" entry are missing, the method returns without calling
         // initData.
         val extras = intent.extras ?: return
-        viewModel.setLangList(extras.getStringArrayList("langList") ?: return)
+        viewModel.langList = extras.getStringArrayList("langList") ?: return
         viewModel.initData()
     }
     override fun startNewActivity() {

@@ -145,7 +145,7 @@ class AccountViewModel:BaseViewModel<AccountRepository>() {
                     // Runs before the is_show check, so a hidden offer still clears the stored
                     // REGISTER_MONY keys.
                     saveNewUserCouponInfo(content)
-                    if (entity.content != null &&  1 == entity.content!!.is_show()){
+                    if (entity.content != null &&  1 == entity.content!!.is_show){
                         isShow.value = 1
                         // With one good only goodsBean is set. With more, only the first two are
                         // used, and goodsBean2 keeps any earlier value when the list shrinks.
@@ -194,7 +194,7 @@ class AccountViewModel:BaseViewModel<AccountRepository>() {
     fun saveNewUserCouponInfo(mModel: NewUserShowModel) {
         // Anything but 1 removes both keys instead of writing empty values, so later readers find
         // them absent.
-        if (mModel.is_show() != 1) {
+        if (mModel.is_show != 1) {
             SPUtils.getInstance().remove("REGISTER_MONY")
             SPUtils.getInstance().remove("REGISTER_MONY_H5")
             return
@@ -315,28 +315,28 @@ class AccountViewModel:BaseViewModel<AccountRepository>() {
         // NumberUtils' default formatting.
         totalSaving.value = NumberUtils.getPrice(accountEntity.totalSaving,accountEntity.currencyCode)
         levelName.value = accountEntity.levelName?:""
-        OrderNum_1_Visity.value = accountEntity.order_num.unpaid.num > 0
+        OrderNum_1_Visity.value = accountEntity.order_num.Unpaid.num > 0
         // Counts above 99 show as "...", and a count of 0 hides the badge, e.g. 120 gives "..."
         // and 0 gives a hidden "0". The same rule applies to all five order badges.
-        OrderNum_1.value = if (accountEntity.order_num.unpaid.num > 99) "..." else {
-            accountEntity.order_num.unpaid.num.toString()
+        OrderNum_1.value = if (accountEntity.order_num.Unpaid.num > 99) "..." else {
+            accountEntity.order_num.Unpaid.num.toString()
         }
-        OrderNum_2_Visity.value = accountEntity.order_num.pending.num > 0
-        OrderNum_2.value = if (accountEntity.order_num.pending.num > 99) "..." else {
-            accountEntity.order_num.pending.num.toString()
+        OrderNum_2_Visity.value = accountEntity.order_num.Pending.num > 0
+        OrderNum_2.value = if (accountEntity.order_num.Pending.num > 99) "..." else {
+            accountEntity.order_num.Pending.num.toString()
         }
-        OrderNum_3_Visity.value = accountEntity.order_num.preparing.num > 0
+        OrderNum_3_Visity.value = accountEntity.order_num.Preparing.num > 0
         OrderNum_3.value =
-            if (accountEntity.order_num.preparing.num > 99) "..." else {
-                accountEntity.order_num.preparing.num.toString()
+            if (accountEntity.order_num.Preparing.num > 99) "..." else {
+                accountEntity.order_num.Preparing.num.toString()
             }
-        OrderNum_4_Visity.value = accountEntity.order_num.shipping.num > 0
-        OrderNum_4.value = if (accountEntity.order_num.shipping.num > 99) "..." else {
-            accountEntity.order_num.shipping.num.toString()
+        OrderNum_4_Visity.value = accountEntity.order_num.Shipping.num > 0
+        OrderNum_4.value = if (accountEntity.order_num.Shipping.num > 99) "..." else {
+            accountEntity.order_num.Shipping.num.toString()
         }
-        OrderNum_5_Visity.value = accountEntity.order_num.review.num > 0
+        OrderNum_5_Visity.value = accountEntity.order_num.Review.num > 0
         // Kept as a field so every order-list jump can pass the review count on.
-        passReviewCount = accountEntity.order_num.review.num
+        passReviewCount = accountEntity.order_num.Review.num
         if (passReviewCount > 99) {
             OrderNum_5.value = "..."
         } else {
@@ -774,7 +774,7 @@ class AccountViewModel:BaseViewModel<AccountRepository>() {
         }
         bundle = Bundle().apply {
             putString("url", APPUtils.getH5BaseUrl()+"/my/shareRewards")
-            putInt("rightActions", AbstractBridgeWebViewActivity.rightActionsInvitationActivity)
+            putInt("rightActions", AbstractBridgeWebViewActivity.RightActionsInvitationActivity)
         }
         startActivity.value="baseBridgeWebViewActivity"
     }
@@ -791,7 +791,7 @@ class AccountViewModel:BaseViewModel<AccountRepository>() {
         }
         bundle = Bundle().apply {
             putString("url", APPUtils.getH5BaseUrl()+"/my/redeemCode")
-            putInt("rightActions", AbstractBridgeWebViewActivity.rightActionsInvitationActivity)
+            putInt("rightActions", AbstractBridgeWebViewActivity.RightActionsInvitationActivity)
         }
         startActivity.value="baseBridgeWebViewActivity"
     }

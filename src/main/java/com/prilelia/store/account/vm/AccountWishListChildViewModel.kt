@@ -34,7 +34,7 @@ class AccountWishListChildViewModel : ItemViewModel<AccountViewModel> {
 
                 putLong("goodId", goods.value!!.id!!)
                 val map = SerializableMap()
-                map.mapValue = goods.value?.tracking_info
+                map.setMapValue(goods.value?.tracking_info)
                 putSerializable("trackingInfo", map)
                 putString("section", "product_list")
                 putString("sourceID", "")

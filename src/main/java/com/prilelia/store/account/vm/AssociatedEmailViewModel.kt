@@ -56,7 +56,7 @@ class AssociatedEmailViewModel : BaseViewModel<LoginRepository>() {
             TrackManager.sharedInstance().emailBindingResult(false, "10")
             return
         }
-        if (!eml.isEmail()) {
+        if (!isEmail(eml)) {
             ToastUtils.showCenter(StringUtil.getString(R.string.android_tv_error_input_email))
             TrackManager.sharedInstance().emailBindingResult(false, "12")
             return
@@ -88,11 +88,11 @@ class AssociatedEmailViewModel : BaseViewModel<LoginRepository>() {
         }
         // Set before the request. Every callback path sets 12 again, whether it ends in success,
         // an error code or an exception.
-        isLoading().value = 11
+        isLoading.value = 11
         model.updateUserInfo(3, map, viewModelScope, object :
             RequestResultV2<Boolean>() {
             override fun onSuccess(entity: BaseEntityV2<Boolean>) {
-                isLoading().value = 12
+                isLoading.value = 12
                 // A non-200 code keeps the screen open. The server message is shown, or the
                 // network text when that message is blank.
                 if (entity.code != 200) {
@@ -113,7 +113,7 @@ class AssociatedEmailViewModel : BaseViewModel<LoginRepository>() {
             }
 
             override fun onException(errorMsg: String) {
-                isLoading().value = 12
+                isLoading.value = 12
                 ToastUtils.showCenter(StringUtil.getString(R.string.android_the_network_is_disconnected))
             }
 

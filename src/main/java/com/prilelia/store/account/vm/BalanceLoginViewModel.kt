@@ -63,7 +63,7 @@ class BalanceLoginViewModel : BaseViewModel<WalletRepository>() {
         ) {
             return
         }
-        if (!email.get().isEmail()) {
+        if (!isEmail(email.get())) {
             ToastUtils.showCenter(StringUtil.getString(R.string.android_email_error))
             return
         } else {
@@ -84,14 +84,14 @@ class BalanceLoginViewModel : BaseViewModel<WalletRepository>() {
             email.get().toString().trim(),
             password.get().toString().trim(),
             viewModelScope,
-            object : RequestResult<PerfectPasswordModel?>() {
-                override fun onSuccess(entity: BaseEntity<PerfectPasswordModel?>) {
+            object : RequestResult<PerfectPasswordModel>() {
+                override fun onSuccess(entity: BaseEntity<PerfectPasswordModel>) {
                     // Success needs both status 200 and content. The "perfectPasswordSucceed"
                     // string is posted for other listeners before the page closes. An exception
                     // shows nothing.
                     if (entity.status == 200 && entity.content != null) {
                         val perfectPasswordModel = entity.content
-                        ToastUtils.showCenter(perfectPasswordModel!!.msg)
+                        ToastUtils.showCenter(perfectPasswordModel!!.msg ?: "")
                         //发送密码设置成功消息
                         EventBus.getDefault().post("perfectPasswordSucceed")
                         //关闭当前页面

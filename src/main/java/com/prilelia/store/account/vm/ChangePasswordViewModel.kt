@@ -75,11 +75,11 @@ class ChangePasswordViewModel : BaseViewModel<LoginRepository>() {
         map["originalPassword"] = oldPassword.value ?: ""
 
         // Both callbacks set 12, so loading ends on every outcome.
-        isLoading().value = 11
+        isLoading.value = 11
         model.updateUserInfo(2, map, viewModelScope, object :
             RequestResultV2<Boolean>() {
             override fun onSuccess(entity: BaseEntityV2<Boolean>) {
-                isLoading().value = 12
+                isLoading.value = 12
                 if (entity.code != 200) {
                     ToastUtils.showCenter(
                         if (entity.message.isNullOrBlank())
@@ -97,7 +97,7 @@ class ChangePasswordViewModel : BaseViewModel<LoginRepository>() {
             }
 
             override fun onException(errorMsg: String) {
-                isLoading().value = 12
+                isLoading.value = 12
                 ToastUtils.showCenter(StringUtil.getString(R.string.android_the_network_is_disconnected))
                 TrackManager.sharedInstance().resetPasswordResult("个人中心修改密码页面",false,"-1")
             }

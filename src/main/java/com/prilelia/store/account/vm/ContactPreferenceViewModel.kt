@@ -11,6 +11,7 @@ import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntityV2
 import com.prilelia.store.base.netWork.RequestResultV2
 import com.prilelia.store.bean.account.ContactDetailModel
+import com.prilelia.store.bean.QueryCountryCallingCodeListBean
 import com.prilelia.store.home.vm.CommonTitleItemViewModel
 import com.prilelia.store.utils.commonUtils.StringUtil
 import com.prilelia.store.utils.commonUtils.ToastUtils
@@ -60,8 +61,8 @@ class ContactPreferenceViewModel : BaseViewModel<ContactPreferenceRepository>() 
         headViewModel.title.value = StringUtil.getString(R.string.contact_preferences)
 
         isLoading.value = 11
-        model.contactDetail(viewModelScope, object : RequestResultV2<ContactDetailModel?>() {
-            override fun onSuccess(entity: BaseEntityV2<ContactDetailModel?>) {
+        model.contactDetail(viewModelScope, object : RequestResultV2<ContactDetailModel>() {
+            override fun onSuccess(entity: BaseEntityV2<ContactDetailModel>) {
                 isLoading.value = 12
 
                 // On a non-200 code, the server message is shown if not blank, else the network
@@ -172,8 +173,8 @@ class ContactPreferenceViewModel : BaseViewModel<ContactPreferenceRepository>() 
      */
     private fun updateBindStatus(email: String? = null, phone: String? = null, whatsapp: String? = null, emailStatus: Int? = null, phoneStatus: Int? = null, whatsappStatus: Int? = null) {
         isLoading.value = 11
-        model.bindContact(viewModelScope, email, phone, whatsapp, emailStatus, phoneStatus, whatsappStatus, object : RequestResultV2<Any?>() {
-            override fun onSuccess(entity: BaseEntityV2<Any?>) {
+        model.bindContact(viewModelScope, email, phone, whatsapp, emailStatus, phoneStatus, whatsappStatus, object : RequestResultV2<Any>() {
+            override fun onSuccess(entity: BaseEntityV2<Any>) {
                 if (entity.code != 200) {
                     ToastUtils.showCenter(entity.message?.takeIf { it.isNotBlank() } ?: StringUtil.getString(R.string.android_the_network_is_disconnected))
                     return
@@ -199,8 +200,8 @@ class ContactPreferenceViewModel : BaseViewModel<ContactPreferenceRepository>() 
      */
     private fun queryCallingCodeListAndShowDialog(accountType: DialogBindAccountType) {
         isLoading.value = 11
-        model.queryCountryCallingCodeList(viewModelScope, object : RequestResultV2<Any?>() {
-            override fun onSuccess(entity: BaseEntityV2<Any?>) {
+        model.queryCountryCallingCodeList(viewModelScope, object : RequestResultV2<List<QueryCountryCallingCodeListBean>>() {
+            override fun onSuccess(entity: BaseEntityV2<List<QueryCountryCallingCodeListBean>>) {
                 isLoading.value = 12
 
                 if (entity.code != 200) {

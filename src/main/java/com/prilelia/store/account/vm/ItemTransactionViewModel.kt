@@ -28,7 +28,7 @@ class ItemTransactionViewModel constructor(
             itemBinding.set(21,R.layout.item_item_balance_transaction)
         }
     }
-    constructor(viewModel: TransactionViewModel, list: List<BalanceModel>?, month: String?,isShowTitle:Boolean,currencySymbol:String,position: Int) : this(
+    constructor(viewModel: TransactionViewModel, list: List<BalanceModel?>?, month: String?,isShowTitle:Boolean,currencySymbol:String,position: Int) : this(
         viewModel
     ) {
         // A null month throws here.

@@ -75,7 +75,7 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
      * 设置会员是否展示
      */
     private fun getMemberRegisterTips(){
-        getModel().businessServiceSwitch(viewModelScope,object :RequestResultV2<RegisterTipsBean>{
+        model.businessServiceSwitch(viewModelScope,object :RequestResultV2<RegisterTipsBean>(){
             override fun onSuccess(entity: BaseEntityV2<RegisterTipsBean>) {
                 if (entity.code==200){
                     // Stored as true only when memberOpen is 1. A non-200 code or an exception
@@ -92,10 +92,10 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
      * 获取消息列表列表
      */
     fun geMsgList(isStart: Boolean) {
-        getModel().getMessageList(
+        model.getMessageList(
             page.value!!,
             viewModelScope,
-            object : RequestResult<MessageEntity> {
+            object : RequestResult<MessageEntity>() {
                 override fun onSuccess(entity: BaseEntity<MessageEntity>) {
                     if (entity.status == 200) {
                         if (entity.content?.msg == null
@@ -174,7 +174,7 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
      * 修改消息状态
      * */
     fun updateMessageState(send_type: Int,message_id: Int) {
-        getModel().updateMessageStatue(send_type,message_id,viewModelScope,object :RequestResult<String>{
+        model.updateMessageStatue(send_type,message_id,viewModelScope,object :RequestResult<String>(){
             override fun onSuccess(entity: BaseEntity<String>) {
                 // Only a non-200 status is reported. An exception is ignored and the local list is
                 // not touched.
@@ -194,7 +194,7 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
      * 删除一条消息
      * */
     fun deleteMessage(status:Int,message_id:Int) {
-        getModel().deteleMessage(status,message_id,viewModelScope,object :RequestResult<String>{
+        model.deteleMessage(status,message_id,viewModelScope,object :RequestResult<String>(){
             override fun onSuccess(entity: BaseEntity<String>) {
                 // Only a non-200 status is reported. Removing the row from the screen is left to
                 // delete().

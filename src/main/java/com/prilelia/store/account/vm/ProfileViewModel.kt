@@ -113,7 +113,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
 
 
     fun getHttpTaskTips() {
-        model.taskTips("bind_phone", viewModelScope, object : RequestResultV2<TaskTipsBean> {
+        model.taskTips("bind_phone", viewModelScope, object : RequestResultV2<TaskTipsBean>() {
             override fun onSuccess(entity: BaseEntityV2<TaskTipsBean>) {
                 if (entity.code == 200) {
                     taskTips.value = entity.data?.taskTips
@@ -130,7 +130,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
         // 11 and 12 are the loading on/off pair used by this screen's own requests. Both callbacks
         // send 12 so the indicator always clears.
         isLoading.value = 11
-        model.getPersonalInfo(viewModelScope, object : RequestResult<PersonalInfoEntity> {
+        model.getPersonalInfo(viewModelScope, object : RequestResult<PersonalInfoEntity>() {
             override fun onSuccess(entity: BaseEntity<PersonalInfoEntity>) {
                 isLoading.value = 12
                 if (entity.status != 200) {
@@ -152,7 +152,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
     private fun getMemberRegisterTips() {
         model.businessServiceSwitch(
             viewModelScope,
-            object : RequestResultV2<RegisterTipsBean> {
+            object : RequestResultV2<RegisterTipsBean>() {
                 override fun onSuccess(entity: BaseEntityV2<RegisterTipsBean>) {
                     if (entity.code == 200) {
                         // The tip is shown only when babyBirthdayGift is exactly 1. A missing
@@ -169,7 +169,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
     }
 
     fun getAliOSS() {
-        model.getAliOSS(viewModelScope, object : RequestResult<AliOSSEntity> {
+        model.getAliOSS(viewModelScope, object : RequestResult<AliOSSEntity>() {
             override fun onSuccess(entity: BaseEntity<AliOSSEntity>) {
                 if (entity.status != 200) {
                     ToastUtils.showCenter(entity.msg)
@@ -373,7 +373,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
         }
     }
 
-    fun getBitmap(data: Intent?, block: (bitmap: Bitmap?) -> Unit) {
+    fun getBitmap(data: Intent?, block: (bitmap: Bitmap) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val result = PictureSelector.obtainMultipleResult(data)
@@ -436,9 +436,9 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
     private fun initOSS(aliOSSEntity: AliOSSEntity?): OSSClient {
         // Missing credentials become empty strings rather than nulls. Connect and socket timeouts
         // are 10 s each.
-        val accessKeyId = aliOSSEntity?.accessKeyId ?: ""
-        val accessKeySecret = aliOSSEntity?.accessKeySecret ?: ""
-        val securityToken = aliOSSEntity?.securityToken ?: ""
+        val accessKeyId = aliOSSEntity?.AccessKeyId ?: ""
+        val accessKeySecret = aliOSSEntity?.AccessKeySecret ?: ""
+        val securityToken = aliOSSEntity?.SecurityToken ?: ""
         val credentialProvider: OSSCredentialProvider =
             OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken)
         val conf = ClientConfiguration()
@@ -446,7 +446,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
         conf.socketTimeout = 10 * 1000 // socket超时
         conf.maxConcurrentRequest = 5 // 最大并发请求数
         conf.maxErrorRetry = 3 // 失败后最大重试次数
-        return OSSClient(APPUtils.getContext(), aliOSSEntity?.endPoint, credentialProvider, conf)
+        return OSSClient(APPUtils.getContext(), aliOSSEntity?.EndPoint, credentialProvider, conf)
     }
 
     fun publishOSS(data: ByteArray, block: (url: String) -> Unit) {
@@ -504,7 +504,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
             birth.value,
             email.value,
             viewModelScope,
-            object : RequestResult<Any> {
+            object : RequestResult<Any>() {
                 override fun onSuccess(entity: BaseEntity<Any>) {
                     if (entity.status != 200) {
                         ToastUtils.showCenter(entity.msg)
@@ -539,7 +539,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
     }
 
     fun ossUpload(url: String?, result: () -> Unit) {
-        model.pictureUploadOSSPost(url, viewModelScope, object : RequestResult<Any> {
+        model.pictureUploadOSSPost(url, viewModelScope, object : RequestResult<Any>() {
             override fun onSuccess(entity: BaseEntity<Any>) {
                 isLoading.value = 12
                 if (entity.status != 200) {
@@ -558,7 +558,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
     fun usersUnBind(id: String?, union_type: String?) {
         // The bind and unbind calls use the 1/2 pair instead of 11/12.
         isLoading.value = 1
-        model.usersUnBind(viewModelScope, id ?: "", union_type ?: "", object : RequestResult<String> {
+        model.usersUnBind(viewModelScope, id ?: "", union_type ?: "", object : RequestResult<String>() {
             override fun onSuccess(entity: BaseEntity<String>) {
                 isLoading.value = 2
                 if (entity.status != 200) {
@@ -615,7 +615,7 @@ class ProfileViewModel : BaseViewModel<AccountRepository>() {
             platform ?: "",
             union_token ?: "",
             password ?: "",
-            object : RequestResult<String> {
+            object : RequestResult<String>() {
                 override fun onSuccess(entity: BaseEntity<String>) {
                     isLoading.value = 2
                     if (!StringUtil.isEmptyStr(entity.msg)) {

@@ -38,7 +38,7 @@ open class SelectCountryViewModel : BaseViewModel<RegionRepository>() {
         override fun onItemClick(model: Region) {
             EventBus.getDefault().post(NewUserRefresh())
             selectedRegion = model
-            SPUtils.getInstance().prevenFraudInfo = null
+            SPUtils.getInstance().prevenFraudModel = null
             startActivity.value =  "startMainActivity"
 
             selectedRegion.currency_list?.map {
@@ -56,7 +56,7 @@ open class SelectCountryViewModel : BaseViewModel<RegionRepository>() {
      * Every row uses item_region, and the click listener is passed to it as an extra binding
      * variable.
      */
-    var itemBinding: ItemBinding<Region> = ItemBinding.of { binding, position: Int, item ->
+    var itemBinding: ItemBinding<Region> = ItemBinding.of<Region> { binding, position: Int, item ->
         binding.set(30, R.layout.item_region)
     }.bindExtra(22, itemClickListener)
 

@@ -52,7 +52,7 @@ open class SelectCurrencyViewModel: BaseViewModel<RegionRepository>() {
         initHeadInfo()
         // currencyList must be assigned before initData runs, or the lateinit access throws. Each
         // entry is copied with isAra taken from the current app language.
-        items.value = currencyList.map { it.copy(isAra = APPUtils.isAraLanguage()) }
+        items.value = currencyList.map { it.copy(isArb = APPUtils.isAraLanguage()) }
     }
 
     private fun initHeadInfo() {

@@ -32,7 +32,7 @@ open class SelectLanguageViewModel: BaseViewModel<RegionRepository>() {
             selectedLanguage = newLanguage
             // Cleared only when the language really changes; picking the current one returns early
             // above.
-            SPUtils.getInstance().prevenFraudInfo = null
+            SPUtils.getInstance().prevenFraudModel = null
             startActivity.value = "startMainActivity"
             EventBus.getDefault().post(NewUserRefresh())
         }

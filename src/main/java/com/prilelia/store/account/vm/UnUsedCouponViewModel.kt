@@ -38,7 +38,7 @@ class UnUsedCouponViewModel : BaseViewModel<CouponRepository>() {
      * moment picks the list.
      */
     override fun initData() {
-        model.getMyCoupons(viewModelScope, object : RequestResult<MyCouponEntity> {
+        model.getMyCoupons(viewModelScope, object : RequestResult<MyCouponEntity>() {
             override fun onSuccess(entity: BaseEntity<MyCouponEntity>) {
                 // On a non-200 status only a toast shows; items and the empty flag keep their
                 // previous values.

@@ -43,7 +43,7 @@ class VerificationEmailViewModel : BaseViewModel<VerificationEmailRepository>() 
     private fun getEmailVerifyPageInfo(isStart: Boolean) {
         // Only the first load drives the loading state, so the one-second polls stay silent.
         if (isStart) isLoading.value = 11
-        model.emailVerifyPageInfo(viewModelScope, object : RequestResultV2<VerificationEmailBean> {
+        model.emailVerifyPageInfo(viewModelScope, object : RequestResultV2<VerificationEmailBean>() {
             override fun onSuccess(entity: BaseEntityV2<VerificationEmailBean>) {
                 if (isStart) isLoading.value = 12
                 if (entity.code != 200) {
@@ -87,7 +87,7 @@ class VerificationEmailViewModel : BaseViewModel<VerificationEmailRepository>() 
         // Blocks duplicate sends while a request is in flight; both callbacks clear the flag.
         if(netNLoading)return
         netNLoading = true
-        model.emailSendVerifyEmail(1, emailText.value ?: "", viewModelScope, object : RequestResultV2<String> {
+        model.emailSendVerifyEmail(1, emailText.value ?: "", viewModelScope, object : RequestResultV2<String>() {
             override fun onSuccess(entity: BaseEntityV2<String>) {
                 netNLoading = false
                 if (entity.code != 200) {

@@ -49,7 +49,7 @@ class WalletViewModel : BaseViewModel<WalletRepository>() {
                 if (entity.status == 200 && entity.content != null) {
                     // is_complete() of 0 maps to 1, which keeps the password entry shown. Any
                     // other value maps to 2.
-                    isLoginShow.value = if (entity.content!!.is_complete() == 0) 1 else 2//1：完善密码
+                    isLoginShow.value = if (entity.content!!.is_complete == 0) 1 else 2//1：完善密码
                     currencyCode.value = entity.content!!.currency_symbol //币种符号
                     // Shows the sum of consume_account and cash_account. It is formatted with the
                     // symbol, and then the symbol is stripped because currencyCode shows it

@@ -10,6 +10,9 @@ import com.prilelia.store.bean.HomeGoodsEntity
 import com.prilelia.store.bean.NewCartEntity
 import com.prilelia.store.bean.NoticeModel
 import com.prilelia.store.bean.ProductDetailEntity
+import com.prilelia.store.goods.repository.GoodsService
+import com.prilelia.store.home.repository.HomeApiService
+import com.prilelia.store.order.repository.OrderApiService
 import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,8 +47,8 @@ class CartRepository : BaseRepository() {
                 // body is built by ParamsUtils or while it is sent ends in the catch block.
                 val response = RetrofitClient.getInstance()
                     .create(CartService::class.java)
-                    .getCartDetail(
-                        ParamsUtils.getInstance().getCartDetail(
+                    .cartPost(
+                        ParamsUtils.getInstance().cartPost(
                             version,
                             check_list,
                             check,
@@ -77,13 +80,13 @@ class CartRepository : BaseRepository() {
      */
     fun getNoticeDetail(
         viewModelScope: CoroutineScope,
-        result: RequestResult<List<NoticeModel>>
+        result: RequestResult<MutableList<NoticeModel>>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = RetrofitClient.getInstance()
                     .create(CartService::class.java)
-                    .getNoticeDetail()
+                    .getNotice(ParamsUtils.getInstance().getNotice())
 
                 withContext(Dispatchers.Main) {
                     result.onSuccess(response)
@@ -111,8 +114,8 @@ class CartRepository : BaseRepository() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = RetrofitClient.getInstance()
-                    .create(CartService::class.java)
-                    .getRecommendData(cate_id, page, recommendSource)
+                    .create(HomeApiService::class.java)
+                    .homeGoodsPost(ParamsUtils.getInstance().homeGoodsPost(cate_id, page, recommendSource))
 
                 withContext(Dispatchers.Main) {
                     result.onSuccess(response)
@@ -146,7 +149,7 @@ class CartRepository : BaseRepository() {
             try {
                 val response = RetrofitClient.getInstance()
                     .create(CartService::class.java)
-                    .updateCartNum(
+                    .cartUpdatePost(
                         ParamsUtils.getInstance().updateCartNum(
                             good_id,
                             sku_id,
@@ -188,8 +191,8 @@ class CartRepository : BaseRepository() {
             try {
                 val response = RetrofitClient.getInstance()
                     .create(CartService::class.java)
-                    .deleteCartGoods(
-                        ParamsUtils.getInstance().deleteCartGoods(
+                    .deleteCartPost(
+                        ParamsUtils.getInstance().deleteCartPost(
                             cartId,
                             version,
                             cartNum,
@@ -268,15 +271,15 @@ class CartRepository : BaseRepository() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = RetrofitClient.getInstance()
-                    .create(CartService::class.java)
-                    .cartCheckout(
-                        ParamsUtils.getInstance().cartCheckout(
+                    .create(OrderApiService::class.java)
+                    .checkoutPost(
+                        ParamsUtils.getInstance().checkoutPost(
                             coupon_ids,
                             isUsePoints,
                             version,
-                            deviceId,
                             android_address_version,
                             show_tax,
+                            deviceId,
                             check_list
                         )
                     )
@@ -304,8 +307,8 @@ class CartRepository : BaseRepository() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = RetrofitClient.getInstance()
-                    .create(CartService::class.java)
-                    .productDetailGet(id)
+                    .create(GoodsService::class.java)
+                    .productDetailGet(ParamsUtils.getInstance().productDetailGet(id))
 
                 withContext(Dispatchers.Main) {
                     result.onSuccess(response)
@@ -339,8 +342,8 @@ class CartRepository : BaseRepository() {
             try {
                 val response = RetrofitClient.getInstance()
                     .create(CartService::class.java)
-                    .updateCartSize(
-                        ParamsUtils.getInstance().updateCartSize(
+                    .cartSizeUpdate(
+                        ParamsUtils.getInstance().cartSizeUpdate(
                             cartId,
                             sku_id,
                             num,
@@ -377,7 +380,7 @@ class CartRepository : BaseRepository() {
             try {
                 val response = RetrofitClient.getInstance()
                     .create(CartService::class.java)
-                    .getCouponByCode(code, platform)
+                    .applyCoupon(ParamsUtils.getInstance().applyCouponsPost(code, platform))
 
                 withContext(Dispatchers.Main) {
                     result.onSuccess(response)

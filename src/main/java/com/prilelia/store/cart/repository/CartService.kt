@@ -34,7 +34,7 @@ interface CartService {
 
     //勾选优惠券
     @POST("coupons/apply")
-    suspend fun applyCouponsPost(@Body body: RequestBody): BaseEntity<MutableList<CouponModel>>
+    suspend fun applyCouponsPost(@Body body: RequestBody): BaseEntity<List<CouponModel>>
 
     /**
      * Returns a single coupon, unlike coupons/apply above, which returns a list.

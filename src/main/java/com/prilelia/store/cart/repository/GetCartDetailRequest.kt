@@ -18,14 +18,14 @@ suspend fun CartRepository.getCartDetailRequest(
     check: Int,
     coupon_ids: MutableList<Long>,
     apply_coupon_ids: MutableList<Long>,
-    result: RequestResult<NewCartEntity?>
+    result: RequestResult<NewCartEntity>
 ) {
     try {
         val service: CartService = RetrofitClient.getInstance().create(CartService::class.java)
         val body: RequestBody = ParamsUtils.getInstance().cartPost(version, check_list, check, coupon_ids,apply_coupon_ids)
         // A non-2xx HTTP status makes Retrofit throw HttpException, so it reaches onException
         // rather than onSuccess.
-        val value: BaseEntity<NewCartEntity?> = service.cartPost(body)
+        val value: BaseEntity<NewCartEntity> = service.cartPost(body)
 
         // Results arrive on the main dispatcher whatever dispatcher the caller used.
         withContext(Dispatchers.Main) {

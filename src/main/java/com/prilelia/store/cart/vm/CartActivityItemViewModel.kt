@@ -22,7 +22,7 @@ class CartActivityItemViewModel(viewModel: CartViewModel) : CartBaseItemViewMode
         isLastItem.value = isLat
         this.promotion = promotion
         initItemData()
-        getLable().value = cartGoods.new_label
+        lable.value = cartGoods.new_label
         // Only is_check == 1 counts as selected. Any other value leaves the item unselected.
         selectGoods.value = cartGoods.is_check == 1
         selectGoodsLocal.value = cartGoods.is_check == 1

@@ -128,7 +128,7 @@ open class CartBaseItemViewModel(viewModel: CartViewModel) :
     open fun initPriceInfo() {
         singlePrice.value = NumberUtils.getPrice(cartGoods.price)
         originPrice.value = NumberUtils.getPrice(cartGoods.origin_price)
-        if (1 == cartGoods.is_single()){
+        if (1 == cartGoods.is_single){
             singlePriceVisibility.value = true
             singleDiscountVisibility.value = true
             // In Arabic the minus sign goes after the percent text. A discount of 20 gives "20" +
@@ -140,7 +140,7 @@ open class CartBaseItemViewModel(viewModel: CartViewModel) :
             singleDiscountVisibility.value = false
             originPriceTextColor.value = R.color.text_3
         }
-        limitVisibility.value = 1 == cartGoods.is_limit()
+        limitVisibility.value = 1 == cartGoods.is_limit
     }
 
     private fun setSubAndAddBtnStatus() {
@@ -315,7 +315,7 @@ open class CartBaseItemViewModel(viewModel: CartViewModel) :
             return
         }
         // The selection map is saved before the local flag flips and the cart reloads.
-        SmoothHelper.putSelectCarMap(mViewModel.cartItems.value as List<CartGoods>)
+        SmoothHelper.putSelectCarMap(mViewModel.cartItems.value)
         selectGoodsLocal.value = !selectGoodsLocal.value!!
         mViewModel.getCartData(true,false,true)
     }

@@ -27,7 +27,7 @@ class CartBlackFridayViewModel(viewModel: CartViewModel) :
         // This runs before initItemData() below, so it sees stockVisibility before
         // initSoldOutStatus() runs.
         warehouseVisible.value = cartGoods.product_free == 1 && stockVisibility.value == -1
-        getLable().value = cartGoods.new_label
+        lable.value = cartGoods.new_label
         initItemData()
     }
 

@@ -32,7 +32,7 @@ class CartFlashSaleItemViewModel(viewModel: CartViewModel) : CartBaseItemViewMod
         isLastItem.value = isLat
         countNumber = 0
         initItemData()
-        getLable().value = cartGoods.new_label
+        lable.value = cartGoods.new_label
         selectGoods.value = cartGoods.is_check == 1
         selectGoodsLocal.value = cartGoods.is_check == 1
         warehouseVisible.value = cartGoods.product_free == 1 && stockVisibility.value == -1

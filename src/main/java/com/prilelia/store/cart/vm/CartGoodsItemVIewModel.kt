@@ -206,7 +206,7 @@ class CartGoodsItemVIewModel() : ItemViewModel<CartViewModel>() {
         // When isFastClick(1000) reports a repeat click, the whole toggle is dropped.
         if (BusinessHelper.getInstance().isFastClick(1000)) return
         // The current cart list is stored before the flag flips and the cart reloads.
-        SmoothHelper.putSelectCarMap((mViewModel.cartItems.value as List<CartItemBean>?) as MutableList<CartItemBean>?)
+        SmoothHelper.putSelectCarMap(mViewModel.cartItems.value)
        // The flag must be flipped before the loop below, because every item copies its new value.
        activitySelectAllGoodsLocal.set(!activitySelectAllGoodsLocal.get()!!)
 
@@ -224,7 +224,7 @@ class CartGoodsItemVIewModel() : ItemViewModel<CartViewModel>() {
 
     fun selectFlashSaleGoodItems(v: View) {
         if (BusinessHelper.getInstance().isFastClick(1000)) return
-        SmoothHelper.putSelectCarMap((mViewModel.cartItems.value as List<CartItemBean>?) as MutableList<CartItemBean>?)
+        SmoothHelper.putSelectCarMap(mViewModel.cartItems.value)
       // The flag must be flipped before the loop, because every flash-sale item copies its new
       // value.
       flashSaleSelectAllGoodsLocal.set(!flashSaleSelectAllGoodsLocal.get()!!)

@@ -18,7 +18,7 @@ class CartInvalidItemViewModel(viewModel: CartViewModel) : CartBaseItemViewModel
         this.cartGoods = cartGoods
         mViewModel = viewModel
         initItemData()
-        getLable().value = cartGoods.new_label
+        lable.value = cartGoods.new_label
     }
 
     /**

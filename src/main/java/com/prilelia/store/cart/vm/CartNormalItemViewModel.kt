@@ -21,7 +21,7 @@ class CartNormalItemViewModel(viewModel: CartViewModel)  : CartBaseItemViewModel
         // countNumber is reset to 0 before initItemData() runs.
         countNumber = 0
         initItemData()
-        getLable().value = cartGoods.new_label
+        lable.value = cartGoods.new_label
         selectGoods.value = cartGoods.is_check == 1
         selectGoodsLocal.value = cartGoods.is_check == 1
         // Shown only for product_free == 1 goods while stockVisibility is -1 after initItemData().

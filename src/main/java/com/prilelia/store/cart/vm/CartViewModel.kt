@@ -105,15 +105,19 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
     var headerCount = MutableLiveData<Int>(0)
     var cartItems = MutableLiveData<List<CartGoodsItemVIewModel>>()
+    /**全部商品列表*/
     val allCartItems: MutableLiveData<List<CartGoodsItemVIewModel>> by lazy {
         MutableLiveData<List<CartGoodsItemVIewModel>>()
     }
+    /**本地商品列表*/
     val localCartItems: MutableLiveData<List<CartGoodsItemVIewModel>> by lazy {
         MutableLiveData<List<CartGoodsItemVIewModel>>()
     }
+    /**海外仓商品列表商品*/
     val overSeasCartItems: MutableLiveData<List<CartGoodsItemVIewModel>> by lazy {
         MutableLiveData<List<CartGoodsItemVIewModel>>()
     }
+    /**失效商品列表*/
     val invalidCartItems: MutableLiveData<List<CartGoodsItemVIewModel>> by lazy {
         MutableLiveData<List<CartGoodsItemVIewModel>>()
     }
@@ -143,6 +147,9 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
     var toBlackFriday = MutableLiveData<Boolean>()
 
+    /**
+     * Created unset on first access; observers keep this one instance.
+     */
     val checkOutClick: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>()
     }
@@ -546,7 +553,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
         cartItems.value?.forEach { cartGoodsItemVIewModel ->
             //3: 失效商品
-            if (cartGoodsItemVIewModel.getType() != 3) {
+            if (cartGoodsItemVIewModel.type != 3) {
                 return false
             }
         }
@@ -629,13 +636,13 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         // types. The invalid list and the two source lists are shared and only appended to.
         if (goodsLocal.isNotEmpty()) {
             CartItemBean(loadingType, goodsLocal, null, flashSaleInfo).let { cartItem ->
-                cartItem.overseas = 0
+                cartItem.isOverseas = 0
                 cartItemsLocalSource.add(cartItem)
             }
         }
         if (goodOverSeas.isNotEmpty()) {
             CartItemBean(loadingType, goodOverSeas, null, flashSaleOverseasInfo).let { cartItem ->
-                cartItem.overseas = 1
+                cartItem.isOverseas = 1
                 cartItemsOverseasSource.add(cartItem)
             }
         }
@@ -677,7 +684,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
             },
             mutableListOf()
         ).apply {
-            this.overseas = goodsGroup?.is_overseas ?: 0
+            this.isOverseas = goodsGroup?.is_overseas ?: 0
             shipMsg = goodsGroup?.ship_msg
             freeShip = buildFreeShip(
                 goodsGroup?.fee,
@@ -741,7 +748,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
                         promoNormalGoods,
                         promotion
                     ).let { cartItem ->
-                        cartItem.overseas = 0
+                        cartItem.isOverseas = 0
                         cartItemsLocalSource.add(cartItem)
                     }
                 }
@@ -752,7 +759,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
                         promoOverseasGoods,
                         promotion
                     ).let { cartItem ->
-                        cartItem.overseas = 1
+                        cartItem.isOverseas = 1
                         cartItemsOverseasSource.add(cartItem)
                     }
                 }
@@ -865,8 +872,8 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         cartItems.value?.let { cartItemList ->
             cartItemList.let {
                 for (item in it) {
-                    if (item.getType() != 3) {
-                        val goodsList = item.getGoodList()
+                    if (item.type != 3) {
+                        val goodsList = item.goodList
                         for (goods in goodsList) {
                             if (goods.is_check == 0) {
                                 selectAllLocalGoods.value = false
@@ -1053,12 +1060,12 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         var cartIdStr = ""
         cartItems.value?.let {
             it.forEach { carts ->
-                if (carts.getType() == 3) {
-                    carts.getOutTimeItems().value?.forEach { cart ->
+                if (carts.type == 3) {
+                    carts.outTimeItems.value?.forEach { cart ->
                         if (cartIdStr.isEmpty())
-                            cartIdStr = cart.getCartGoods().cart_id.toString()
+                            cartIdStr = cart.cartGoods.cart_id.toString()
                         else
-                            cartIdStr += ("," + cart.getCartGoods().cart_id)
+                            cartIdStr += ("," + cart.cartGoods.cart_id)
                     }
                 }
             }
@@ -1570,8 +1577,8 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         if (carts.isNullOrEmpty())
             return 0
         carts.forEach {
-            if (it.getType() != 3) {
-                val goodList = it.getGoodList()
+            if (it.type != 3) {
+                val goodList = it.goodList
                 goodList.forEach { goods ->
                     totalCount += goods.num
                 }
@@ -1683,22 +1690,22 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
         cartItems.value?.let { its ->
             for (cartItem in its) {
-                cartItem.getSelectGoods().value = cartItemsLocal.value
-                cartItem.getNewUserItems().value?.forEach {
-                    it.getSelectGoodsLocal().value = cartItemsLocal.value
+                cartItem.selectGoods.value = cartItemsLocal.value
+                cartItem.newUserItems.value?.forEach {
+                    it.selectGoodsLocal.value = cartItemsLocal.value
                 }
-                cartItem.getNormalItems().value?.forEach {
-                    it.getSelectGoodsLocal().value = cartItemsLocal.value
+                cartItem.normalItems.value?.forEach {
+                    it.selectGoodsLocal.value = cartItemsLocal.value
                 }
-                cartItem.getPromotoItems().value?.forEach {
-                    it.getSelectGoodsLocal().value = cartItemsLocal.value
+                cartItem.promotoItems.value?.forEach {
+                    it.selectGoodsLocal.value = cartItemsLocal.value
                 }
 
-                cartItem.getFlashSaleItems().value?.forEach {
-                    it.getSelectGoodsLocal().value = cartItemsLocal.value
+                cartItem.flashSaleItems.value?.forEach {
+                    it.selectGoodsLocal.value = cartItemsLocal.value
                 }
-                cartItem.getBlackFridayItems().value?.forEach {
-                    it.getSelectGoodsLocal().value = cartItemsLocal.value
+                cartItem.blackFridayItems.value?.forEach {
+                    it.selectGoodsLocal.value = cartItemsLocal.value
                 }
             }
         }
@@ -1717,31 +1724,31 @@ class CartViewModel : BaseViewModel<CartRepository>() {
             selectAllLocalGoods.value = selectAll.not()
             cartItems.value?.let {
                 for (item in it) {
-                    when (item.getType()) {
+                    when (item.type) {
                         1 -> {
-                            item.getActivitySelectAllGoodsLocal().set(selectAllLocalGoods.value)
-                            item.getPromotoItems().value?.forEach {
-                                it.getSelectGoodsLocal().value = selectAllLocalGoods.value
+                            item.activitySelectAllGoodsLocal.set(selectAllLocalGoods.value)
+                            item.promotoItems.value?.forEach {
+                                it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
                         }
                         2 -> {
-                            item.getNormalItems().value?.forEach {
-                                it.getSelectGoodsLocal().value = selectAllLocalGoods.value
+                            item.normalItems.value?.forEach {
+                                it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
                         }
                         0 -> {
-                            item.getNewUserItems().value?.forEach {
-                                it.getSelectGoodsLocal().value = selectAllLocalGoods.value
+                            item.newUserItems.value?.forEach {
+                                it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
                         }
                         4 -> {
-                            item.getBlackFridayItems().value?.forEach {
-                                it.getSelectGoodsLocal().value = selectAllLocalGoods.value
+                            item.blackFridayItems.value?.forEach {
+                                it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
                         }
                         5 -> {
-                            item.getFlashSaleItems().value?.forEach {
-                                it.getSelectGoodsLocal().value = selectAllLocalGoods.value
+                            item.flashSaleItems.value?.forEach {
+                                it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
                         }
                     }

@@ -39,7 +39,7 @@ class CategoryRepository : BaseRepository() {
         try {
             val response =
                 RetrofitClient.getInstance().create<CategoryApiService>(CategoryApiService::class.java)
-                    .categoryOlderPost(ParamsUtils.getInstance().provideBaseParams())
+                    .categoryPost(ParamsUtils.getInstance().provideBaseParams())
 
             // The network call runs on the IO dispatcher and the callback runs on Main. Because
             // this switch is inside the try, an exception thrown by onSuccess is caught and
@@ -68,7 +68,7 @@ class CategoryRepository : BaseRepository() {
     private suspend inline fun requestCategoryDetailPost(
         attrId: String?,
         cate: String,
-        filter: HashMap<String, MutableList<String>>?,
+        filter: HashMap<String, List<String>>?,
         maxPrice: Float,
         minPrice: Float,
         page: Int,
@@ -101,7 +101,7 @@ class CategoryRepository : BaseRepository() {
         attrId: String?,
         cate: String,
         pageCate: String?,
-        filter: HashMap<String, MutableList<String>>?,
+        filter: HashMap<String, List<String>>?,
         maxPrice: Float,
         minPrice: Float,
         page: Int,
@@ -144,7 +144,7 @@ class CategoryRepository : BaseRepository() {
     fun categoryDetailPost(
         attrId: String?,
         cate: String,
-        filter: HashMap<String, MutableList<String>>?,
+        filter: HashMap<String, List<String>>?,
         maxPrice: Float,
         minPrice: Float,
         page: Int,
@@ -168,7 +168,7 @@ class CategoryRepository : BaseRepository() {
         attrId: String?,
         cate: String,
         pageCate: String?,
-        filter: HashMap<String, MutableList<String>>?,
+        filter: HashMap<String, List<String>>?,
         maxPrice: Float,
         minPrice: Float,
         page: Int,
@@ -213,8 +213,8 @@ class CategoryRepository : BaseRepository() {
         try {
             logInfo("getHotKeys -------> start")
             val response =
-                httpClient.create<HomeApiService>(HomeApiService::class.java)
-                    .getHotKeys(ParamsUtils.getInstance().provideBaseParams())
+                httpClient.create<CategoryApiService>(CategoryApiService::class.java)
+                    .hotKeysPost(ParamsUtils.getInstance().provideBaseParams())
             withContext(Dispatchers.Main) {
                 result.onSuccess(response)
                 logInfo("getHotKeys -------> onSuccess")
@@ -245,14 +245,14 @@ class CategoryRepository : BaseRepository() {
         minPrice: Float,
         sort: String?,
         front_category: String?,
-        filter: HashMap<String, MutableList<String>>?,
+        filter: HashMap<String, List<String>>?,
         result: RequestResult<CateDetailEntity>
     ) {
         try {
             logInfo("getHotKeys -------> start")
             val response =
-                RetrofitClient.getInstance().create<HomeApiService>(HomeApiService::class.java).getMutiProducts(
-                    ParamsUtils.getInstance().getMutiProducts(promotion_id, currentPage, attr_id, maxPrice, minPrice, sort, front_category, filter)
+                RetrofitClient.getInstance().create<CategoryApiService>(CategoryApiService::class.java).productListActivitiesPost(
+                    ParamsUtils.getInstance().productListActivitiesPost(promotion_id, currentPage, attr_id, maxPrice, minPrice, sort, front_category, filter)
                 )
             withContext(Dispatchers.Main) {
                 result.onSuccess(response)
@@ -274,7 +274,7 @@ class CategoryRepository : BaseRepository() {
         minPrice: Float,
         sort: String?,
         front_category: String?,
-        filter: HashMap<String, MutableList<String>>?,
+        filter: HashMap<String, List<String>>?,
         viewModelScope: CoroutineScope,
         result: RequestResult<CateDetailEntity>
     ) {

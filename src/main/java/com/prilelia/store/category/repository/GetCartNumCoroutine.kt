@@ -2,6 +2,7 @@ package com.prilelia.store.category.repository
 
 import com.prilelia.store.base.netWork.RequestResult
 import com.prilelia.store.base.netWork.RetrofitClient
+import com.prilelia.store.home.repository.GetCartNumSuccess
 import com.prilelia.store.home.repository.HomeApiService
 import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ class GetCartNumCoroutine constructor(
         try {
             val retrofit: RetrofitClient = RetrofitClient.getInstance()
             val service = retrofit.create(HomeApiService::class.java)
-            val response = service.getCartNum(ParamsUtils.getInstance().cartNum)
+            val response = service.getCartNum(ParamsUtils.getInstance().getCartNum())
             //切换到主线程回调请求结果
             withContext(Dispatchers.Main) {
                 GetCartNumSuccess(result, response).invoke()

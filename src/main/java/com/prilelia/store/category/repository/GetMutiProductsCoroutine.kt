@@ -20,7 +20,7 @@ class GetMutiProductsCoroutine constructor(
     private val minPrice: Float,
     private val sort: String,
     private val front_category: String,
-    private val filter: HashMap<String, MutableList<String>>,
+    private val filter: HashMap<String, List<String>>,
     private val result: RequestResult<CateDetailEntity>,
     private val repository: CategoryRepository
 ) {

@@ -150,26 +150,26 @@ class CategoryDetailActivity :
         // cate and pageCate start equal. cate changes when a category is picked, while pageCate
         // keeps the page's own category.
         viewModel.pageCate = bundle.getString("cate") ?: ""
-        viewModel.setTopIds(bundle.getString("top_ids") ?: "")
+        viewModel.topIds = bundle.getString("top_ids") ?: ""
         viewModel.sort = bundle.getString("sort") ?: ""
         // getFloat returns 0 for a missing key, which would become a real price bound, so absent
         // keys are skipped.
         if (bundle.containsKey("minPrice"))
-            viewModel.setMinPrice(bundle.getFloat("minPrice"))
+            viewModel.minPrice = bundle.getFloat("minPrice")
         if (bundle.containsKey("maxPrice"))
-            viewModel.setMaxPrice(bundle.getFloat("maxPrice"))
-        viewModel.setSearchFrom(bundle.getString("searchFrom") ?: "")
+            viewModel.maxPrice = bundle.getFloat("maxPrice")
+        viewModel.searchFrom = bundle.getString("searchFrom") ?: ""
 
         // A missing key reads as false.
-        viewModel.setFromHotWord(bundle.getBoolean("isFromHotWord"))
-        viewModel.setFromSearchWord(bundle.getBoolean("isFromSearchWord"))
+        viewModel.isFromHotWord = bundle.getBoolean("isFromHotWord")
+        viewModel.isFromSearchWord = bundle.getBoolean("isFromSearchWord")
         cate_name = bundle.getString("cate_name") ?: ""
         // The category is preferred as the source id, then the title. If both are empty it is not
         // set.
         if (!TextUtils.isEmpty(viewModel.pageCate)) {
-            viewModel.setSourceId(viewModel.pageCate)
+            viewModel.sourceId = viewModel.pageCate
         } else if (!TextUtils.isEmpty(viewModel.titleParams)) {
-            viewModel.setSourceId(viewModel.titleParams)
+            viewModel.sourceId = viewModel.titleParams
         }
     }
 
@@ -200,7 +200,7 @@ class CategoryDetailActivity :
     }
 
     private fun observeTryAgainClick() {
-        viewModel.noNetWorkViewViewModel.isTryAgain().observe(this, Observer {
+        viewModel.noNetWorkViewViewModel.isTryAgain.observe(this, Observer {
             if (it) {
                 viewModel.initData()
             }
@@ -208,7 +208,7 @@ class CategoryDetailActivity :
     }
 
     private fun loadingObserve() {
-        viewModel.isShowIosLoading().observe(this) {
+        viewModel.isShowIosLoading.observe(this) {
             if (it) {
                 LoadingUtils.getInstance().showIosLoading(this@CategoryDetailActivity)
             } else {
@@ -245,18 +245,18 @@ class CategoryDetailActivity :
     }
 
     private fun toTopObserve() {
-        viewModel.isToTop().observe(this) {
+        viewModel.isToTop.observe(this) {
             if (it) {
                 binding.rvGoodsList.smoothScrollToPosition(0)
                 // Resetting to false lets a later true trigger again. It also keeps LiveData from
                 // replaying true to the observer after a restart.
-                viewModel.isToTop().value = false
+                viewModel.isToTop.value = false
             }
         }
     }
 
     private fun shareActivityObserve() {
-        viewModel.isShareActivity().observe(this, Observer {
+        viewModel.isShareActivity.observe(this, Observer {
             if (it) {
                 binding.emptyView.rlCateShare.setBackgroundResource(R.drawable.bg_fbe1e4_circle)
                 GlideUtil.loadGifImage(
@@ -300,7 +300,7 @@ class CategoryDetailActivity :
                 // A new sort restarts paging at page 1 and ad position 0.
                 viewModel.currentPage = 1;
                 viewModel.currentAdPosition = 0;
-                viewModel.setFilter(true);
+                viewModel.isFilter = true;
                 // Both update flags stay false while the list reloads and are set back to true in
                 // the load callback.
                 viewModel.needUpdateCategory.value = false
@@ -315,7 +315,7 @@ class CategoryDetailActivity :
                         var count = 0
                         viewModel.popWindowSizeItem.value?.forEach {
                             if (viewModel.sizeList.contains(it?.name)) {
-                                it?.isSelect = true
+                                it?.select = true
                                 count++
                             }
                         }
@@ -337,8 +337,8 @@ class CategoryDetailActivity :
                 KLog.e("_----2222-->" + event.data)
                 viewModel.currentPage = 1;
                 viewModel.currentAdPosition = 0;
-                viewModel.setMinPrice(-1f);
-                viewModel.setMaxPrice(-1f);
+                viewModel.minPrice = -1f;
+                viewModel.maxPrice = -1f;
                 //观察列表需要更新的数据
                 viewModel.getProductList {
                     filterPopView?.setMinAndMaxPrice(
@@ -350,7 +350,7 @@ class CategoryDetailActivity :
                     //分类，筛选，size选择的内容
                     if (viewModel.categoryClick)
                         viewModel.categoryChecked.value = viewModel.pageCate != viewModel.cate
-                    viewModel.filterChecked.value = (viewModel.getFilter()?.size ?: 0) > 0
+                    viewModel.filterChecked.value = (viewModel.filter?.size ?: 0) > 0
 
                     checkSize(event.data)
                 }
@@ -369,7 +369,7 @@ class CategoryDetailActivity :
                     //分类，筛选，size选择的内容
                     if (viewModel.categoryClick)
                         viewModel.categoryChecked.value = viewModel.pageCate != viewModel.cate
-                    viewModel.filterChecked.value = (viewModel.getFilter()?.size ?: 0) > 0
+                    viewModel.filterChecked.value = (viewModel.filter?.size ?: 0) > 0
 
                     checkSize(event.data)
 
@@ -393,7 +393,7 @@ class CategoryDetailActivity :
                 var count = 0
                 viewModel.popWindowSizeItem.value?.forEach {
                     if (size.contains(it?.name)) {
-                        it?.isSelect = true
+                        it?.select = true
                         count++
                     }
                 }
@@ -416,10 +416,10 @@ class CategoryDetailActivity :
         when (event.state) {
             "maxPrice" -> {
                 // A null value sets the bound to 0.
-                viewModel.setMaxPrice(event.data ?: 0.toFloat())
+                viewModel.maxPrice = event.data ?: 0.toFloat()
             }
             "minPrice" -> {
-                viewModel.setMinPrice(event.data ?: 0.toFloat())
+                viewModel.minPrice = event.data ?: 0.toFloat()
             }
         }
     }
@@ -444,19 +444,19 @@ class CategoryDetailActivity :
     private fun filterApply(data: HashMap<String, List<String>>?) {
         var priceList: List<String>? = data?.get("price")
         if (null != priceList && priceList.isNotEmpty()) {
-            viewModel.setMinPrice(priceList[0].toFloat())
+            viewModel.minPrice = priceList[0].toFloat()
             if (priceList.size > 1) {
 
-                viewModel.setMaxPrice(priceList[1].toFloat())
+                viewModel.maxPrice = priceList[1].toFloat()
             }
         }
         data?.remove("price")
-        viewModel.setFilter(data)
+        viewModel.filter = data
         // filterChecked is only forced to false here and is never set to true.
         if ((data?.size ?: 0) <= 0) {
             viewModel.filterChecked.value = false
         }
-        viewModel.setFilter(true)
+        viewModel.isFilter = true
         // Counts every selected value across keys. Example: {"color": ["red","blue"], "size":
         // ["2T"]} gives "3". getEntrySize returns a decimal integer string, so toInt succeeds.
         viewModel.filterCount.value = getEntrySize(data)
@@ -480,7 +480,7 @@ class CategoryDetailActivity :
         viewModel.startActivity.value?.let {
             when (it) {
                 "startCartActivity" -> {
-                    TrackManager.sharedInstance().gotoShopBag(pageName)
+                    TrackManager.sharedInstance().gotoShopBag(getPageName())
                     startBundleActivity(
                         CartActivity::class.java,
                         viewModel.bundle
@@ -548,19 +548,19 @@ class CategoryDetailActivity :
             ) {
                 viewModel.needUpdateCategory.value = false
                 viewModel.needUpdatePopCategory.value = false
-                if (viewModel.getFilter() == null) {
-                    viewModel.setFilter(HashMap<String, List<String>>())
+                if (viewModel.filter == null) {
+                    viewModel.filter = HashMap<String, List<String>>()
                 }
                 // An empty pick removes the size key instead of storing an empty list.
                 // filterChecked counts keys, so an empty list would still mark the filter checked.
                 if (it.size > 0) {
-                    viewModel.getFilter()
+                    viewModel.filter
                         ?.put(viewModel.sizeLanguage.value ?: "size", it)
                 } else {
-                    viewModel.getFilter()?.remove(viewModel.sizeLanguage.value ?: "size")
+                    viewModel.filter?.remove(viewModel.sizeLanguage.value ?: "size")
                 }
                 // filterApply works on the same map, removing its "price" entry.
-                filterApply(viewModel.getFilter())
+                filterApply(viewModel.filter)
                 viewModel.sizeList = it as MutableList<String>
                 if (viewModel.sizeList.size > 0) {
                     viewModel.filterChecked.value = true
@@ -576,7 +576,7 @@ class CategoryDetailActivity :
                     viewModel.needUpdatePopCategory.value = true
                     viewModel.popWindowSizeItem.value?.let { popWindowSizeItem ->
                         for (i in popWindowSizeItem.indices) {
-                            popWindowSizeItem?.get(i)?.isSelect =
+                            popWindowSizeItem?.get(i)?.select =
                                 (it.contains(popWindowSizeItem?.get(i)?.name))
                         }
 
@@ -620,10 +620,10 @@ class CategoryDetailActivity :
                     viewModel.categoryChecked.value = false
                 // A null pageCate falls back to sencodCate.
                 viewModel.cate = pageCate ?: viewModel.sencodCate
-                if (viewModel.getFilter() == null) {
-                    viewModel.setFilter(HashMap<String, List<String>>())
+                if (viewModel.filter == null) {
+                    viewModel.filter = HashMap<String, List<String>>()
                 }
-                filterApply(viewModel.getFilter())
+                filterApply(viewModel.filter)
                 viewModel.currentPage = 1
                 viewModel.currentAdPosition = 0
 
@@ -697,14 +697,14 @@ class CategoryDetailActivity :
         }
         filterPopView?.startAnimation(true)
         filterPopView?.showPopView(binding.llProductListNormalSelection.llFilter)
-        filterPopView?.refreshList(viewModel.filterList, viewModel.getFilter())
+        filterPopView?.refreshList(viewModel.filterList, viewModel.filter)
         filterPopView?.refreshTotalCount(viewModel.totalCount.value ?: "0")
         filterPopView?.setPageTitleAndType(viewModel.pageCate, viewModel.list_page_type)
         TrackManager.sharedInstance()
             .listPageFilterToolbarClick(viewModel.list_page_type, viewModel.pageCate, "filter")
         filterPopView?.setItemSelectOnClick(object : FilterPopView.ItemSelectOnClick {
             override fun dismissClick() {
-                viewModel.filterChecked.value = (viewModel.getFilter()?.size ?: 0) > 0
+                viewModel.filterChecked.value = (viewModel.filter?.size ?: 0) > 0
             }
 
             override fun xAndyLocal(x: Int, y: Int) {
@@ -726,7 +726,7 @@ class CategoryDetailActivity :
         // "Girls' Dresses & Sets" with pageCate "12" first becomes "Girls--Dresses---Sets", then
         // runs of '-' collapse, giving "/categories/Girls-Dresses-Sets-Cate-12.html".
         val url =
-            APPUtils.h5BaseUrl + if (viewModel.isShareActivity().value == true) {
+            APPUtils.h5BaseUrl + if (viewModel.isShareActivity.value == true) {
                 viewModel.activityBenefitEntity?.sharePic?.let {
                     imgs.add(it)
                 }
@@ -744,7 +744,7 @@ class CategoryDetailActivity :
         // Images are taken from type 2 home activities only when no share picture was added. If
         // homeNewEntity is null, the list goes out empty.
         if (imgs.size <= 0) {
-            SPUtils.getInstance().homeNewEntity?.apply {
+            SPUtils.getInstance().getHomeNewEntity()?.apply {
                 for (info in activities) {
                     if (info.type == 2) {
                         info.content?.apply {
@@ -763,9 +763,9 @@ class CategoryDetailActivity :
         DefaultUriRequest(this, "prilelia://prilelia.com/sharegoodsdialog")
             .putExtra("images", imgs as Serializable)
             .putExtra("shareUrl", url)
-            .putExtra("isShowShareActivity", viewModel.isShareActivity().value ?: false)
+            .putExtra("isShowShareActivity", viewModel.isShareActivity.value ?: false)
             .putExtra("activityBenefitEntity", viewModel.activityBenefitEntity as Serializable?)
-            .putExtra("source_page", pageName)
+            .putExtra("source_page", getPageName())
             .overridePendingTransition(R.anim.dialog_int, R.anim.dialog_out)
             .start()
     }

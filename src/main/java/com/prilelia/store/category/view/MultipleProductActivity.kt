@@ -130,7 +130,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
     }
 
     private fun observeTryAgainClick() {
-        viewModel.noNetWorkViewViewModel.isTryAgain().observe(this) {
+        viewModel.noNetWorkViewViewModel.isTryAgain.observe(this) {
             // Only a true value triggers a reload.
             if (!it) return@observe
             viewModel.initData()
@@ -155,7 +155,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
 
 
     private fun shareActivityObserve() {
-        viewModel.isShareActivity().observe(this) {
+        viewModel.isShareActivity.observe(this) {
             if (it) {
                 binding.timeMutiproduct.rlCateShare.setBackgroundResource(R.drawable.bg_fbe1e4_circle)
                 GlideUtil.loadGifImage(R.drawable.share_icon_gif,
@@ -172,7 +172,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
     }
 
     private fun loadingObserve() {
-        viewModel.isShowIosLoading().observe(this) {
+        viewModel.isShowIosLoading.observe(this) {
             if (it) {
                 LoadingUtils.getInstance().showIosLoading(this)
             } else {
@@ -213,12 +213,12 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
     }
 
     private fun toTopObserve() {
-        viewModel.isToTop().observe(this) {
+        viewModel.isToTop.observe(this) {
             if (it) {
                 binding.rvGoodsList.smoothScrollToPosition(0)
                 // The flag is reset after scrolling. Otherwise LiveData would redeliver true when
                 // the observer becomes active again and scroll once more.
-                viewModel.isToTop().value = false
+                viewModel.isToTop.value = false
             }
         }
     }
@@ -254,7 +254,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
                 // the new sort.
                 viewModel.currentPage = 1
                 viewModel.currentAdPosition = 0
-                viewModel.setFilter(true)
+                viewModel.isFilter = true
                 // Category updates are held off while the list reloads and are re-enabled in the
                 // completion callback.
                 viewModel.needUpdateCategory.value = false
@@ -302,7 +302,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
                     }
                     // Elvis binds tighter than ">", so this reads as (size ?: 0) > 0. A null
                     // filter counts as unchecked.
-                    viewModel.filterChecked.value = viewModel.getFilter()?.size ?: 0 > 0
+                    viewModel.filterChecked.value = viewModel.filter?.size ?: 0 > 0
                     checkSize(baseEvent.data)
                 }
             }
@@ -322,7 +322,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
                         viewModel.categoryChecked.value =
                             viewModel.promotionId != viewModel.frontCategory
                     }
-                    viewModel.filterChecked.value = viewModel.getFilter()?.size ?: 0 > 0
+                    viewModel.filterChecked.value = viewModel.filter?.size ?: 0 > 0
                     checkSize(baseEvent.data)
                 }
             }
@@ -410,8 +410,8 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
         if ((data?.size ?: 0) <= 0) {
             viewModel.filterChecked.value = false
         }
-        viewModel.setFilter(data)
-        viewModel.setFilter(true)
+        viewModel.filter = data
+        viewModel.isFilter = true
 
         // This counts selected values across all keys, not keys. For example,
         // {"color":["red","blue"],"size":["S"]} gives "3". A key with a null list adds 0.
@@ -475,7 +475,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
         val iconList = ArrayList<String>()
         val baseUrl = APPUtils.getH5BaseUrl()
         var shareUrl: String
-        if (viewModel.isShareActivity().value == true) {
+        if (viewModel.isShareActivity.value == true) {
             //现金活动分享数据
             val entity = viewModel.activityBenefitEntity
             entity?.sharePic?.let { iconList.add(it) }
@@ -498,7 +498,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
 
         // When no share picture was added, image URLs come from home activities whose type is 2.
         if (iconList.size <= 0) {
-            SPUtils.getInstance().homeNewEntity?.let {
+            SPUtils.getInstance().getHomeNewEntity()?.let {
                 it.activities.forEach { item ->
                     if (item.type == 2) {
                         item.content.forEach { it ->
@@ -514,7 +514,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
         DefaultUriRequest(this, "prilelia://prilelia.com/sharegoodsdialog")
             .putExtra("images", iconList)
             .putExtra("shareUrl", shareUrl)
-            .putExtra("isShowShareActivity", viewModel.isShareActivity().value ?: false)
+            .putExtra("isShowShareActivity", viewModel.isShareActivity.value ?: false)
             .putExtra("activityBenefitEntity", viewModel.activityBenefitEntity)
             .putExtra("source_page", getPageName())
             .overridePendingTransition(R.anim.dialog_int, R.anim.dialog_out)
@@ -546,22 +546,22 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
                 viewModel.needUpdatePopCategory.value = false
 
                 //点击弹框里的item
-                if (viewModel.getFilter() == null) {
+                if (viewModel.filter == null) {
                     // An empty filter map is created first so the size key can be put into it.
-                    viewModel.setFilter(HashMap())
+                    viewModel.filter = HashMap()
                 }
                 // Must match the key used by checkSize.
                 val filterSize = if (viewModel.sizeLanguage.value == null) "size" else viewModel.sizeLanguage.value!!
                 if (sizeList.size > 0) {
-                    viewModel.getFilter()?.put(filterSize, sizeList)
+                    viewModel.filter?.put(filterSize, sizeList)
                 } else {
-                    viewModel.getFilter()?.remove(filterSize)
+                    viewModel.filter?.remove(filterSize)
                 }
 
                 // filterApply runs on the view model's own map. It strips price from it and
                 // recalculates the filter count before paging restarts.
-                filterApply(viewModel.getFilter())
-                viewModel.setSizeList(sizeList)
+                filterApply(viewModel.filter)
+                viewModel.sizeList = sizeList
                 if (viewModel.sizeList.size > 0) {
                     viewModel.filterChecked.value = true
                 }
@@ -616,10 +616,10 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
                 viewModel.promotionId =
                     pageCate ?: viewModel.sencodfrontCategory
 
-                if (viewModel.getFilter() == null) {
-                    viewModel.setFilter(HashMap())
+                if (viewModel.filter == null) {
+                    viewModel.filter = HashMap()
                 }
-                filterApply(viewModel.getFilter())
+                filterApply(viewModel.filter)
                 viewModel.currentPage = 1
                 viewModel.currentAdPosition = 0
                 viewModel.getProductList {
@@ -688,7 +688,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
         }
         filterPopView?.startAnimation(true)
         filterPopView?.showPopView(binding.llProductListNormalSelection.llFilter)
-        filterPopView?.refreshList(viewModel.filterList, viewModel.getFilter())
+        filterPopView?.refreshList(viewModel.filterList, viewModel.filter)
         //刷新数量
         filterPopView?.refreshTotalCount(viewModel.totalCount.value ?: "0")
         filterPopView?.setPageTitleAndType(viewModel.promotionId, viewModel.list_page_type)
@@ -698,7 +698,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
         filterPopView?.setItemSelectOnClick(object : FilterPopView.ItemSelectOnClick {
             override fun dismissClick() {
                 // Filter shows as checked exactly when the filter map has entries.
-                viewModel.filterChecked.value = !viewModel.getFilter().isNullOrEmpty()
+                viewModel.filterChecked.value = !viewModel.filter.isNullOrEmpty()
             }
 
             override fun xAndyLocal(x: Int, y: Int) {

@@ -31,7 +31,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
     var totalScrollY = 0
     var myHandler = Handler(Looper.getMainLooper())
     private var animationUtil: AddCartAnimationUtil? = null
-    private val addCarPopView by lazy { AddCarPopView(this, pageName) }
+    private val addCarPopView by lazy { AddCarPopView(this, getPageName()) }
     private var cartLocation: IntArray? = null
     private var listHasScroll = false
     override fun onSucess(goodId: String, isAll: Boolean) {
@@ -62,11 +62,11 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
             if (deletePosition != null) {
                 // Keep the open "similar" row aligned with the shortened list. A deletion above it
                 // shifts its index down by one, and deleting that row itself closes the panel.
-                if (viewModel.getShowSimilarPosition() != null) {
-                    if (deletePosition < viewModel.getShowSimilarPosition()!!) {
-                        viewModel.setShowSimilarPosition(viewModel.getShowSimilarPosition()!! - 1)
-                    } else if (deletePosition == viewModel.getShowSimilarPosition()) {
-                        viewModel.setShowSimilarPosition(null)
+                if (viewModel.showSimilarPosition != null) {
+                    if (deletePosition < viewModel.showSimilarPosition!!) {
+                        viewModel.showSimilarPosition = viewModel.showSimilarPosition!! - 1
+                    } else if (deletePosition == viewModel.showSimilarPosition) {
+                        viewModel.showSimilarPosition = null
                     }
                 }
 
@@ -121,7 +121,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
         binding.rvWishProduct.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 // Touches are intercepted only while a "similar" panel is open.
-                if (viewModel.getShowSimilarPosition() == null) {
+                if (viewModel.showSimilarPosition == null) {
                     return false
                 }
                 //隐藏相似商品
@@ -132,7 +132,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
                         return false
                     }
                     // If no panel is open the position falls back to 0.
-                    val position = viewModel.getShowSimilarPosition() ?: 0
+                    val position = viewModel.showSimilarPosition ?: 0
                     val manager = rv.layoutManager
                     val child: View? = manager?.findViewByPosition(position)
 
@@ -177,7 +177,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
                 super.onScrolled(recyclerView, dx, dy)
                 // While the empty view shows, totalScrollY is not accumulated and the header
                 // colors are left unchanged.
-                if (viewModel.emptyViewModel.getEmptyVisibility().value == true) {
+                if (viewModel.emptyViewModel.emptyVisibility.value == true) {
                     return
                 }
                 totalScrollY += dy
@@ -215,18 +215,18 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
                 // Paging starts only when the list cannot scroll further down.
                 // setCanLoadMore(false) is called before each request, so repeated idle events do
                 // not fire duplicate loads.
-                if (viewModel.isCanLoadMore() && !recyclerView.canScrollVertically(RecyclerView.VERTICAL)) {
-                    if (viewModel.emptyViewModel.getEmptyVisibility().value == false) {
+                if (viewModel.isCanLoadMore && !recyclerView.canScrollVertically(RecyclerView.VERTICAL)) {
+                    if (viewModel.emptyViewModel.emptyVisibility.value == false) {
                         //收藏列表
                         if (!viewModel.hasMoreData) return
-                        viewModel.setCanLoadMore(false)
+                        viewModel.isCanLoadMore = false
                         viewModel.isLoadMore.value = true
                         viewModel.getFavoriteList()
                     } else {
                         //猜你喜欢
-                        if (viewModel.getCurrentRecommendPage() >= viewModel.getRecommendTotalPage()) return
-                        if (viewModel.getRecommendTotalPage() == 1) return
-                        viewModel.setCanLoadMore(false)
+                        if (viewModel.currentRecommendPage >= viewModel.recommendTotalPage) return
+                        if (viewModel.recommendTotalPage == 1) return
+                        viewModel.isCanLoadMore = false
                         viewModel.isLoadMore.value = true
                         viewModel.getRecommendData()
                     }
@@ -283,7 +283,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
                 // lastGoodsId, and recommendation page 1.
                 viewModel.queryfavoriteCount = 1
                 viewModel.lastGoodsId = ""
-                viewModel.setCurrentRecommendPage(1)
+                viewModel.currentRecommendPage = 1
                 viewModel.hideSimilar()
                 viewModel.getFavoriteList()
             }
@@ -295,7 +295,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
             if (it) {
                 viewModel.lastGoodsId = ""
                 viewModel.queryfavoriteCount = 1
-                viewModel.setCurrentRecommendPage(1)
+                viewModel.currentRecommendPage = 1
                 viewModel.hideSimilar()
                 viewModel.getFavoriteList()
             }
@@ -306,7 +306,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
         viewModel.isLoadMore.observe(this) {
             if (it) {
                 binding.refreshLayout.setEnableLoadMore(true)
-                viewModel.getFooterVisibility().value = true
+                viewModel.footerVisibility.value = true
                 binding.refreshLayout.autoLoadMore()
             } else {
                 // The load-more footer finishes its animation over 300 ms. 500 ms later the footer
@@ -315,7 +315,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
                 binding.refreshLayout.finishLoadMore(300)
                 myHandler.postDelayed({
                     binding.refreshLayout?.setEnableLoadMore(false)
-                    viewModel.getFooterVisibility().value = false
+                    viewModel.footerVisibility.value = false
                 }, 500)
             }
         }
@@ -324,7 +324,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
     private fun observeRightImageClick() {
         viewModel.headViewModel.isClickRight.observe(this) {
             if (it) {
-                TrackManager.sharedInstance().gotoShopBag(pageName)
+                TrackManager.sharedInstance().gotoShopBag(getPageName())
                 val bundle = Bundle()
                 bundle.putBoolean("isInActivity", true)
                 startBundleActivity(CartActivity::class.java, bundle)
@@ -337,7 +337,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
             if (it) {
                 // The active filter chip gets its default color and background back before the
                 // filter is cleared and the list reloaded.
-                when (viewModel.getFilter()) {
+                when (viewModel.filter) {
                     "discount" -> {
                         viewModel.priceCutTextColor.value = R.color.wish_black
                         viewModel.priceCutBackRes.value = R.drawable.bg_white_cor_2
@@ -347,7 +347,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
                         viewModel.lowStockBackRes.value = R.drawable.bg_white_cor_2
                     }
                 }
-                viewModel.setFilter("")
+                viewModel.filter = ""
                 viewModel.isRefresh.value = true
             }
         }
@@ -386,14 +386,14 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
             -1,
             -1,
             enterType = CartDialogEnterType.AddSKU,
-            goodsId = viewModel.productId,
-            isFreeGift = viewModel.currentProductDetail?.good?.newcomer == 1,
-            tracking = viewModel.trackingInfo,
-            fromSuggest = true,
-            spmContext = viewModel.startDialogSpmExtra
+            id = viewModel.productId,
+            isNewUser = viewModel.currentProductDetail?.good?.newcomer == 1,
+            tracking_info = viewModel.trackingInfo,
+            isShowDetail = true,
+            spm_pre = viewModel.startDialogSpmExtra
         )
         addCartDialog.show()
-        addCartDialog.setCallback(object : AddCartDialogCallback {
+        addCartDialog.callback = object : AddCartDialogCallback {
             override fun dialogSelectColor(goodId: String, colorPosition: Int) {}
 
             override fun dialogSelectSize(goodId: String, sizePosition: Int) {}
@@ -422,7 +422,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
                 viewModel.isShowAddCartAnim.value = true
                 viewModel.getCartNum()
             }
-        })
+        }
 
     }
 

@@ -327,7 +327,7 @@ class SearchActivity : BaseMVVMActivity<ActivitySearchBinding, SearchViewModel>(
         try {
             // If the cast fails, historyList keeps its previous value, and initHistoryData still
             // runs.
-            viewModel.historyList = SPUtils.getInstance().history as MutableList<String>
+            viewModel.historyList = SPUtils.getInstance().getHistory() as MutableList<String>
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -351,8 +351,7 @@ class SearchActivity : BaseMVVMActivity<ActivitySearchBinding, SearchViewModel>(
         }
     }
 
-    override val pageName: String
-        get() = "search"
+    override fun getPageName(): String = "search"
 
     override fun startNewActivity() {
         super.startNewActivity()
@@ -372,7 +371,7 @@ class SearchActivity : BaseMVVMActivity<ActivitySearchBinding, SearchViewModel>(
             }
             "startCartActivity" -> {
                 // The shopping bag visit is tracked before the cart opens.
-                TrackManager.sharedInstance().gotoShopBag(pageName)
+                TrackManager.sharedInstance().gotoShopBag(getPageName())
                 startBundleActivity(
                     CartActivity::class.java,
                     viewModel.bundle

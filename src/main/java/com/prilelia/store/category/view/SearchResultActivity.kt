@@ -72,7 +72,7 @@ class SearchResultActivity : BaseMVVMActivity<ActivitySearchResultBinding, Searc
                 val spm = buildSpm("search_result_page", "navigation_bar@", "search_field@")
                 val positionInfo =
                     SpmTrack.SpmPositionInfo(spm, hashMapOf())
-                SpmTrack.positionClick(positionInfo, this@SearchResultActivity.spmPre ?: "", "")
+                SpmTrack.positionClick(positionInfo, this@SearchResultActivity.getSpmPre() ?: "", "")
 
                 val bundle = Bundle()
                 bundle.putString("titleParams", content)
@@ -110,7 +110,7 @@ class SearchResultActivity : BaseMVVMActivity<ActivitySearchResultBinding, Searc
     }
 
     private fun loadingObserve() {
-        viewModel.isShowIosLoading().observe(this) {
+        viewModel.isShowIosLoading.observe(this) {
             if (it) LoadingUtils.getInstance().showIosLoading(this)
             else LoadingUtils.getInstance().disMissIosLoading()
         }
@@ -126,12 +126,12 @@ class SearchResultActivity : BaseMVVMActivity<ActivitySearchResultBinding, Searc
     }
 
     private fun toTopObserve() {
-        viewModel.isToTop().observe(this) {
+        viewModel.isToTop.observe(this) {
             if (it) {
                 binding.rvGoodsList.smoothScrollToPosition(0)
                 // Reset to false so the scroll happens once per request and is not repeated when
                 // the value is observed again.
-                viewModel.isToTop().value = false
+                viewModel.isToTop.value = false
             }
         }
     }
@@ -259,8 +259,8 @@ class SearchResultActivity : BaseMVVMActivity<ActivitySearchResultBinding, Searc
             // event.
             data.remove("price")
         }
-        viewModel.setFilter(data)
-        viewModel.setFilter(true)
+        viewModel.filter = data
+        viewModel.isFilter = true
 
        var count= getEntrySize(data)
         viewModel.filterCount.value = count
@@ -316,10 +316,10 @@ class SearchResultActivity : BaseMVVMActivity<ActivitySearchResultBinding, Searc
         super.startNewActivity()
         when (viewModel.startActivity.value) {
             "startCartActivity" ->{
-                TrackManager.sharedInstance().gotoShopBag(pageName);
+                TrackManager.sharedInstance().gotoShopBag(getPageName());
                 startBundleActivity(
                     CartActivity::class.java,
-                    viewModel.getBundle()
+                    viewModel.bundle
                 )
             }
         }

@@ -32,10 +32,10 @@ class SimilarActivity : BaseMVVMActivity<ActivitySimilarBinding, SimilarViewMode
 
     private fun initRefreshListener() {
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.isRefreshing().value = true
+            viewModel.isRefreshing.value = true
             // A pull-to-refresh always restarts from page 1. Reloads pass true; next pages from
             // the scroll listener pass false.
-            viewModel.setCurrentPage(1)
+            viewModel.currentPage = 1
             viewModel.getSimilarData(true)
         }
         // This page-view event fires once, when initView runs, not on every refresh.
@@ -49,14 +49,14 @@ class SimilarActivity : BaseMVVMActivity<ActivitySimilarBinding, SimilarViewMode
 
     private fun getIntentData() {
         // A missing extra becomes an empty id, never null.
-        viewModel.setBaseGoodId(intent.getStringExtra("goodId") ?: "")
+        viewModel.baseGoodId = intent.getStringExtra("goodId") ?: ""
     }
 
     override fun initObservables() {
         super.initObservables()
         observeNoNetWorkRetry()
         observeRefresh()
-        viewModel.isLoadingMore().observe(this, Observer {
+        viewModel.isLoadingMore.observe(this, Observer {
             if (it) {
                 // Load-more stays disabled except while a page is loading. Enabling it here lets
                 // autoLoadMore show the footer.
@@ -74,7 +74,7 @@ class SimilarActivity : BaseMVVMActivity<ActivitySimilarBinding, SimilarViewMode
     }
 
     private fun observeRefresh() {
-        viewModel.isRefreshing().observe(this, Observer {
+        viewModel.isRefreshing.observe(this, Observer {
             //刷新结束时停止刷新动画
             if (!it) {
                 binding.refreshLayout.finishRefresh()
@@ -83,7 +83,7 @@ class SimilarActivity : BaseMVVMActivity<ActivitySimilarBinding, SimilarViewMode
     }
 
     private fun observeNoNetWorkRetry() {
-        viewModel.noNetWorkViewModel.isTryAgain().observe(this, Observer {
+        viewModel.noNetWorkViewModel.isTryAgain.observe(this, Observer {
             if (it) {
                 viewModel.getSimilarData(true)
             }
@@ -95,13 +95,13 @@ class SimilarActivity : BaseMVVMActivity<ActivitySimilarBinding, SimilarViewMode
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Once the current page passes totalPage, no further page is requested.
-                if (viewModel.totalPage < viewModel.getCurrentPage()) return
+                if (viewModel.totalPage < viewModel.currentPage) return
                 // Runs only when scrolling stops with nothing more below and the view model allows
                 // loading.
                 if (viewModel.isCanLoadMore && !recyclerView.canScrollVertically(1)) {
-                    viewModel.isLoadingMore().value = true
+                    viewModel.isLoadingMore.value = true
                     // 空页面显示时加载推荐数据，否则加载相似商品
-                    if (viewModel.emptyViewModel.getEmptyVisibility().value == true) {
+                    if (viewModel.emptyViewModel.emptyVisibility.value == true) {
                         viewModel.getRecommendData(false)
                     } else viewModel.getSimilarData(false)
                 }

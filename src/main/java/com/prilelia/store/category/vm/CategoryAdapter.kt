@@ -43,12 +43,12 @@ class CategoryAdapter(context: Context) : BaseProviderMultiAdapter<CategoryItemV
             binding?.executePendingBindings()
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             // Must equal the itemType of the items this provider draws.
             return 1
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.category_title_banner
         }
 
@@ -63,11 +63,11 @@ class CategoryAdapter(context: Context) : BaseProviderMultiAdapter<CategoryItemV
             binding?.executePendingBindings()
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 2
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.third_category_item
         }
 

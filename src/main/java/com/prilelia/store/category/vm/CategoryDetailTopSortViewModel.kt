@@ -26,7 +26,7 @@ class CategoryDetailTopSortViewModel(viewModel: CategoryDetailViewModel) :
     fun onClick() {
         // All top items, this one too if it is in the list, are reset first, so at most one stays
         // selected and this one ends selected.
-        mViewModel.getCategoryTopItems().value?.map { it.selected.value = false }
+        mViewModel.categoryTopItems.value?.map { it.selected.value = false }
         selected.value = !(selected.value ?: false)
     }
 

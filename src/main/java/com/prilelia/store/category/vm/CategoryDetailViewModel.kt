@@ -46,7 +46,7 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
     var filter: HashMap<String, List<String>>? = null
     var filterMaxPrice: Float = 0f
     var filterMinPrice: Float = 0f
-    var filterList: List<CateAttrMap>? = null
+    var filterList: List<CateAttrMap?>? = null
     var isFilter: Boolean = false
     /**
      * 排序的条件
@@ -71,7 +71,7 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
     var currentAdPosition: Int = 0
     var adLink: String = ""
 
-    var cate_array: List<CateArrayModel>? = null
+    var cate_array: List<CateArrayModel?>? = null
     var sizeList: List<String> = ArrayList()
 
     var canLoadMore: MutableLiveData<Boolean> = MutableLiveData(true)
@@ -282,7 +282,7 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
         when {
             // 2 shows the no-match empty page from the defect lists. 1 fills the two
             // recommendation rows. In both, paging stops and the page count resets to 1.
-            cateDetail.is_defect() == 2 -> {
+            cateDetail.is_defect == 2 -> {
                 subTitle.value = "0 ${StringUtil.getString(R.string.android_tv_products)}"
                 isDefect.value = 2
                 canLoadMore.value = false
@@ -291,7 +291,7 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
                 currentPage = 1
                 totalPage = 1
             }
-            cateDetail.is_defect() == 1 -> {
+            cateDetail.is_defect == 1 -> {
                 subTitle.value = "0 ${StringUtil.getString(R.string.android_tv_products)}"
                 canLoadMore.value = false
                 isDefect.value = 1

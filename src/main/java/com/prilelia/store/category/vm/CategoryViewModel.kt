@@ -43,18 +43,18 @@ class CategoryViewModel : BaseViewModel<CategoryRepository>() {
     }
 
     override fun initData() {
-        isLoading().value = 1
-        model.categoryPost(viewModelScope, object : RequestResult<CategoryEntity> {
+        isLoading.value = 1
+        model.categoryPost(viewModelScope, object : RequestResult<CategoryEntity>() {
             override fun onSuccess(entity: BaseEntity<CategoryEntity>) {
                 // A non-200 status is handled like a network failure: loading ends, the message is
                 // shown, and the no-network view appears. The lists are left as they were.
                 if (entity.status != 200) {
-                    isLoading().value = 2
+                    isLoading.value = 2
                     ToastUtils.showCenter(entity.msg)
                     noNetWorkViewModel.netWorkVisibility.value = true
                     return
                 }
-                isLoading().value =2
+                isLoading.value =2
                 noNetWorkViewModel.netWorkVisibility.value = false
                 categoryEntity.value = entity.content
                 // When content is null, categoryEntity becomes null but both lists keep their old
@@ -138,7 +138,7 @@ class CategoryViewModel : BaseViewModel<CategoryRepository>() {
 
             // Loading ends and the no-network view is shown. Any previously loaded lists stay.
             override fun onException(errorMsg: String) {
-                isLoading().value = 2
+                isLoading.value = 2
                 noNetWorkViewModel.netWorkVisibility.value = true
             }
         })

@@ -13,25 +13,25 @@ class HistoryItemViewModel() : ItemViewModel<SearchViewModel>() {
         viewModel: SearchViewModel,
         model: String
     ) : this() {
-        this.setMViewModel(viewModel)
+        this.mViewModel = viewModel
         //model数据赋值
         name.value = model
     }
     var name: MutableLiveData<String> = MutableLiveData<String>()
 
     fun onItemClick() {
-        TrackManager.sharedInstance().searchClick(this@HistoryItemViewModel.getMViewModel().whereFrom)
+        TrackManager.sharedInstance().searchClick(this@HistoryItemViewModel.mViewModel.whereFrom)
         // Throws if name was never set, as with the no-argument constructor.
         FirebaseAnalyticsUtils.getInstance().viewSearchResultsEvent(name.value!!)
         // A fresh Bundle per click, so no keys from an earlier click remain.
-        getMViewModel().bundle = Bundle()
-        getMViewModel().bundle!!.putString("titleParams", name.value!!)
-        getMViewModel().bundle!!.putString("searchFrom", this@HistoryItemViewModel.getMViewModel().whereFrom)
-        getMViewModel().bundle!!.putBoolean("isFromHotWord", false)
-        getMViewModel().bundle!!.putBoolean("isFromSearchWord", true)
-        getMViewModel().bundle!!.putString("section", "search_result_page")
+        mViewModel.bundle = Bundle()
+        mViewModel.bundle!!.putString("titleParams", name.value!!)
+        mViewModel.bundle!!.putString("searchFrom", this@HistoryItemViewModel.mViewModel.whereFrom)
+        mViewModel.bundle!!.putBoolean("isFromHotWord", false)
+        mViewModel.bundle!!.putBoolean("isFromSearchWord", true)
+        mViewModel.bundle!!.putString("section", "search_result_page")
         // Set last: setValue notifies active observers at once, so the bundle must already be
         // complete.
-        getMViewModel().startActivity.value = "searchResultActivity"
+        mViewModel.startActivity.value = "searchResultActivity"
     }
 }

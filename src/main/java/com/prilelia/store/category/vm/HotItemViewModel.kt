@@ -17,7 +17,7 @@ class HotItemViewModel() : ItemViewModel<SearchViewModel>() {
         viewModel: SearchViewModel,
         model: HotKeysModel
     ) : this() {
-        this.setMViewModel(viewModel)
+        this.mViewModel = viewModel
         //model数据赋值
         hotKeys.value = model.name
         // Kept for the click handler; hotKeys holds only the name for display.
@@ -31,16 +31,16 @@ class HotItemViewModel() : ItemViewModel<SearchViewModel>() {
     fun onHotKeysClick() {
         // Throws when the model or its name is null, before any tracking or navigation happens, so
         // name is non-null in the lines below.
-        EventBus.getDefault().post(BaseEvent(eventCode = "refreshHistory", data = currentHotModel?.name!!))
-        TrackManager.sharedInstance().searchClick(this@HotItemViewModel.getMViewModel().whereFrom)
+        EventBus.getDefault().post(BaseEvent(state = "refreshHistory", data = currentHotModel?.name!!))
+        TrackManager.sharedInstance().searchClick(this@HotItemViewModel.mViewModel.whereFrom)
         FirebaseAnalyticsUtils.getInstance().viewSearchResultsEvent(currentHotModel?.name)
-        getMViewModel().bundle = Bundle()
-        getMViewModel().bundle!!.putString("titleParams", currentHotModel?.name)
-        getMViewModel().bundle!!.putString("searchFrom", this@HotItemViewModel.getMViewModel().whereFrom)
+        mViewModel.bundle = Bundle()
+        mViewModel.bundle!!.putString("titleParams", currentHotModel?.name)
+        mViewModel.bundle!!.putString("searchFrom", this@HotItemViewModel.mViewModel.whereFrom)
         // Hot-word entry: the flags are the reverse of those a history item sets.
-        getMViewModel().bundle!!.putBoolean("isFromHotWord", true)
-        getMViewModel().bundle!!.putBoolean("isFromSearchWord", false)
-        getMViewModel().bundle!!.putString("section", "search_result_page")
-        getMViewModel().startActivity.value = "searchResultActivity"
+        mViewModel.bundle!!.putBoolean("isFromHotWord", true)
+        mViewModel.bundle!!.putBoolean("isFromSearchWord", false)
+        mViewModel.bundle!!.putString("section", "search_result_page")
+        mViewModel.startActivity.value = "searchResultActivity"
     }
 }

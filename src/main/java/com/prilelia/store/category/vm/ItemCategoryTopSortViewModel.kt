@@ -52,10 +52,10 @@ class ItemCategoryTopSortViewModel(
      */
     fun onClick() {
         if (name.value == "Sort") {
-            getMViewModel().startDialog.value = "showSortDialog"
+            mViewModel.startDialog.value = "showSortDialog"
         }
         if (name.value == "Category") {
-            getMViewModel().startDialog.value = "showCategory"
+            mViewModel.startDialog.value = "showCategory"
         }
         selected.value = true
     }

@@ -75,7 +75,7 @@ class MutiProductViewModel : BaseViewModel<CategoryRepository>() {
 
     fun getProductList() {
 
-        isLoading().value = 1
+        isLoading.value = 1
     }
 
     private fun setOnSaleHeader(count: Long) {
@@ -137,7 +137,7 @@ class MutiProductViewModel : BaseViewModel<CategoryRepository>() {
 
     fun loadMore() {
 
-        isLoading().value = 11
+        isLoading.value = 11
     }
 
     fun toCartClick(){

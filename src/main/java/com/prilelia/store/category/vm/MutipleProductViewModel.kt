@@ -79,7 +79,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
     var isFromHotWord = false
     var isFromSearchWord = false
 
-    var cate_array: List<CateArrayModel>? = null
+    var cate_array: List<CateArrayModel?>? = null
 
     var isToTop = MutableLiveData<Boolean>(false)
     var backRes = MutableLiveData<Int>(R.mipmap.back2)
@@ -269,7 +269,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
     }
 
     //filter list
-    var filterList: List<CateAttrMap>? = null
+    var filterList: List<CateAttrMap?>? = null
 
     //sizePopWindow ID;
     val popWindowSizeItem: MutableLiveData<List<PathBean>> by lazy {

@@ -109,7 +109,7 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
         // was open and has now been closed.
         showSimilarPosition?.apply {
             showSimilarPosition = null
-            (recyclerViewModel.productsItem.getProductsItems()[this] as BaseProductsItem).cancelShowSimilar()
+            (recyclerViewModel.productsItem.productsItems[this] as BaseProductsItem).cancelShowSimilar()
             return true
         }
         return false
@@ -121,21 +121,21 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
     fun getFavoriteList() {
         // The full-screen loader shows only on the very first load. Any response, success or
         // failure, sets isInitial to false.
-        if (isInitial) isLoading().value = 1
+        if (isInitial) isLoading.value = 1
         if (queryfavoriteCount == 1) {
-            recyclerViewModel.productsItem.setProductsItems(arrayListOf())
+            recyclerViewModel.productsItem.productsItems = arrayListOf()
         }
-        model?.getMyFavoriteList(lastGoodsId, filter, viewModelScope, object : RequestResult<MyFavoriteListBean> {
+        model?.getMyFavoriteList(lastGoodsId, filter, viewModelScope, object : RequestResult<MyFavoriteListBean>() {
             override fun onSuccess(entity: BaseEntity<MyFavoriteListBean>) {
                 // This is reset on success and on failure, so a later scroll can request again.
                 isCanLoadMore = true
                 isRefresh.value = false
                 isInitial = false
                 noNetWorkViewModel.netWorkVisibility.value = false
-                if (queryfavoriteCount == 1) isLoading().value = 2 else isLoadMore.value = false
+                if (queryfavoriteCount == 1) isLoading.value = 2 else isLoadMore.value = false
                 // If a later page comes back empty, the list, the counter and hasMoreData all stay
                 // unchanged. Only the first page can switch to an empty view.
-                if (entity.content != null && !entity.content?.getList().isNullOrEmpty()) {
+                if (entity.content != null && !entity.content?.list.isNullOrEmpty()) {
                     if (queryfavoriteCount == 1) {
                         emptyViewModel.emptyVisibility.value = false
                         recommendListVisibility.value = false
@@ -153,14 +153,14 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
                         hasMoreData = this.has_more == 1
                         recyclerViewModel.setWishListData(list)
                     }
-                    val productsItems = recyclerViewModel.productsItem.getProductsItems()
+                    val productsItems = recyclerViewModel.productsItem.productsItems
                     // The cursor is the goodsId of the last item now in the list, and it is sent
                     // with the next request. If the list is empty, the old cursor is kept.
                     if (productsItems.isNotEmpty()) lastGoodsId = productsItems.last().goodsId
                     queryfavoriteCount++
                 } else {
                     if (queryfavoriteCount == 1) {
-                        isLoading().value = 2
+                        isLoading.value = 2
                         showEmptyView()
                     }
                 }
@@ -172,9 +172,9 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
                 isInitial = false
                 // The no-network view is turned on only when the list already holds items. A
                 // failed first load with nothing shown keeps it hidden.
-                noNetWorkViewModel.netWorkVisibility.value = recyclerViewModel.productsItem.getProductsItems().size > 0
+                noNetWorkViewModel.netWorkVisibility.value = recyclerViewModel.productsItem.productsItems.size > 0
                 if (queryfavoriteCount == 1) {
-                    isLoading().value = 2
+                    isLoading.value = 2
                 } else {
                     isLoadMore.value = false
                 }
@@ -186,7 +186,7 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
      * 获取推荐列表
      */
     fun getRecommendData() {
-        model?.homeGoodsPost(viewModelScope, "", currentRecommendPage, "", object : RequestResult<HomeGoodsEntity> {
+        model?.homeGoodsPost(viewModelScope, "", currentRecommendPage, "", object : RequestResult<HomeGoodsEntity>() {
             override fun onSuccess(entity: BaseEntity<HomeGoodsEntity>) {
                 isCanLoadMore = true
                 // The page counts as a success only with status 200 and non-null content.
@@ -219,7 +219,7 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
      */
     fun getCartNum() {
         model?.apply {
-            getCartNum(viewModelScope, object : RequestResult<Int> {
+            getCartNum(viewModelScope, object : RequestResult<Int>() {
                 override fun onSuccess(entity: BaseEntity<Int>) {
                     // A zero count, a missing count or a non-200 status hides the badge with value
                     // 2. A failed call does the same.
@@ -325,28 +325,28 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
      */
     fun getGoodsDetail(goodId: String, tracking_info: Map<String, Any>?, position: Int) {
         // Loading state 11 opens the loader, and every path of the request closes it with 12.
-        isLoading().value = 11
+        isLoading.value = 11
         productId = goodId
         trackingInfo = tracking_info
         selectedPosition = position
-        model?.productDetailGet(goodId, viewModelScope, object : RequestResult<ProductDetailEntity> {
+        model?.productDetailGet(goodId, viewModelScope, object : RequestResult<ProductDetailEntity>() {
             override fun onSuccess(entity: BaseEntity<ProductDetailEntity>) {
                 // The dialog opens when either the status is 200 or content is present, so only
                 // one of the two has to hold.
                 if (200 == entity.status || entity.content != null) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     currentProductDetail = entity.content
                     // The spm slot is 1-based, so position 0 is reported as "add_cart@1".
-                    setStartDialogSpmExtra(buildSpm("collect_list", "product_list@", "add_cart@${position + 1}"))
+                    startDialogSpmExtra = buildSpm("collect_list", "product_list@", "add_cart@${position + 1}")
                     startDialog.value = "showAddCartDialog"
                 } else {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     ToastUtils.showCenter(entity.msg)
                 }
             }
 
             override fun onException(errorMsg: String) {
-                isLoading().value = 12
+                isLoading.value = 12
             }
         })
     }
@@ -356,7 +356,7 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
      */
     fun deleteFav(goodId: String, isInActivity: Boolean) {
         productId = goodId
-        model?.updateFavorite(goodId, "del", viewModelScope, object : RequestResult<CommonBean> {
+        model?.updateFavorite(goodId, "del", viewModelScope, object : RequestResult<CommonBean>() {
             override fun onSuccess(entity: BaseEntity<CommonBean>) {
                 if (200 == entity.status) {
                     ToastUtils.showCenter(StringUtil.getString(R.string.android_delete_success))
@@ -364,7 +364,7 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
                     // passed to the label callback.
                     entity.content?.list?.apply {
                         BusinessHelper.getInstance().setLableCallBack(size)
-                        SPUtils.getInstance().homeLable = this
+                        SPUtils.getInstance().setHomeLable(this)
                     }
                     //更新首页喜欢
                     BusinessHelper.getInstance().setRefreshCallBack(goodId, false)

@@ -66,8 +66,8 @@ class SearchResultViewModel : BaseViewModel<CategoryRepository>() {
     var sort = ""
     var titleParams = MutableLiveData("")
     var topIds = ""
-    var filterList: List<CateAttrMap>? = null
-    var cate_array: List<CateArrayModel>? = null
+    var filterList: MutableList<CateAttrMap>? = null
+    var cate_array: MutableList<CateArrayModel>? = null
 
     var adLink = ""  // 头插广告地址
     var currentAdPosition = 0
@@ -276,14 +276,14 @@ class SearchResultViewModel : BaseViewModel<CategoryRepository>() {
         totalPage = cateDetail!!.total_page
 
         //筛选数据解析
-        filterList = cateDetail!!.cate_attr_map
+        filterList = cateDetail!!.cate_attr_map?.filterNotNull()?.toMutableList()
         // For example, total_goods 42 gives "42" followed directly by the products string.
         subTitle.value =
             cateDetail!!.total_goods.toString() + StringUtil.getString(
                 R.string.android_tv_products
             )
         //CategoryTab
-        cate_array = cateDetail!!.cate_array
+        cate_array = cateDetail!!.cate_array?.filterNotNull()?.toMutableList()
 
         //列表解析
         recyclerViewModel.setItemsData(

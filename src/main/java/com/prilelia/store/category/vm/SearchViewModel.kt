@@ -20,7 +20,7 @@ class SearchViewModel : BaseViewModel<CategoryRepository>() {
     var whereFrom = ""
 
     //查询历史记录
-    var historyList: List<String> = ArrayList()
+    var historyList: MutableList<String> = ArrayList()
     var search = MutableLiveData<String>()
     var historyVisibility = MutableLiveData<Boolean>()
     var hotItems = MutableLiveData<List<HotItemViewModel>>(ArrayList())

@@ -57,8 +57,8 @@ class SimilarViewModel : BaseViewModel<MyWishListRepository>() {
      */
     fun getSimilarData(isRefresh: Boolean) {
         model.getSimilarList(baseGoodId,currentPage, viewModelScope, object :
-            com.prilelia.store.base.netWork.RequestResult<SimilarBean?>() {
-            override fun onSuccess(entity: com.prilelia.store.base.netWork.BaseEntity<SimilarBean?>) {
+            com.prilelia.store.base.netWork.RequestResult<SimilarBean>() {
+            override fun onSuccess(entity: com.prilelia.store.base.netWork.BaseEntity<SimilarBean>) {
                 // The loading flags are cleared before the status check, so a non-200 reply also
                 // ends the spinner and re-enables load more.
                 isCanLoadMore = true
@@ -121,8 +121,8 @@ class SimilarViewModel : BaseViewModel<MyWishListRepository>() {
         }
         // Shares currentPage and totalPage with the similar list, so after a first-page miss,
         // paging continues through recommendations from page 1.
-        model.homeGoodsPost(viewModelScope, "", currentPage, "", object : RequestResult<HomeGoodsEntity?>() {
-            override fun onSuccess(entity: BaseEntity<HomeGoodsEntity?>) {
+        model.homeGoodsPost(viewModelScope, "", currentPage, "", object : RequestResult<HomeGoodsEntity>() {
+            override fun onSuccess(entity: BaseEntity<HomeGoodsEntity>) {
                 isCanLoadMore = true
                 isLoadingMore.value = false
                 if (currentPage == 1) {
@@ -170,7 +170,7 @@ class SimilarViewModel : BaseViewModel<MyWishListRepository>() {
         bundle?.putString("enterType",  "similar")
         bundle?.putBoolean("isSelectedNewGoods", false)
         bundle?.let {
-            putSpm(it,buildSpmInPageVM(this,"parent_product@","product_card@"))
+            it.putSpm(buildSpmInPageVM("parent_product@","product_card@"))
         }
         startActivity.value = "productDetailActivity"
     }

@@ -44,7 +44,7 @@ class DetailGetNowDiaLogRepository  : BaseRepository(){
     /**
      * Failures here go to onException without the logError call that applyRegister makes.
      */
-    fun getNewUserInfo(viewModelScope : CoroutineScope, result : RequestResult<NewUserShowModel?>) {
+    fun getNewUserInfo(viewModelScope : CoroutineScope, result : RequestResult<NewUserShowModel>) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val goodsRequestService = RetrofitClient.getInstance().create(HomeApiService::class.java)

@@ -54,7 +54,7 @@ class DetailGetNowDialog : BaseBottomDialogFragment<DialogDetailgetnowdBinding, 
             if (detailGetNowDialogAdapter != null) {
                 // The adapter's possion is taken from the view model's passion before setList, so
                 // rows are bound with it.
-                detailGetNowDialogAdapter!!.possion=viewModel!!.passion
+                detailGetNowDialogAdapter!!.setPossion(viewModel!!.passion)
             }
             detailGetNowDialogAdapter?.setList(coupons)
         })

@@ -16,7 +16,7 @@ interface FeedbackAPI {
      * 意见反馈保存
      */
     @POST("business/suggest/save")
-    suspend fun suggestSave(@Body map: HashMap<String, Any>): BaseEntityV2<Boolean?>?
+    suspend fun suggestSave(@Body map: HashMap<String, Any?>): BaseEntityV2<Boolean?>?
 
     /**
      * 意见反馈配置

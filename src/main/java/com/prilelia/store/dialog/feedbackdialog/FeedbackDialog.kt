@@ -34,12 +34,12 @@ class FeedbackDialog : BaseMVVMActivity<DialogFeedbackBinding, FeedbackViewModel
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.dialogDismiss.observe(this) {
+        viewModel.getDialogDismiss().observe(this) {
             if (it) {
                 finish()
             }
         }
-        viewModel.guideEvaluation.observe(this) {
+        viewModel.getGuideEvaluation().observe(this) {
             if (it) {
                 AppStoreCommentManager.appStoreComment(this)
 
@@ -47,18 +47,18 @@ class FeedbackDialog : BaseMVVMActivity<DialogFeedbackBinding, FeedbackViewModel
         }
         // The page-view event follows which panel is shown: true is the feedback form, false is
         // the store-rating guide.
-        viewModel.feedbackVisibile.observe(this) {
+        viewModel.getFeedbackVisibile().observe(this) {
             if (it) {
                 TrackManager.sharedInstance().commonPageView("feedback_pop")
             } else {
                 TrackManager.sharedInstance().commonPageView("app_evaluation_guide_pop")
             }
         }
-        viewModel.clickBlankListener.observe(this) {
+        viewModel.getClickBlankListener().observe(this) {
             if (it) finish()
         }
         // Retrying from the no-network view fetches the feedback config again.
-        viewModel.noNetWorkViewModel.isTryAgain().observe(this) {
+        viewModel.noNetWorkViewModel.isTryAgain.observe(this) {
             if (it) viewModel.getFeedbackConfig()
         }
 
@@ -68,13 +68,13 @@ class FeedbackDialog : BaseMVVMActivity<DialogFeedbackBinding, FeedbackViewModel
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The counter shows the raw length and does not truncate, e.g. "(1005/1000)".
-                viewModel.editNumber.value = "(${s?.length}/1000)"
+                viewModel.getEditNumber().value = "(${s?.length}/1000)"
                 // The counter turns pink only past the 1000 limit, at 1001 characters; exactly
                 // 1000 stays grey.
                 if ((s?.length ?: 0) >= 1001) {
-                    viewModel.editNumberTextColor.value = R.color.mainPinkColor
+                    viewModel.getEditNumberTextColor().value = R.color.mainPinkColor
                 } else {
-                    viewModel.editNumberTextColor.value = R.color.color_ff999999
+                    viewModel.getEditNumberTextColor().value = R.color.color_ff999999
                 }
             }
 
@@ -87,7 +87,7 @@ class FeedbackDialog : BaseMVVMActivity<DialogFeedbackBinding, FeedbackViewModel
             object : View.OnFocusChangeListener {
                 override fun onFocusChange(v: View?, hasFocus: Boolean) {
                     // The hint overlay is visible only while the input has no focus.
-                    viewModel.hintVisibility.value = !hasFocus
+                    viewModel.getHintVisibility().value = !hasFocus
                 }
             }
 

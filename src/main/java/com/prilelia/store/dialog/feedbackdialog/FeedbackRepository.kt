@@ -42,7 +42,7 @@ class FeedbackRepository : BaseRepository() {
         viewModelScope.launch {
             try {
                 //生成参数
-                val params: MutableMap<String, Any?> = HashMap()
+                val params: HashMap<String, Any?> = HashMap()
                 // Language falls back to "en", while region and currency fall back to empty
                 // strings.
                 params["lang"] = SPUtils.getInstance()

@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
     var orderId: String? = null
     val items = MutableLiveData<List<FeedbackItemViewModel>>()
-    val itemBinding: ItemBinding<FeedbackItemViewModel> = ItemBinding.of{ itemBinding: ItemBinding<FeedbackItemViewModel>, i: Int, item: FeedbackItemViewModel? ->
+    val itemBinding: ItemBinding<FeedbackItemViewModel> = ItemBinding.of{ itemBinding, i: Int, item: FeedbackItemViewModel? ->
         // 19 is the generated binding variable id for the item model
         itemBinding.set(19, R.layout.item_feedback)
     }
@@ -61,7 +61,7 @@ class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
     fun submitButtonClickState() {
         // Submit is enabled once any option is checked. Before the options load, items is null and
         // the button stays disabled.
-        val clicked = items.value?.any { it.isCheck().value == true } ?: false
+        val clicked = items.value?.any { it.isCheck.value == true } ?: false
         submitButtonState.value = clicked
     }
 
@@ -87,8 +87,8 @@ class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
     }
 
     fun getFeedbackConfig() {
-        isLoading().value = 11
-        getModel().getFeedbackConfig(viewModelScope, object : RequestResultV2<FeedbackInfoBean>() {
+        isLoading.value = 11
+        model.getFeedbackConfig(viewModelScope, object : RequestResultV2<FeedbackInfoBean>() {
             override fun onSuccess(entity: BaseEntityV2<FeedbackInfoBean>) {
                 // Only code 200 with data replaces the list and hides the no-network view. Any
                 // other reply shows that view and leaves the earlier items in place.
@@ -102,10 +102,10 @@ class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
                 }else{
                     noNetWorkViewModel.netWorkVisibility.value = true
                 }
-                isLoading().value = 12
+                isLoading.value = 12
             }
             override fun onException(errorMsg: String) {
-                isLoading().value = 12
+                isLoading.value = 12
                 noNetWorkViewModel.netWorkVisibility.value = true
             }
         })
@@ -114,8 +114,8 @@ class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
     fun onSuggestSave() {
         val selectOptions = mutableListOf<Int>()
         items.value?.forEach {
-            if (it.isCheck().value == true) {
-                selectOptions.add(it.getValue())
+            if (it.isCheck.value == true) {
+                selectOptions.add(it.value)
             }
         }
         // At least one checked option is required. Checked values are sent in list order.
@@ -129,10 +129,10 @@ class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
             ToastUtils.showCenter(StringUtil.getString(R.string.android_feedback_Toast2))
             return
         }
-        isLoading().value = 11
-        getModel().suggestSave(viewModelScope, feedbackContent.value ?: "", selectOptions, orderId, object :RequestResultV2<Boolean>(){
+        isLoading.value = 11
+        model.suggestSave(viewModelScope, feedbackContent.value ?: "", selectOptions, orderId, object :RequestResultV2<Boolean>(){
             override fun onSuccess(entity: BaseEntityV2<Boolean>) {
-                isLoading().value = 12
+                isLoading.value = 12
                 // The dialog closes only on code 200. Other codes toast the server message and
                 // leave the dialog open, so the user can submit again.
                 if (entity.code == 200) {
@@ -145,7 +145,7 @@ class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
 
             // A failed request also keeps the dialog open.
             override fun onException(errorMsg: String) {
-                isLoading().value = 12
+                isLoading.value = 12
                 ToastUtils.showCenter(errorMsg)
             }
 

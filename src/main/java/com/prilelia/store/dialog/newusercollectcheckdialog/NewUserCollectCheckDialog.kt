@@ -156,7 +156,7 @@ class NewUserCollectCheckDialog :
     @Subscribe
     fun newUserChange(event: NewUserRefresh) {
 
-        viewModel.isLoading().value = 11
+        viewModel.isLoading.value = 11
         Handler(Looper.myLooper()!!).postDelayed({
             viewModel.getNewCouponByCode(false)
         }, 2000)

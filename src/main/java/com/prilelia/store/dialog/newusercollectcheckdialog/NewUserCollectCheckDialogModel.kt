@@ -102,7 +102,7 @@ class NewUserCollectCheckDialogModel : BaseViewModel<DetailGetNowDiaLogRepositor
                 // Any non-200 reply closes the popup and shows the new-users-only message,
                 // whatever the actual cause.
                 if (entity.status != 200) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     dialogShow.value = false
                     ToastUtils.showCenter(StringUtil.getString(R.string.android_This_coupon_is_only_available_to_new_Users))
                     return
@@ -112,11 +112,11 @@ class NewUserCollectCheckDialogModel : BaseViewModel<DetailGetNowDiaLogRepositor
                     return
                 }
                 getNewUserInfo()
-                isLoading().value = 12
+                isLoading.value = 12
             }
 
             override fun onException(errorMsg: String) {
-                isLoading().value = 12
+                isLoading.value = 12
             }
         })
     }

@@ -13,6 +13,7 @@ import com.prilelia.store.base.netWork.RequestResult
 import com.prilelia.store.bean.CartAddBean
 import com.prilelia.store.bean.ProductDetailEntity
 import com.prilelia.store.bean.SKUCoreModel
+import com.prilelia.store.bean.SKUsModel
 import com.prilelia.store.bean.SizeChartDataBean
 import com.prilelia.store.dialog.CartDialogEnterType
 import com.prilelia.store.goods.repository.GoodsDetailRepository
@@ -127,7 +128,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
         ObservableField()
 
     //埋点
-    var trackingInfo: Map<String, Any>? = null
+    var trackingInfo: Map<String, Any?>? = null
     var collocationId: String? = null
 
 
@@ -168,7 +169,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
         goods: ProductDetailEntity,
         currentColorPosition: Int = -1,
         currentSizePosition: Int = -1,
-        trackingInfo: Map<String, Any>? = null,
+        trackingInfo: Map<String, Any?>? = null,
         collocationId: String = ""
     ) {
         this.goods = goods
@@ -403,13 +404,13 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
             val type: String = getItemType(i)
             goodSizes.add(
                 DialogSizeItemViewModel(
-                    itemViewModel = this,
-                    itemStyleModel = goods.styles!![i],
+                    viewModel = this,
+                    skuModel = goods.styles!![i],
                     type = type,
-                    skuCoreMap = goods.skuCore,
-                    skuModels = goods.skus!!,
-                    isOutOfStock = goods.good!!.stock <= 0,
-                    isSizeGuideVisibility = cmSizeList.size > 0 && goods.styles!![i].is_size(),
+                    skuHash = goods.skuCore,
+                    skuDesList = goods.skus!! as MutableList<SKUsModel>,
+                    isSoldOut = goods.good!!.stock <= 0,
+                    isShowSizeGuide = cmSizeList.size > 0 && goods.styles!![i].is_size,
                     i,
                     goodId = goodId,
                 )
@@ -703,7 +704,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
         // the detail.
         if (itemPosition > (sizeItems.get()?.size ?: 0) - 1) return
         val styleModel = sizeItems.get()!![itemPosition].styleModel ?: return
-        val isSize = styleModel.is_size()
+        val isSize = styleModel.is_size
         if (!isSize) {
             sizeDesVisibility.set(2)
             return
@@ -800,7 +801,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
         val topActivity = ActivityManager.getInstance().topActivity()
         // Without a top activity, nothing is opened.
         if (topActivity != null) {
-            openBigImage(topActivity, currentPosition, selectMedia, "")
+            topActivity.openBigImage(currentPosition, selectMedia, "")
         }
 
     }
@@ -890,9 +891,9 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
             clickUpdateSKU.value = true
             return
         }
-        recordBeforeAddCart(getPageSpmCnt(), getPageSpmPre(), currentSkuId ?: "")
+        recordBeforeAddCart(pageSpmCnt, pageSpmPre, currentSkuId ?: "")
         // 11 is set before the request; 12 is set in both callbacks.
-        isLoading().value = 11
+        isLoading.value = 11
         model.addToCart(
             goodId,
             currentSkuId ?: "",
@@ -902,7 +903,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
             viewModelScope,
             object : RequestResult<CartAddBean>() {
                 override fun onSuccess(entity: BaseEntity<CartAddBean>) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     if (entity.status != 200) {
                         ToastUtils.showCenter(entity.msg)
                         return
@@ -940,13 +941,13 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
                     EventBus.getDefault().post("refreshCart")
 
                     //添加到购物车事件统计
-                    recordAddEvent(currentSkuId ?: "", getPageSpmCnt(), getPageSpmPre())
+                    recordAddEvent(currentSkuId ?: "", pageSpmCnt, pageSpmPre)
 
                     isAddCartSuccess.value = true
                 }
 
                 override fun onException(errorMsg: String) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     ToastUtils.showCenter(StringUtil.getString(R.string.android_the_network_is_disconnected))
                 }
             })

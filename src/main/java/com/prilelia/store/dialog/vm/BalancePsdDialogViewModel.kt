@@ -26,7 +26,7 @@ class BalancePsdDialogViewModel: BaseViewModel<CheckoutRepository>() {
         // A stored "verifyTime" blocks every later request, and nothing here removes it. Input
         // that is blank after trimming sends no request.
         if (!SPUtils.getInstance().contains("verifyTime")&&"${password.get()}".trim().isNotBlank()){
-            getModel().verifyPassword("${password.get()}".trim(),viewModelScope,object : RequestResult<VerifyPsdResult>() {
+            model.verifyPassword("${password.get()}".trim(),viewModelScope,object : RequestResult<VerifyPsdResult>() {
                 override fun onSuccess(entity: BaseEntity<VerifyPsdResult>) {
                     // A null content returns without showing any notice.
                     entity.content?:return

@@ -98,7 +98,7 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
                     i,
                     getSoldOutStatusByType(i),
                     itemPosition,
-                    "${styleModel!!.pid}:${styleModel!!.value!![i].vid}"
+                    "${styleModel!!.pid}:${styleModel!!.value!![i]!!.vid}"
                 )
             )
         }
@@ -115,13 +115,13 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
         if (mViewModel.isSizeSelected) {//颜色position主动点尺码获取颜色item的状态
             getSoldOutStatusBySelectedSize(mViewModel.selectedSizePosition, position)
         } else {
-            getSoldOutStatus(styleModel!!.value!![position], "${styleModel!!.pid}:")
+            getSoldOutStatus(styleModel!!.value!![position]!!, "${styleModel!!.pid}:")
         }
     } else if (type == "size") {
         if (mViewModel.isColorSelected) {//尺码position主动点击颜色获取尺码状态（此情况指选择了颜色的）
             getSoldOutStatusBySelectedColor(mViewModel.selectedColorPosition, position)
         } else {
-            getSoldOutStatus(styleModel!!.value!![position], "${styleModel!!.pid}:")
+            getSoldOutStatus(styleModel!!.value!![position]!!, "${styleModel!!.pid}:")
         }
 
     } else {
@@ -189,7 +189,7 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
     fun resetColorSoldOutInfo() {
         val list = sizeItems.get() ?: mutableListOf()
         for (i in 0 until list.size) {
-            list[i].soldOut =
+            list[i].isSoldOut =
                 getSoldOutStatusBySelectedSize(mViewModel.selectedSizePosition, i)
         }
     }
@@ -202,7 +202,7 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
         for (i in 0 until list.size) {
             // Restores the state from this option's own "pid:vid" key, ignoring the other spec.
             val skuInfoList = checkFromStyleList(list[i].pidAndVid)
-            list[i].soldOut = getSizeTotalStockInfo(skuInfoList)
+            list[i].isSoldOut = getSizeTotalStockInfo(skuInfoList)
         }
     }
 
@@ -279,7 +279,7 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
         sizeItems.get()!!.forEach {
             // The item at currentPosition keeps whatever selection state it has.
             if (it.currentPosition != currentPosition) {
-                it.selected = false
+                it.isSelected = false
             }
         }
     }
@@ -291,13 +291,13 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
         // This requires sizeItems to have been set. It throws if initRvData returned early.
         val list = sizeItems.get()!!
         for (i in 0 until list.size) {
-            list[i].soldOut = getSoldOutStatusBySelectedColor(colorPosition, i)
+            list[i].isSoldOut = getSoldOutStatusBySelectedColor(colorPosition, i)
         }
     }
 
     private fun getSizeIdPosition(sku: SKUsModel?, skuCore: SKUCoreModel?, sizeId: String): Int {
         for (i in 0 until styleModel!!.value!!.size) {
-            if (styleModel!!.value!![i].vid.toString() == sizeId) {
+            if (styleModel!!.value!![i]!!.vid.toString() == sizeId) {
                 return i
             }
         }

@@ -12,13 +12,13 @@ class DialogSpecialSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
     constructor(viewModel: AddCartDialogViewModel) : super(viewModel)
 
     constructor(
-        viewModel: AddCartDialogViewModel,
-        title: String?,
-        des: String?
-    ) : this(viewModel) {
+        itemViewModel: AddCartDialogViewModel,
+        name: String?,
+        desc: String?
+    ) : this(itemViewModel) {
         // Null title or description becomes "", so the LiveData never starts out holding null.
-        this.sizeTitle.value = title ?: ""
-        this.sizeDes.value = des ?: ""
+        this.sizeTitle.value = name ?: ""
+        this.sizeDes.value = desc ?: ""
     }
 
 }

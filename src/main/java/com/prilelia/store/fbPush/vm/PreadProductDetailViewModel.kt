@@ -45,7 +45,7 @@ class PreadProductDetailViewModel : BaseViewModel<PreadProductDetailRepository>(
      */
     var topItems = MutableLiveData<List<CommonItem>>(ArrayList())
     var itemClickListener: OnItemClickListener<CommonItem> =
-        object : OnItemClickListener<CommonItem>() {
+        object : OnItemClickListener<CommonItem> {
             override fun onItemClick(model: CommonItem) {
                 this@PreadProductDetailViewModel.onItemClick(model.position)
             }
@@ -62,7 +62,7 @@ class PreadProductDetailViewModel : BaseViewModel<PreadProductDetailRepository>(
     var topLoading = AtomicBoolean(false)
     var dataLoading = AtomicBoolean(false)
 
-    override fun initModel(): PreadProductDetailRepository? {
+    override fun initModel(): PreadProductDetailRepository {
         return PreadProductDetailRepository()
     }
 
@@ -74,13 +74,13 @@ class PreadProductDetailViewModel : BaseViewModel<PreadProductDetailRepository>(
     /*****点击事件*/
     fun onItemClick(position: Int) {
         // A new Bundle on every click keeps extras from an earlier navigation from carrying over.
-        setBundle(Bundle())
+        bundle = Bundle()
         // goodId is only added when mGoodsId parses as a Long. Otherwise the detail screen gets no
         // goods id.
-        mGoodsId.toLongOrNull()?.let { getBundle()?.putLong("goodId", it) }
-        getBundle()?.putString("section", "product_list")
-        getBundle()?.putString("sourceID", cate_id)
-        getBundle()?.putInt("goods_position", position)
+        mGoodsId.toLongOrNull()?.let { bundle?.putLong("goodId", it) }
+        bundle?.putString("section", "product_list")
+        bundle?.putString("sourceID", cate_id)
+        bundle?.putInt("goods_position", position)
         // This is set after the bundle is filled, so the observer starting the activity sees all
         // extras.
         startActivity.value = "productDetailActivity"
@@ -183,8 +183,8 @@ class PreadProductDetailViewModel : BaseViewModel<PreadProductDetailRepository>(
     }
 
     fun onCheckCartClick() {
-        setBundle(Bundle())
-        getBundle()?.putBoolean("isInActivity", true)
+        bundle = Bundle()
+        bundle?.putBoolean("isInActivity", true)
         startActivity.value = "startCartActivity"
     }
 

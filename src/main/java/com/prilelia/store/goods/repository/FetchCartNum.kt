@@ -15,7 +15,7 @@ suspend fun NewUserVipRepository.fetchCartNum(result: RequestResult<Int>) {
         val servers =
             RetrofitClient.getInstance().create(
                 HomeApiService::class.java)
-        val cartNumPost = ParamsUtils.getInstance().cartNum
+        val cartNumPost = ParamsUtils.getInstance().getCartNum()
         val response = servers.getCartNum(cartNumPost)
         withContext(Dispatchers.Main) {
             result.onSuccess(response)

@@ -23,10 +23,10 @@ internal class GoodsCatesRequest(
             val service = RetrofitClient.getInstance().create(GoodsService::class.java)
             val params = ParamsUtils.getInstance().getGoodsCates(type)
             val response = service.getGoodsCates(params)
-            withContext(Dispatchers.Main) { onGoodsCatesResult(result, response) }
+            withContext(Dispatchers.Main) { repository.reportGoodsCatesSuccess(result, response) }
         } catch (e: Exception) {
             // This is also reached if the success handler throws, so both callbacks can fire.
-            withContext(Dispatchers.Main) { reportGoodsCatesError(repository, e, result) }
+            withContext(Dispatchers.Main) { repository.reportGoodsCatesFailure(result, e) }
         }
     }
 }

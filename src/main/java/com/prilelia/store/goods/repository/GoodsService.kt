@@ -34,7 +34,7 @@ interface GoodsService {
      * 评论列表
      */
     @POST("products/comments/all")
-    suspend fun productCommentsListPost(@Body body: RequestBody?): BaseEntity<ProductCommentListEntity?>?
+    suspend fun productCommentsListPost(@Body body: RequestBody?): BaseEntity<ProductCommentListEntity>
 
     @POST("products/v4/detail")
     suspend fun productDetailGet(@Body body: RequestBody?): BaseEntity<ProductDetailEntity?>
@@ -49,14 +49,14 @@ interface GoodsService {
     suspend fun applyRegister(@Body body: RequestBody): BaseEntity<RegisterBean>
 
     @POST("new-user/show/v2")
-    suspend fun getNewUserShow(@Body body: RequestBody): BaseEntity<NewUserGoods?>
+    suspend fun getNewUserShow(@Body body: RequestBody): BaseEntity<NewUserGoods>
 
     @POST(" new-user/goods/cates")
-    suspend fun getGoodsCates(@Body body: RequestBody): BaseEntity<List<Categoriesbean?>?>
+    suspend fun getGoodsCates(@Body body: RequestBody): BaseEntity<List<Categoriesbean>>
 
 
     @POST("new-user/goods/v2")
-    suspend fun getNewUserGoods(@Body body: RequestBody): BaseEntity<NewUserGoods?>
+    suspend fun getNewUserGoods(@Body body: RequestBody): BaseEntity<NewUserGoods>
 
     /**
      * Rock-bottom and must-have return the same ClearSaleEntity shape, so one parser serves both.
@@ -72,7 +72,7 @@ interface GoodsService {
      * null.
      */
     @POST("products/comments")
-    suspend fun productCommentPost(@Body body: RequestBody?): BaseEntity<ProductCommentListEntity?>?
+    suspend fun productCommentPost(@Body body: RequestBody?): BaseEntity<ProductCommentListEntity>
 
     /**
      * 优雅搭配列表

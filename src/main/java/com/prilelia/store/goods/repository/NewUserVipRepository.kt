@@ -30,7 +30,7 @@ class NewUserVipRepository : BaseRepository() {
         viewModelScope.launch(Dispatchers.IO) {
             // Passes this repository along with the arguments unchanged; page and the nullable
             // filters are not checked here.
-            getNewUserGoodsRequest(type, top_ids, cate_id , page,result, this@NewUserVipRepository)
+            NewUserGoodsRequest(type, top_ids, cate_id , page,result, this@NewUserVipRepository).load()
         }
     }
 
@@ -67,7 +67,7 @@ class NewUserVipRepository : BaseRepository() {
      */
     fun getNewUserShow(viewModelScope: CoroutineScope, result: RequestResult<NewUserGoods>) {
         viewModelScope.launch(Dispatchers.IO) {
-            getNewUserShowRequest(result, this@NewUserVipRepository)
+            NewUserShowRequest(result, this@NewUserVipRepository).load()
         }
     }
 
@@ -76,7 +76,7 @@ class NewUserVipRepository : BaseRepository() {
      */
     fun getGoodsCates(type: Int, viewModelScope: CoroutineScope, result: RequestResult<List<Categoriesbean>>) {
         viewModelScope.launch(Dispatchers.IO) {
-            getGoodsCatesRequest(type ,result, this@NewUserVipRepository)
+            GoodsCatesRequest(type ,result, this@NewUserVipRepository).load()
         }
     }
 
@@ -85,7 +85,7 @@ class NewUserVipRepository : BaseRepository() {
      */
     fun getCartNum(viewModelScope: CoroutineScope, result: RequestResult<Int>) {
         viewModelScope.launch(Dispatchers.IO) {
-            getCartNumRequest(result, this@NewUserVipRepository)
+            fetchCartNum(result)
         }
     }
 
@@ -95,7 +95,7 @@ class NewUserVipRepository : BaseRepository() {
     fun homeGoodsPost(viewModelScope: CoroutineScope, cate_id: String, page: Int,recommendSource:String,
                       result: RequestResult<HomeGoodsEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
-            homeGoodsPostRequest(cate_id, page, recommendSource, result, this@NewUserVipRepository)
+            HomeGoodsPostRequest(cate_id, page, recommendSource, result, this@NewUserVipRepository)()
         }
     }
 
@@ -104,7 +104,7 @@ class NewUserVipRepository : BaseRepository() {
      */
     fun getCouponByCode(code: String, platform: Int ,allow_code:Int,is_new_user:Int,viewModelScope: CoroutineScope, result: RequestResult<List<CouponModel>>) {
         viewModelScope.launch(Dispatchers.IO) {
-            getCouponByCodeRequest(code, platform, allow_code, is_new_user, result, this@NewUserVipRepository)
+            fetchCouponByCode(code, platform, allow_code, is_new_user, result)
         }
     }
 
@@ -113,7 +113,7 @@ class NewUserVipRepository : BaseRepository() {
      */
     fun productDetailGet(id: String, viewModelScope: CoroutineScope, result: RequestResult<ProductDetailEntity>) {
         viewModelScope.launch(Dispatchers.IO) {
-            productDetailGetRequest(id , result, this@NewUserVipRepository)
+            ProductDetailGetRequest(id , result, this@NewUserVipRepository)()
         }
     }
 

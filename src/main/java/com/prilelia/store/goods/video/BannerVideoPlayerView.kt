@@ -93,9 +93,9 @@ class BannerVideoPlayerView : HBBVideoPlayerBaseView {
             TrackManager.sharedInstance().VideoFullScreenButtonClick(
                 binding.videoPlayer.getCurrentPlaybackTime().toInt(),
                 binding.videoPlayer.getDuration().toInt(),
-                getPlayFinished(),
+                playFinished,
                 goodsId,
-                getVideoPath() ?: ""
+                videoPath ?: ""
             )
         }
 
@@ -105,26 +105,26 @@ class BannerVideoPlayerView : HBBVideoPlayerBaseView {
     private fun onVolumeClick(view: View) {
         if (!VideoUtils.isFastDoubleClick()) {
             // getMuted() is read after toggling, so "1" means muted now.
-            setMute(!getMuted())
+            setMute(!muted)
             // 实时统计
             TrackManager.sharedInstance().VideoVolumeButtonClick(
-                if (getMuted()) "1" else "2",
+                if (muted) "1" else "2",
                 binding.videoPlayer.getCurrentPlaybackTime().toInt(),
                 binding.videoPlayer.getDuration().toInt(),
-                getPlayFinished(),
+                playFinished,
                 goodsId,
-                getVideoPath() ?: ""
+                videoPath ?: ""
             )
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     fun bindData(imageUrl: String?, videoUrl: String?, needChangeBottom: Boolean) {
-        setVideoPath(videoUrl)
+        videoPath = videoUrl
         mNeedChangeBottom = needChangeBottom
         updateIvVolumeStatues(true)
         // Reset so a new binding may show the no-Wi-Fi toast again on first play.
-        MediaCenter.setFirstPlayNoWifiTipToasted(getVideoPath(), false)
+        MediaCenter.setFirstPlayNoWifiTipToasted(videoPath, false)
         GlideUtil.loadImage(
             imageUrl,
             0,
@@ -153,11 +153,11 @@ class BannerVideoPlayerView : HBBVideoPlayerBaseView {
     }
 
     fun seekToCacheProgress() {
-        val cacheProgress = MediaCenter.getCacheProgress(getVideoPath())
+        val cacheProgress = MediaCenter.getCacheProgress(videoPath)
         // With no cached progress, the view returns to status 1 and the player stops. Otherwise it
         // seeks there, preparing the player first if it has not started.
         if (cacheProgress > 0) {
-            if (getPlayStarted()) {
+            if (playStarted) {
                 providePlayer().seek(cacheProgress)
             } else {
                 //预加载好视频
@@ -243,30 +243,30 @@ class BannerVideoPlayerView : HBBVideoPlayerBaseView {
             if (!providePlayer().isPlaying()) "1" else "2",
             binding.videoPlayer.getCurrentPlaybackTime().toInt(),
             binding.videoPlayer.getDuration().toInt(),
-            getPlayFinished(),
+            playFinished,
             goodsId,
-            getVideoPath() ?: ""
+            videoPath ?: ""
         )
     }
 
     override fun play(seekTarget: Int) {
         // seekTarget is ignored. Playback always starts from the cached progress for this path, so
         // play() and play(cacheProgress) start at the same point.
-        super.play(MediaCenter.getCacheProgress(getVideoPath()))
+        super.play(MediaCenter.getCacheProgress(videoPath))
         // The no-Wi-Fi toast and its tracking fire at most once per path. The flag is reset in
         // bindData() and cleared in destroy().
-        if (!MediaCenter.getFirstPlayNoWifiTipToasted(getVideoPath()) &&
+        if (!MediaCenter.getFirstPlayNoWifiTipToasted(videoPath) &&
             !HardwareUtils.isWifiAvailable(context)
         ) {
-            MediaCenter.setFirstPlayNoWifiTipToasted(getVideoPath(), true)
+            MediaCenter.setFirstPlayNoWifiTipToasted(videoPath, true)
             ToastUtils.showCustom(resources.getString(R.string.android_video_no_wifi_toast))
             TrackManager.sharedInstance().VideoPlayTips(
                 "2",
                 binding.videoPlayer.getCurrentPlaybackTime().toInt(),
                 binding.videoPlayer.getDuration().toInt(),
-                getPlayFinished(),
+                playFinished,
                 goodsId,
-                getVideoPath() ?: ""
+                videoPath ?: ""
             )
         }
     }
@@ -275,9 +275,9 @@ class BannerVideoPlayerView : HBBVideoPlayerBaseView {
         super.pause()
         // Progress is cached only after playback has started and moved past 0. An early pause
         // therefore keeps the earlier cached value instead of overwriting it with 0.
-        if (getPlayStarted() && providePlayer().getCurrentPlaybackTime() > 0) {
+        if (playStarted && providePlayer().getCurrentPlaybackTime() > 0) {
             //记录播放进度
-            MediaCenter.cacheProgress(getVideoPath(), providePlayer().getCurrentPlaybackTime())
+            MediaCenter.cacheProgress(videoPath, providePlayer().getCurrentPlaybackTime())
         }
     }
 
@@ -287,7 +287,7 @@ class BannerVideoPlayerView : HBBVideoPlayerBaseView {
 
     override fun resume() {
         super.resume()
-        val cacheProgress = MediaCenter.getCacheProgress(getVideoPath())
+        val cacheProgress = MediaCenter.getCacheProgress(videoPath)
         if (cacheProgress > 0) {
             providePlayer().seek(cacheProgress)
         } else {
@@ -302,9 +302,9 @@ class BannerVideoPlayerView : HBBVideoPlayerBaseView {
             "1",
             binding.videoPlayer.getCurrentPlaybackTime().toInt(),
             binding.videoPlayer.getDuration().toInt(),
-            getPlayFinished(),
+            playFinished,
             goodsId,
-            getVideoPath() ?: ""
+            videoPath ?: ""
         )
     }
 
@@ -313,9 +313,9 @@ class BannerVideoPlayerView : HBBVideoPlayerBaseView {
         TrackManager.sharedInstance().VideoPlayEnd(
             binding.videoPlayer.getCurrentPlaybackTime().toInt(),
             binding.videoPlayer.getDuration().toInt(),
-            getPlayFinished(),
+            playFinished,
             goodsId,
-            getVideoPath() ?: ""
+            videoPath ?: ""
         )
     }
 
@@ -334,8 +334,8 @@ class BannerVideoPlayerView : HBBVideoPlayerBaseView {
      */
     override fun destroy() {
         super.destroy()
-        MediaCenter.clearProgress(getVideoPath())
-        MediaCenter.clearFirstPlayNoWifiTipToasted(getVideoPath())
+        MediaCenter.clearProgress(videoPath)
+        MediaCenter.clearFirstPlayNoWifiTipToasted(videoPath)
     }
 
     fun updateIvVolumeStatues(isChangeBottom: Boolean) {

@@ -87,8 +87,8 @@ class FullScreenVideoPlayerView : HBBVideoPlayerBaseView {
                 setMute(!muted)
                 // Reads muted after setMute, so "1" is sent when the tap has just muted.
                 TrackManager.sharedInstance().VideoVolumeButtonClick(if(muted) "1" else "2",
-                    binding.hbbPlayer.currentPlaybackTime.toInt(),
-                    binding.hbbPlayer.duration.toInt(),
+                    binding.hbbPlayer.getCurrentPlaybackTime().toInt(),
+                    binding.hbbPlayer.getDuration().toInt(),
                     playFinished,
                     goodsId,
                     videoPath ?: ""
@@ -128,9 +128,9 @@ class FullScreenVideoPlayerView : HBBVideoPlayerBaseView {
     override fun playClick() {
         super.playClick()
         // Reads isPlaying after super.playClick has toggled playback, so it reports the new state.
-        TrackManager.sharedInstance().VideoPlayButtonClick(if(!providePlayer().isPlaying) "1" else "2",
-            binding.hbbPlayer.currentPlaybackTime.toInt(),
-            binding.hbbPlayer.duration.toInt(),
+        TrackManager.sharedInstance().VideoPlayButtonClick(if(!providePlayer().isPlaying()) "1" else "2",
+            binding.hbbPlayer.getCurrentPlaybackTime().toInt(),
+            binding.hbbPlayer.getDuration().toInt(),
             playFinished,
             goodsId,
             videoPath ?: ""
@@ -158,8 +158,8 @@ class FullScreenVideoPlayerView : HBBVideoPlayerBaseView {
     override fun seekBarStopTrackingTouch() {
         super.seekBarStopTrackingTouch()
 
-        TrackManager.sharedInstance().VideoProgressBarClick(binding.hbbPlayer.currentPlaybackTime.toInt(),
-            binding.hbbPlayer.duration.toInt(),
+        TrackManager.sharedInstance().VideoProgressBarClick(binding.hbbPlayer.getCurrentPlaybackTime().toInt(),
+            binding.hbbPlayer.getDuration().toInt(),
             playFinished,
             goodsId,
             videoPath ?: ""
@@ -175,8 +175,8 @@ class FullScreenVideoPlayerView : HBBVideoPlayerBaseView {
         if (!MediaCenter.getFirstPlayNoWifiTipToasted(videoPath) && !HardwareUtils.isWifiAvailable(context)) {
             MediaCenter.setFirstPlayNoWifiTipToasted(videoPath, true)
             ToastUtils.showCustom(resources.getString(R.string.android_video_no_wifi_toast))
-            TrackManager.sharedInstance().VideoPlayTips("2", binding.hbbPlayer.currentPlaybackTime.toInt(),
-                binding.hbbPlayer.duration.toInt(),
+            TrackManager.sharedInstance().VideoPlayTips("2", binding.hbbPlayer.getCurrentPlaybackTime().toInt(),
+                binding.hbbPlayer.getDuration().toInt(),
                 playFinished,
                 goodsId,
                 videoPath ?: "")
@@ -201,8 +201,8 @@ class FullScreenVideoPlayerView : HBBVideoPlayerBaseView {
         // notify the listener that playback has ended
         onVideoStatusListener?.onVideoStatusListener(6)
 
-        TrackManager.sharedInstance().VideoPlayEnd(binding.hbbPlayer.currentPlaybackTime.toInt(),
-            binding.hbbPlayer.duration.toInt(),
+        TrackManager.sharedInstance().VideoPlayEnd(binding.hbbPlayer.getCurrentPlaybackTime().toInt(),
+            binding.hbbPlayer.getDuration().toInt(),
             playFinished,
             goodsId,
             videoPath ?: ""
@@ -212,8 +212,8 @@ class FullScreenVideoPlayerView : HBBVideoPlayerBaseView {
     override fun onVideoPlayFailed() {
         super.onVideoPlayFailed()
         ToastUtils.showCustom(resources.getString(R.string.android_video_play_fail_toast))
-        TrackManager.sharedInstance().VideoPlayTips("1", binding.hbbPlayer.currentPlaybackTime.toInt(),
-            binding.hbbPlayer.duration.toInt(),
+        TrackManager.sharedInstance().VideoPlayTips("1", binding.hbbPlayer.getCurrentPlaybackTime().toInt(),
+            binding.hbbPlayer.getDuration().toInt(),
             playFinished,
             goodsId,
             videoPath ?: "")
@@ -253,7 +253,7 @@ class FullScreenVideoPlayerView : HBBVideoPlayerBaseView {
     fun showBarControl() {
         binding.ivBigPlay.visibility = VISIBLE
         // While paused, the play button stays visible with no timer.
-        if (providePlayer().isPlaying) {
+        if (providePlayer().isPlaying()) {
             // hide the play button again after 3 seconds while playing
             mHandler.postDelayed({
                 binding.ivBigPlay.visibility = GONE

@@ -48,7 +48,7 @@ class PreviewMediaViewPagerAdapter(private val context: Context, val sources: Ar
         val view = views[position]
         if (view is FullScreenVideoPlayerView) {
             view.bindData(sources[position].poster, sources[position].url)
-            view.setGoodsId(goodsId?:"")
+            view.goodsId = goodsId?:""
             // Replaced on each instantiation. Statuses that arrive while mCallBack is null are
             // dropped.
             view.setVideoStatusListener(object: HBBVideoStatusListener{
@@ -60,7 +60,7 @@ class PreviewMediaViewPagerAdapter(private val context: Context, val sources: Ar
         } else {
             val productImg = view.findViewById<ImageView>(R.id.iv_product)
             GlideUtil.loadImage(sources[position].url,
-                corner = CornerType.ALL, compressRatio = CompressRatio.BIG, into = productImg, defaultDrawableResId = R.mipmap.loading_375_375)
+                0, CornerType.ALL, false, CompressRatio.BIG, productImg, R.mipmap.loading_375_375)
         }
         container.addView(view, ViewGroup.LayoutParams(ViewPager.LayoutParams.MATCH_PARENT, ViewPager.LayoutParams.WRAP_CONTENT))
         return view

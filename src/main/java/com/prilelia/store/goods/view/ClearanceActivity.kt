@@ -120,21 +120,21 @@ class ClearanceActivity :
     private fun showAddCartDialog(){
         // Without a loaded goods detail no dialog opens.
         if (viewModel.currentGoodsDetail == null)return
-        viewModel.selectedSizePosition_2
+        viewModel.getSelectedSizePosition_2()
         // With a chosen size, that size is preselected and the seventh argument is false.
         // Otherwise no size is preselected and it is whether good?.newcomer == 1.
         val addCartDialog = if (viewModel.selectedSizePosition >= 0){
             AddCartDialog(this, viewModel.currentGoodsDetail!!, -1, viewModel.selectedSizePosition,
-                CartDialogEnterType.AddSKU,viewModel.productId,false, viewModel.trackingInfo,true,false, viewModel.startDialogSpmExtra,null,null)
+                CartDialogEnterType.AddSKU,viewModel.productId,false, viewModel.trackingInfo,true,false, viewModel.startDialogSpmExtra,null,"")
         }else{
             AddCartDialog(this, viewModel.currentGoodsDetail!!, -1, -1,
-                CartDialogEnterType.AddSKU,viewModel.productId,viewModel.currentGoodsDetail!!.good?.newcomer == 1, viewModel.trackingInfo,true,false, viewModel.startDialogSpmExtra,null,null)
+                CartDialogEnterType.AddSKU,viewModel.productId,viewModel.currentGoodsDetail!!.good?.newcomer == 1, viewModel.trackingInfo,true,false, viewModel.startDialogSpmExtra,null,"")
         }
         addCartDialog.show()
-        addCartDialog.setCallback(object : AddCartDialogCallback {
+        addCartDialog.callback = object : AddCartDialogCallback {
 
             override fun dialogAddGoodsToCartSuccess(goodId: String, goodsInfo: ProductDetailEntity, skuId: String, styleName: String) {
-                viewModel.cartNun
+                viewModel.getCartNun()
             }
 
             override fun dialogCartUpdateSKU(cartId: Long?, goodId: String, goodsInfo: ProductDetailEntity, skuId: String, num: Int, beforeSkuId: String, spm_cnt: String, spm_pre: String) {
@@ -145,7 +145,7 @@ class ClearanceActivity :
 
             override fun dialogSelectColor(goodId: String, colorPosition: Int) {
             }
-        })
+        }
     }
 
     override fun startNewActivity() {
@@ -154,7 +154,7 @@ class ClearanceActivity :
         val activityName = viewModel.startActivity.value as String?
         when(activityName) {
             "startCartActivity" -> {
-                TrackManager.sharedInstance().gotoShopBag(pageName)
+                TrackManager.sharedInstance().gotoShopBag(getPageName())
                 startBundleActivity(CartActivity::class.java, viewModel.bundle)
             }
         }
@@ -205,8 +205,8 @@ class ClearanceActivity :
                 }
                 // No event is sent if every position was skipped or already exposed.
                 if (exposeList.size == 0) return@setRecyclerItemExposeListener
-                TrackManager.sharedInstance().productExposure(spmPre, scmPre, exposeList,
-                    pageName, goodList)
+                TrackManager.sharedInstance().productExposure(getSpmPre(), getScmPre(), exposeList,
+                    getPageName(), goodList)
             }catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -216,7 +216,7 @@ class ClearanceActivity :
     /**
      * The card index is 1-based. For example, position 0 gives "product_card@1".
      */
-    private fun goodsExpoSpm(position: Int) = buildSpm(pageName, "product_list@", "product_card@${position + 1}")
+    private fun goodsExpoSpm(position: Int) = buildSpm(getPageName(), "product_list@", "product_card@${position + 1}")
 
     override fun getPageName() = "clearance_page"
 }

@@ -90,7 +90,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
     private var videoStatues: Int = -1
 
     private val addCarAnimation: AddCarAnimation by lazy { AddCarAnimation() }
-    private val addCarPopView: AddCarPopView by lazy { AddCarPopView(this, pageName) }
+    private val addCarPopView: AddCarPopView by lazy { AddCarPopView(this, getPageName()) }
 
 
     override fun getPageName() = "productdetail"
@@ -101,8 +101,8 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
 
     override fun initView() {
         binding.mView = this
-        viewModel.setNormalOnceTrack(false)
-        viewModel.setSpmOnceTrack(false)
+        viewModel.normalOnceTrack = false
+        viewModel.spmOnceTrack = false
         binding.icNormal.rvProductDetailRecommend.layoutManager = gridLayoutManager
         binding.icNormal.rvProductDetailRecommend.adapter = goodsDetailAdapter
         // View type 0 takes one of the two columns, so goods sit two per row; every other type
@@ -151,7 +151,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
         // The callback receives the video status. It is stored so page changes can reapply the
         // same margin rule.
         bannerAdapter = DetailBannerAdapter(
-            viewModel.bannerList.value,
+            viewModel.bannerList.value ?: arrayListOf(),
             viewModel,
             goodsId
         ) {
@@ -176,7 +176,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
                 productDetailBanner?.setAdapter(bannerAdapter, loop)
             }
         }
-        bannerAdapter?.setCallBack {
+        bannerAdapter?.setCallBack(object : DetailBannerAdapter.CallBack { override fun onCLick(it: Int) {
             val bannerList: List<PreviewMediaEntity>? = viewModel.bannerList.value
 
 
@@ -195,7 +195,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
                 intent.putExtras(bundle)
                 startActivityForResult(intent, BANNER_REQUEST_CODE)
             }
-        }
+        } })
         productDetailBanner?.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -265,7 +265,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
             val viewHolder = adapter?.viewHolder
             if (viewHolder is DetailBannerAdapter.VideoHolder) {
                 playerView = viewHolder.videoView
-                playerView?.setGoodsId(goodsId)
+                playerView?.goodsId = goodsId
             }
         }
     }
@@ -364,7 +364,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
 
     fun actionDetailPage() {
         startBundleActivity(NewUserVipActivity::class.java)
-        TrackManager.sharedInstance().channelNewcomer(pageName, "1")
+        TrackManager.sharedInstance().channelNewcomer(getPageName(), "1")
     }
 
     fun toPointRulesDialog() {
@@ -376,7 +376,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
     override fun onPause() {
         super.onPause()
         // Playback stops when the page leaves the foreground.
-        if (playerView != null && playerView?.isPlaying == true) {
+        if (playerView != null && playerView?.isPlaying() == true) {
             playerView?.pause()
         }
     }
@@ -401,13 +401,13 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
         if (goodsId.isNotBlank()) {
             KLog.e("----->$goodsId")
             viewModel.goodsId = goodsId
-            viewModel.setTrackingInfo(trackingInfo)
+            viewModel.trackingInfo = trackingInfo
             viewModel.initData()
         }
 
         logViewDeataiEvent()
 
-        if (spmPre.isNullOrBlank()) {
+        if (getSpmPre().isNullOrBlank()) {
         }
     }
 
@@ -425,8 +425,8 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
             goodsId = bundle.getLong("goodId").toString()
             KLog.e("----->$goodsId")
             val serializable = bundle.getSerializable("trackingInfo") as SerializableMap?
-            trackingInfo = serializable?.mapValue
-            viewModel.newUser =
+            trackingInfo = serializable?.getMapValue()
+            viewModel.isNewUser =
                 bundle.getString("enterType", "") == "newUser"
             viewModel.hasSelectedNewGood = bundle.getBoolean("isSelectedNewGoods", false)
         }
@@ -473,7 +473,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
         if (images.size <= 0) {
             for (url in bannerList) {
                 if (url?._isVideo() == false) {
-                    images.add(url.url)
+                    images.add(url.url ?: "")
                 }
             }
         }
@@ -496,7 +496,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
             )
             .putExtra("product_id", viewModel.goodsId)
             .putExtra("isShowPoster", true)
-            .putExtra("source_page", pageName)
+            .putExtra("source_page", getPageName())
             .putExtra("isShowShareActivity", isShowShareActivity)
             .putExtra("activityBenefitEntity", viewModel.activityBenefitEntity)
             .overridePendingTransition(R.anim.dialog_int, R.anim.dialog_out)
@@ -511,7 +511,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
             showShareImp(false)
             return
         }
-        val view = GoodsDetailSharePopView(this, pageName)
+        val view = GoodsDetailSharePopView(this, getPageName())
         // The pop is shifted 90dp left for Arabic and 85dp otherwise, and 10px down.
         if (APPUtils.isAraLanguage()) {
             view.showAsDropDown(
@@ -554,15 +554,15 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
                 goods.selectColorPos,
                 goods.selectSizePos,
                 CartDialogEnterType.AddSKU,
-                goodsId = goods.goodsId,
+                id = goods.goodsId,
                 isNewUser = goods.goodsInfo.good?.newcomer == 1,
-                trackingInfo = goods.trackingInfo,
-                sourceGoods = goods.goodsId != goodsId,
-                spm_cnt = goods.spmCnt,
-                collocation_id = goods.collocationId
+                tracking_info = goods.trackingInfo,
+                isShowDetail = goods.goodsId != goodsId,
+                spm_pre = goods.spmCnt,
+                collocationId = goods.collocationId
             )
             cartDialog.show()
-            cartDialog.setCallback(object : AddCartDialogCallback {
+            cartDialog.callback = object : AddCartDialogCallback {
 
                 override fun dialogSelectColor(goodId: String, colorPosition: Int) {
                     // Selections are mirrored back only for this page's own goods.
@@ -616,7 +616,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
                 ) {
 
                 }
-            })
+            }
         }
     }
 
@@ -676,12 +676,12 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
 
     fun showGetNowDialog() {
         TrackManager.sharedInstance()
-            .channelCouponEntry(pageName, "1")
+            .channelCouponEntry(getPageName(), "1")
         // Tapping the push image reloads the goods detail.
         DetailGetNowDialog().apply {
             addPushClickListener(object : NewUserPushDialog.OnClickPushListener {
                 override fun onCLickPushImage() {
-                    viewModel.getGoodsDetail()
+                    this@GoodsDetailActivity.viewModel.getGoodsDetail()
                 }
             })
         }.also {
@@ -710,7 +710,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
                 val productCommentListEntity: ProductCommentListEntity? = viewModel.content
                 var imageNum = 0
                 productCommentListEntity?.comment?.forEachIndexed { index, commentModel ->
-                    val imageList = ArrayList<PreviewImageText?>()
+                    val imageList = ArrayList<PreviewImageText>()
                     if (commentModel?.images != null && !commentModel.images.isNullOrEmpty()) {
                         val imageBean = PreviewImageBean()
                         imageBean.goods_id = viewModel.goodsId
@@ -768,7 +768,6 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
                 // below sends the new bundle, not the one the tap delivered.
                 intent.bundle = bundle
                 startActivityWithName(
-                    this,
                     "startPreviewImageActivity",
                     viewModel.bundle
                 )
@@ -822,7 +821,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
             addCarAnimation.playAnimation(
                 startLoc,
                 endLoc,
-                viewModel.currentGoodsDetail?.skuCore?.get(viewModel.getCurrentSkuId())?.icon.orEmpty(),
+                viewModel.currentGoodsDetail?.skuCore?.get(viewModel.currentSkuId)?.icon.orEmpty(),
                 binding.rlContent,
                 this@GoodsDetailActivity
             ) {
@@ -911,7 +910,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
                 viewModel.bundle
             )
             "startCartActivity" -> {
-                TrackManager.sharedInstance().gotoShopBag(pageName)
+                TrackManager.sharedInstance().gotoShopBag(getPageName())
                 startBundleActivity(CartActivity::class.java, viewModel.bundle)
             }
             "startSizeChartActivity" -> startBundleActivity(
@@ -972,8 +971,8 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
                     }
                     TrackManager.sharedInstance()
                         .productExposure(
-                            spmPre,
-                            scmPre,
+                            getSpmPre(),
+                            getScmPre(),
                             visible_sequence,
                             viewModel.recyclerViewModel.pageName,
                             goodsList

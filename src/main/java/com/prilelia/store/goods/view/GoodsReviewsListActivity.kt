@@ -59,8 +59,8 @@ class GoodsReviewsListActivity :
         }
         viewModel.realcommentItems.observe(this) {
             // A fresh load replaces the list, and later pages are appended.
-            if (viewModel.isFresh()) {
-                goodReviewsListAdapter.setNewInstance(it as MutableList<ReviewListItemViewModel?>)
+            if (viewModel.isFresh) {
+                goodReviewsListAdapter.setNewInstance(it as MutableList<ReviewListItemViewModel>)
             } else {
                 goodReviewsListAdapter.addData(it)
             }
@@ -94,7 +94,7 @@ class GoodsReviewsListActivity :
     }
 
     private fun initPictureObserve() {
-        viewModel.isShowBigPicture().observe(this, { isShow ->
+        viewModel.isShowBigPicture.observe(this, { isShow ->
             if (isShow) {
                 val index = viewModel.bundle?.getInt("position") ?: 0
                 val selectList = arrayListOf<Any>()
@@ -159,7 +159,7 @@ class GoodsReviewsListActivity :
     }
 
     private fun initPostDelayedObserve() {
-        viewModel.isPostDelayed().observe(this, { delayed ->
+        viewModel.isPostDelayed.observe(this, { delayed ->
             if (delayed) {
                 mHandler.postDelayed(
                     {
@@ -170,7 +170,7 @@ class GoodsReviewsListActivity :
                             oldCount = 1
                             //发送评论点赞的请求
                             viewModel.sendAgreeRequest()
-                            viewModel.isPostDelayed().value = false
+                            viewModel.isPostDelayed.value = false
                             // Drops any other pending runs so the same burst sends only one
                             // request.
                             mHandler.removeCallbacksAndMessages(null)
@@ -191,7 +191,7 @@ class GoodsReviewsListActivity :
     override fun initData() {
         // Falls back to an empty id when the extra is missing.
         goodId = intent.extras?.getString("goodId") ?: ""
-        viewModel.setGoodId(goodId)
+        viewModel.goodId = goodId
         viewModel.initData()
     }
 

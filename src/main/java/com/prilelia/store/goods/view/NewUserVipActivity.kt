@@ -35,7 +35,7 @@ class NewUserVipActivity :
      * This is lazy, so pageName is read on the first add-to-cart. The pop view keeps the page name
      * of whichever tab was selected then.
      */
-    private val addCarPopView by lazy { AddCarPopView(this, pageName) }
+    private val addCarPopView by lazy { AddCarPopView(this, getPageName()) }
     override fun initLayoutRes(): Int {
         return R.layout.activity_new_user_vip
     }
@@ -53,7 +53,7 @@ class NewUserVipActivity :
         // Values other than these three open nothing.
         when (viewModel.startActivity.value) {
             "startCartActivity" -> {
-                TrackManager.sharedInstance().gotoShopBag(pageName)
+                TrackManager.sharedInstance().gotoShopBag(getPageName())
                 startBundleActivity(CartActivity::class.java, viewModel.bundle)
             }
             "startSearchActivity" -> {
@@ -179,8 +179,8 @@ class NewUserVipActivity :
         val addCartDialog = AddCartDialog(
             this,
             goods,
-            dialogType = -1,
-            targetType = -1,
+            currentColorPosition = -1,
+            currentSizePosition = -1,
             enterType = CartDialogEnterType.AddSKU,
             goodsId,
             goods.good?.newcomer == 1, trackingInfo, true, true, spmcnt

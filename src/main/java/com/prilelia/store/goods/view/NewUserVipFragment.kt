@@ -39,9 +39,9 @@ class NewUserVipFragment : BaseMVVMFragment<FragmentNewUserVipBinding, NewUserVi
         }
         // cate_type 1 selects view model mode 5, and any other value selects 6.
         if (1 == type) {
-            viewModel.setTypeFragment(5)
+            viewModel.typeFragment = 5
         } else {
-            viewModel.setTypeFragment(6)
+            viewModel.typeFragment = 6
         }
 
         binding.rvRecommend.addItemDecoration(RecommendItemDecoration(10))
@@ -70,7 +70,7 @@ class NewUserVipFragment : BaseMVVMFragment<FragmentNewUserVipBinding, NewUserVi
             "showAddCartDialog" -> {
                 // This needs a NewUserVipActivity host and a non-null currentProductDetail.
                 // Otherwise the cast or the !! throws.
-                TrackManager.sharedInstance().listAddToCart(viewModel.productId, pageName)
+                TrackManager.sharedInstance().listAddToCart(viewModel.productId, getPageName())
                 (activity as NewUserVipActivity).showAddCartDialog(viewModel.productId,
                     viewModel.currentProductDetail!!,
                     viewModel.trackingInfo,
@@ -87,8 +87,8 @@ class NewUserVipFragment : BaseMVVMFragment<FragmentNewUserVipBinding, NewUserVi
             cate_name)
     }
 
-    override fun getPageName(): String? {
-        return arguments?.getString("pageName")
+    override fun getPageName(): String {
+        return arguments?.getString("pageName") ?: ""
     }
 
     override fun initLayoutRes(): Int {

@@ -45,8 +45,8 @@ class NewUserVipTabFragment : BaseMVVMFragment<FragmentNewUserTabBinding, NewUse
     override fun initView() {
         mPendantManager.fragmentShowPendant(this,
             arrayListOf(true, false, true),
-            pageType = 1,
-            anchorViewId = binding.vpNewUserTab.id)
+            type = 1,
+            viewId = binding.vpNewUserTab.id)
         // No built-in indicator. The selected tab shows its own tvLine instead.
         binding.tabGift.setSelectedTabIndicator(null)
         binding.ivMore.setOnClickListener {
@@ -94,17 +94,17 @@ class NewUserVipTabFragment : BaseMVVMFragment<FragmentNewUserTabBinding, NewUse
         super.initData()
         // This callback runs for empty results too. empty is true for a null list or a zero-size
         // list.
-        viewModel.getGoodsCafes(failResult = {
+        viewModel.getGoodsCafes(block = {
             empty = (it == null || it?.size == 0)
             if (activity is NewUserVipActivity) {
                 (activity as NewUserVipActivity).setEmpty(type)
             }
             initHomeTabData(it, binding.tabGift, binding.vpNewUserTab)
-        }, cat_type = type)
+        }, type = type)
     }
 
     private fun initHomeTabData(
-        tabs: MutableList<Categoriesbean>?,
+        tabs: List<Categoriesbean>?,
         tabGift: TabLayout,
         vpNewUserTab: ViewPager2,
     ) {
@@ -238,8 +238,8 @@ class NewUserVipTabFragment : BaseMVVMFragment<FragmentNewUserTabBinding, NewUse
         mPendantManager.onHidden()
     }
 
-    override fun getPageName(): String? {
-        return arguments?.getString("pageName")
+    override fun getPageName(): String {
+        return arguments?.getString("pageName") ?: ""
     }
 
 

@@ -27,7 +27,7 @@ class PreviewImageDelegate: BaseActivityDelegate() {
             try {
                 val service:GoodsService = RetrofitClient.getInstance().create(GoodsService::class.java)
                 val body = ParamsUtils.getInstance()
-                    .productCommentsListPost(good_id,"${this@PreviewImageDelegate.page}", type,APPUtils.language?:"en")
+                    .productCommentsListPost(good_id,"${this@PreviewImageDelegate.page}", type,APPUtils.getLanguage()?:"en")
                 val entity = service.productCommentsListPost(body)
                 // The page counter is read and changed here, so its updates happen on the main
                 // thread.

@@ -38,9 +38,9 @@ class SizeChartActivity :
 
         binding.textSizeChart.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.textSizeFixed.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        switchAdapter = Size3Adapter(fixed = false, isSizeGuide = true)
+        switchAdapter = Size3Adapter(false, true)
         binding.textSizeChart.adapter = switchAdapter
-        fixedAdapter = Size3Adapter(fixed = false, isSizeGuide = true)
+        fixedAdapter = Size3Adapter(false, true)
         binding.textSizeFixed.adapter = fixedAdapter
     }
 

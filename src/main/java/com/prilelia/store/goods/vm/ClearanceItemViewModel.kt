@@ -131,8 +131,8 @@ class ClearanceItemViewModel : ItemViewModel<ClearanceViewModel> {
     private fun trackProductClick(goods: ClearGoodModel?) {
         val manager = TrackManager.sharedInstance()
         manager.productClick(
-            mViewModel.getPageSpmPre(),
-            mViewModel.getPageScmPre(),
+            mViewModel.pageSpmPre,
+            mViewModel.pageScmPre,
             goodsClickSpm(),
             goods?.good_id?.toString(),
             "clearance_page",

@@ -41,7 +41,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
 
     private fun getClearanceList()
     {
-        model.getClearanceList(currentPage, perPage, viewModelScope, object :RequestResult<ClearSaleEntity>
+        model.getClearanceList(currentPage, perPage, viewModelScope, object :RequestResult<ClearSaleEntity>()
         {
             override fun onException(errorMsg: String)
             {
@@ -70,7 +70,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
         // The page number is advanced before the request, so the request asks for the page after
         // the last one loaded.
         ++currentPage
-        model.getClearanceList(currentPage, perPage, viewModelScope, object :RequestResult<ClearSaleEntity>
+        model.getClearanceList(currentPage, perPage, viewModelScope, object :RequestResult<ClearSaleEntity>()
         {
             override fun onSuccess(entity: BaseEntity<ClearSaleEntity>)
             {
@@ -115,7 +115,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
 
     fun appendListData(entity: ClearSaleEntity)
     {
-        entity.item?.let { clearanceEntity.addAll(it) }
+        entity.item?.let { clearanceEntity.addAll(it.filterNotNull()) }
 
         // A new list is built and assigned so that observers receive a fresh list holding the old
         // rows followed by the appended ones.
@@ -136,7 +136,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
     //购物车数量
     fun getCartNun()
     {
-        model.getCartNum(viewModelScope, object : RequestResult<Int>
+        model.getCartNum(viewModelScope, object : RequestResult<Int>()
         {
             override fun onSuccess(entity: BaseEntity<Int>)
             {
@@ -165,9 +165,9 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
     //获取商品详情信息
     fun getGoodDetail(id: String, position: Int)
     {
-        isLoading().value = 11
+        isLoading.value = 11
         this@ClearanceViewModel.productId=id
-        model.productDetailGet(id, viewModelScope, object :RequestResult<ProductDetailEntity>
+        model.productDetailGet(id, viewModelScope, object :RequestResult<ProductDetailEntity>()
         {
             override fun onSuccess(entity: BaseEntity<ProductDetailEntity>)
             {
@@ -176,9 +176,9 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
                     currentGoodsDetail=entity.content
                     // Position is zero-based while the tracking slot is one-based, so position 0
                     // is sent as add_cart@1.
-                    setStartDialogSpmExtra(buildSpm("clearance_page","product_list@","add_cart@${position+1}"))
-                    getStartDialog().value="showAddCartDialog"
-                    isLoading().value = 12
+                    startDialogSpmExtra = buildSpm("clearance_page","product_list@","add_cart@${position+1}")
+                    startDialog.value="showAddCartDialog"
+                    isLoading.value = 12
                 }
                 else
                 {
@@ -189,7 +189,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
             override fun onException(errorMsg: String)
             {
                 currentGoodsDetail = null
-                isLoading().value = 13
+                isLoading.value = 13
             }
 
         })
@@ -199,7 +199,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
     //点击返回
     fun backClick()
     {
-        getFinish().value = true
+        finish.value = true
     }
 
 
@@ -208,7 +208,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
     {
         bundle = Bundle()
         bundle!!.putBoolean("isInActivity",true)
-        getStartActivity().value = "startCartActivity"
+        startActivity.value = "startCartActivity"
     }
 
 
@@ -217,7 +217,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
     {
         if (parentPosition>= items.value!!.size) return
         items.value!![parentPosition].items.value!!.forEach {
-            if (it.isSelected()) it.cancelSelected()
+            if (it.isSelected) it.cancelSelected()
         }
     }
 
@@ -237,7 +237,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
         {
             for (i in 0 until  items.value!![selectedPosition].items.value!!.size)
             {
-                if (items.value!![selectedPosition].items.value!![i].isSelected())
+                if (items.value!![selectedPosition].items.value!![i].isSelected)
                 {
                     selectedSizePosition = i
                     return

@@ -44,7 +44,7 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
     }
 
     private fun initTitle() {
-        headViewModel.getTitle().value =
+        headViewModel.title.value =
             StringUtil.getString(R.string.android_tv_customer_review)
     }
 
@@ -67,9 +67,9 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
             startPosition,
             APPUtils.getLanguage() ?: "",
             viewModelScope,
-            object : RequestResult<ProductCommentListEntity?>() {
+            object : RequestResult<ProductCommentListEntity>() {
 
-                override fun onSuccess(entity: BaseEntity<ProductCommentListEntity?>) {
+                override fun onSuccess(entity: BaseEntity<ProductCommentListEntity>) {
                     if (entity.status==200 &&
                         entity.content!=null
                     ) {
@@ -84,7 +84,7 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
                             entity.content!!.comment!!.map {
                                 ReviewListItemViewModel(
                                     this@GoodsReviewsListViewModel,
-                                    it,entity.content!!.comment!!.indexOf(it)
+                                    it!!,entity.content!!.comment!!.indexOf(it)
                                 )
                             }
                         realcommentItems.value=commentItems.value
@@ -113,9 +113,9 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
             startPosition,
             APPUtils.getLanguage() ?: "",
             viewModelScope,
-            object : RequestResult<ProductCommentListEntity?>() {
+            object : RequestResult<ProductCommentListEntity>() {
 
-                override fun onSuccess(entity: BaseEntity<ProductCommentListEntity?>) {
+                override fun onSuccess(entity: BaseEntity<ProductCommentListEntity>) {
                     // A missing or empty comment list leaves page and totalPage unchanged, so the
                     // next call asks for the same page again.
                     if (entity.status==200 &&
@@ -132,7 +132,7 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
                             itemList?.add(
                                 ReviewListItemViewModel(
                                     this@GoodsReviewsListViewModel,
-                                    it,
+                                    it!!,
                                     entity.content!!.comment!!.indexOf(it) + startSize
                                 )
                             )
@@ -143,7 +143,7 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
                             entity.content?.comment?.mapIndexed { index, commentModel ->
                                 ReviewListItemViewModel(
                                     this@GoodsReviewsListViewModel,
-                                    commentModel, index + startSize
+                                    commentModel!!, index + startSize
                                 )
                             }
 
@@ -181,8 +181,8 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
   fun sendAgreeRequest(){
         // Further taps are ignored until a success response sets canClick back to true.
         canClick=false
-        model.likeComment(commentId,"1",count.toString(), viewModelScope,object :RequestResult<Boolean?>(){
-            override fun onSuccess(entity: BaseEntity<Boolean?>) {
+        model.likeComment(commentId,"1",count.toString(), viewModelScope,object :RequestResult<Boolean>(){
+            override fun onSuccess(entity: BaseEntity<Boolean>) {
                 // count is cleared only after a response arrives, so it then counts the next batch
                 // of taps from zero.
                 count=0

@@ -57,10 +57,10 @@ class NewUserVipActivityViewModel : BaseViewModel<NewUserVipRepository>() {
 
     fun getNewCouponByCode(code: String, block: () -> Unit) {
         // Every path after this 11 sets 12 again, on success with any status and on exception.
-        isLoading().value = 11
-        model.applyRegister(code, viewModelScope, object : RequestResult<RegisterBean> {
+        isLoading.value = 11
+        model.applyRegister(code, viewModelScope, object : RequestResult<RegisterBean>() {
             override fun onSuccess(entity: BaseEntity<RegisterBean>) {
-                isLoading().value = 12
+                isLoading.value = 12
                 if (entity.status == 200) {
                     TrackManager.sharedInstance().channelCouponReceive(code, "newcomer_item", "1")
                     ToastUtils.showCenter(StringUtil.getString(R.string.android_you_have_received_a_coupon_use_in_shopping_bag))
@@ -73,7 +73,7 @@ class NewUserVipActivityViewModel : BaseViewModel<NewUserVipRepository>() {
             }
 
             override fun onException(errorMsg: String) {
-                isLoading().value = 12
+                isLoading.value = 12
             }
         })
     }
@@ -111,8 +111,8 @@ class NewUserVipActivityViewModel : BaseViewModel<NewUserVipRepository>() {
      * or an exception. cateList is stored only on success, after the block runs.
      */
     fun getGoodsCafes(block: (List<Categoriesbean>?) -> Unit,type:Int) {
-        model.getGoodsCates(type, viewModelScope, object : RequestResult<MutableList<Categoriesbean>> {
-            override fun onSuccess(entity: BaseEntity<MutableList<Categoriesbean>>) {
+        model.getGoodsCates(type, viewModelScope, object : RequestResult<List<Categoriesbean>>() {
+            override fun onSuccess(entity: BaseEntity<List<Categoriesbean>>) {
                 when (entity.status) {
                     200 -> {
                         block(entity.content)
@@ -131,7 +131,7 @@ class NewUserVipActivityViewModel : BaseViewModel<NewUserVipRepository>() {
     }
 
     fun getNewUserShow() {
-        model.getNewUserShow(viewModelScope, object : RequestResult<NewUserGoods> {
+        model.getNewUserShow(viewModelScope, object : RequestResult<NewUserGoods>() {
 
             override fun onSuccess(entity: BaseEntity<NewUserGoods>) {
                 if (entity.status == 200) {
@@ -157,7 +157,7 @@ class NewUserVipActivityViewModel : BaseViewModel<NewUserVipRepository>() {
 
 
     fun getHttpCartNun() {
-        model.getCartNum(viewModelScope, object : RequestResult<Int> {
+        model.getCartNum(viewModelScope, object : RequestResult<Int>() {
             override fun onSuccess(entity: BaseEntity<Int>) {
                 if (entity.status == 200) {
                     if (entity.content != 0) {

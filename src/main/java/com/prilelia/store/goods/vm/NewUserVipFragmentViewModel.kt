@@ -39,13 +39,13 @@ class NewUserVipFragmentViewModel : BaseViewModel<NewUserVipRepository>() {
         // Any exception thrown while issuing the request lands here and still sets loading back to
         // 12.
         try {
-            isLoading().value = 11
+            isLoading.value = 11
             productId = goodId
             trackingInfo = tracking_info
             selectedProductPosition = position
-            model.productDetailGet(goodId, viewModelScope, object : RequestResult<ProductDetailEntity> {
+            model.productDetailGet(goodId, viewModelScope, object : RequestResult<ProductDetailEntity>() {
                 override fun onSuccess(entity: BaseEntity<ProductDetailEntity>) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     if (entity.status == 200 || entity.content != null) {
                         currentProductDetail = entity.content
                         // position is zero-based, so the tracked slot is position + 1.
@@ -59,11 +59,11 @@ class NewUserVipFragmentViewModel : BaseViewModel<NewUserVipRepository>() {
                 }
 
                 override fun onException(errorMsg: String) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                 }
             })
         } catch (e: Exception) {
-            isLoading().value = 12
+            isLoading.value = 12
             e.printStackTrace()
         }
     }
@@ -74,9 +74,9 @@ class NewUserVipFragmentViewModel : BaseViewModel<NewUserVipRepository>() {
         cate_id: String,
         cate_name: String
     ) {
-        model.getNewUserGoods(type,top_ids, cate_id, page, viewModelScope, object : RequestResult<NewUserGoods> {
+        model.getNewUserGoods(type,top_ids, cate_id, page, viewModelScope, object : RequestResult<NewUserGoods>() {
             override fun onSuccess(entity: BaseEntity<NewUserGoods>) {
-                isLoading().value = 2
+                isLoading.value = 2
                 // This uses page and totalPage from before this response updates them.
                 canLoadMore.value = page < totalPage
                 if (entity.status == 200) {
@@ -98,13 +98,13 @@ class NewUserVipFragmentViewModel : BaseViewModel<NewUserVipRepository>() {
             }
 
             override fun onException(errorMsg: String) {
-                isLoading().value = 2
+                isLoading.value = 2
                 canLoadMore.value = page < totalPage
             }
         })
     }
 
-    fun initNewUserGoodInfo(newUserGoods: MutableList<GoodsModel>?) {
+    fun initNewUserGoodInfo(newUserGoods: List<GoodsModel>?) {
         recyclerViewModel.setNewUserData(newUserGoods, typeFragment)
     }
 

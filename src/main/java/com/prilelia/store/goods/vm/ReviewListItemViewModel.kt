@@ -187,7 +187,7 @@ class ReviewListItemViewModel(viewModel: GoodsReviewsListViewModel) : ItemViewMo
             mViewModel.bundle!!.putParcelableArrayList("showList", localList)
             mViewModel.bundle!!.putInt("position", commentImageList.value!!.indexOf(model))
             mViewModel.bundle!!.putInt("listPosition", position)
-            mViewModel.isShowBigPicture().value = true
+            mViewModel.isShowBigPicture.value = true
         }
     }
 
@@ -208,7 +208,7 @@ class ReviewListItemViewModel(viewModel: GoodsReviewsListViewModel) : ItemViewMo
                     mViewModel.bundle!!.putParcelableArrayList("showList", localList)
                     mViewModel.bundle!!.putInt("listPosition", position)
                     mViewModel.bundle!!.putInt("position", commentImageList.value!!.indexOf(model))
-                    mViewModel.isShowBigPicture().value = true
+                    mViewModel.isShowBigPicture.value = true
                 }
             }
         }

@@ -55,7 +55,7 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
         // These steps read the fields assigned above, so the assignments must come first.
         initTitle()
         initSoldOutStatus()
-        itemSizeVisible = skuModel.is_size() && mViewModel.cmSizeDesList.size > 0
+        itemSizeVisible = skuModel.is_size && mViewModel.cmSizeDesList.size > 0
         initRvData()
     }
 
@@ -112,7 +112,7 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
         sizeItems.value?.forEach {
             // The item at the given position keeps its selection state.
             if (it.currentPosition != position) {
-                it.selected = false
+                it.isSelected = false
             }
         }
     }
@@ -164,7 +164,7 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
     fun resetSizeSoldOutStatus(colorPosition: Int) {
         val dataList = sizeItems.value!!
         for ((index, item) in dataList.withIndex()) {
-            item.soldOut = getSoldOutStatusBySelectedColor(colorPosition, index)
+            item.isSoldOut = getSoldOutStatusBySelectedColor(colorPosition, index)
         }
     }
 
@@ -175,7 +175,7 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
     fun resetColorSoldOutInfo(sizePosition: Int) {
         val sizeModels = sizeItems.value ?: arrayListOf()
         for ((index, item) in sizeModels.withIndex()) {
-            item.soldOut = getSoldOutStatusBySelectedSize(sizePosition, index)
+            item.isSoldOut = getSoldOutStatusBySelectedSize(sizePosition, index)
         }
     }
 
@@ -186,7 +186,7 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
         val sizeModels = sizeItems.value ?: arrayListOf()
         for ((index, item) in sizeModels.withIndex()) {
             val mutableList = checkFromStyleList(item.pidAndVid)
-            item.soldOut = getSKCTotalStockInfo(mutableList)
+            item.isSoldOut = getSKCTotalStockInfo(mutableList)
         }
     }
 
@@ -194,7 +194,7 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
         val sizeModels = sizeItems.value ?: arrayListOf()
         for ((index, item) in sizeModels.withIndex()) {
             val mutableList = checkFromStyleList(item.pidAndVid)
-            item.soldOut = getSKCTotalStockInfo(mutableList)
+            item.isSoldOut = getSKCTotalStockInfo(mutableList)
         }
     }
 

@@ -19,7 +19,7 @@ internal suspend fun fetchRegisterCoupon(
         val response = RetrofitClient(Domain.mallUrl).create(HomeApiService::class.java)
             .getRegisterCoupon(hashMap)
         withContext(Dispatchers.Main) {
-            getRegisterCouponSuccess(result, response)
+            registerCouponSuccess(result, response)
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {

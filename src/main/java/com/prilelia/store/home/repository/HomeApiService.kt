@@ -45,7 +45,7 @@ interface HomeApiService {
      * This POST sends no body.
      */
     @POST("/v2/contact")
-    suspend fun getContactGlobal(): BaseEntity<MutableList<ContactInfoEntity>>
+    suspend fun getContactGlobal(): BaseEntity<List<ContactInfoEntity>>
 
     /**
      * These suspend calls throw on transport errors or non-2xx responses instead of returning an
@@ -127,7 +127,7 @@ interface HomeApiService {
     suspend fun optionsGetVersion(@QueryMap map: Map<String,String?>): DownLoadContentParentEntity
 
     @POST("member/queryCountryCallingCodeList")
-    suspend fun queryCountryCallingCodeList(@Body requestBody: RequestBody): BaseEntityV2<MutableList<QueryCountryCallingCodeListBean>>
+    suspend fun queryCountryCallingCodeList(@Body requestBody: RequestBody): BaseEntityV2<List<QueryCountryCallingCodeListBean>>
 
     @POST("new-user/show/v2")
     suspend fun getNewUserInfo(@Body requestBody: RequestBody): BaseEntity<NewUserShowModel>

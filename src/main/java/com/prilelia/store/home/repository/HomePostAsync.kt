@@ -15,7 +15,7 @@ suspend fun HomeRepository.homePostAsync(id: Int, result: RequestResult<HomeNewE
     val service = RetrofitClient.getInstance().create(HomeApiService::class.java)
     val body =
         ParamsUtils.getInstance().homePost(
-            requestSource = 8,
+            length = 8,
             id = id
         )
     val response = service.homePostAsync(body)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun HomeRepository.getCartNum(result: RequestResult<Int>?) {
     try {
         val retrofitService = RetrofitClient.getInstance().create(HomeApiService::class.java)
-        val cartNum = ParamsUtils.getInstance().cartNum
+        val cartNum = ParamsUtils.getInstance().getCartNum()
         val response = retrofitService.getCartNum(cartNum)
 
         // Callbacks run on the main dispatcher; the request runs in the caller's context.

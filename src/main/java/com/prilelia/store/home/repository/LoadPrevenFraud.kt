@@ -8,13 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadPrevenFraud(
-    hashMap: HashMap<String, String>?,
+    hashMap: HashMap<String, String>,
     result: RequestResultV2<PrevenFraudModel>
 ) {
     try {
         // Builds a new client for Domain.mallUrl on each call rather than using getInstance().
         val api = RetrofitClient(Domain.mallUrl).create(HomeApiService::class.java)
-        // hashMap goes to the request unchanged, even when null.
+        // hashMap goes to the request unchanged.
         val response = api.getPrevenFraud(hashMap)
         withContext(Dispatchers.Main) { result.onSuccess(response) }
     } catch (e: Exception) {

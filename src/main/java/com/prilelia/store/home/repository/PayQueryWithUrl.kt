@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  * Uses OrderApiService; both order values go into the request body unchanged.
  */
 suspend fun HomeRepository.payQueryWithUrl(
-    hPlatformOrderId: String,
-    hPlatformStatus: String,
+    hPlatformOrderId: String?,
+    hPlatformStatus: String?,
     result: RequestResult<PaymentQueryResult>,
 ) {
     try {

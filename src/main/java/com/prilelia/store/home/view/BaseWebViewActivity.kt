@@ -100,14 +100,13 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
             }
 
             // 上传文件
-            @JvmOverloads
             fun openFileChooser(uploadMsg: ValueCallback<Uri>) {
                 uploadMessage = uploadMsg
                 openImageChooserActivity()
             }
 
             // 上传文件
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>,
                 acceptType: String?,
                 capture: String?
@@ -219,7 +218,7 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
             }
             countdownTimer?.start()
         }
-        viewModel.setType(bundle.getInt("type"))
+        viewModel.type = bundle.getInt("type")
 
         initHeadInfo()
 

@@ -71,7 +71,7 @@ class DailyComingFragment :
                 if (viewModel.canLoadMore && !recyclerView.canScrollVertically(1)) {
                     viewModel.canLoadMore = false
                     if (viewModel.page > viewModel.totalPage) return
-                    viewModel.isLoadingMore().value = true
+                    viewModel.isLoadingMore.value = true
                     viewModel.initData()
 
                 }
@@ -81,7 +81,7 @@ class DailyComingFragment :
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.isLoadingMore().observe(requireActivity(),{
+        viewModel.isLoadingMore.observe(requireActivity(),{
             if (it){
                 binding.srlRefresh.setEnableLoadMore(true)
                 binding.srlRefresh.autoLoadMore();
@@ -233,7 +233,7 @@ class DailyComingFragment :
                     // When every visible item was already exposed, no tracking call is made.
                     if (productSkuList.size == 0) return@setRecyclerItemExposeListener
                     TrackManager.sharedInstance().productExposure(
-                        spmPre, scmPre, productSkuList, "product_list",
+                        getSpmPre(), getScmPre(), productSkuList, "product_list",
                         goodsDetailExposureLists
                     )
                 }

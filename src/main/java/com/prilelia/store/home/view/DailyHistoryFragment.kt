@@ -35,7 +35,7 @@ class DailyHistoryFragment :
                 if (viewModel.canLoadMore && !recyclerView.canScrollVertically(1)) {
                     viewModel.canLoadMore = false
                     if (viewModel.page > viewModel.totalPage) return
-                    viewModel.isLoadingMore().value = true
+                    viewModel.isLoadingMore.value = true
                     viewModel.initData()
 
                 }
@@ -45,7 +45,7 @@ class DailyHistoryFragment :
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.isLoadingMore().observe(requireActivity(),{
+        viewModel.isLoadingMore.observe(requireActivity(),{
             if (it){
                 // If a load is already showing, autoLoadMore is not started again.
                 if (binding.srlRefreshHistory.isLoading) return@observe

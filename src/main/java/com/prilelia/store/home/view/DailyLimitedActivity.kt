@@ -159,7 +159,7 @@ class DailyLimitedActivity : BaseMVVMActivity<ActivityDailyLimitedBinding, Daily
         super.startNewActivity()
         when (viewModel.startActivity.value) {
             "startCartActivity" -> {
-                TrackManager.sharedInstance().gotoShopBag(pageName)
+                TrackManager.sharedInstance().gotoShopBag(getPageName())
                 startBundleActivity(CartActivity::class.java, viewModel.bundle)
             }
         }
@@ -171,7 +171,7 @@ class DailyLimitedActivity : BaseMVVMActivity<ActivityDailyLimitedBinding, Daily
      * the calendar reminder is retried on the coming-soon fragment at index 1; a failed cast is
      * caught and only printed.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         PermissionUtils.onRequestMorePermissionsResult(this, permissions, object : PermissionUtils.PermissionCheckCallBack {
             override fun onHasPermission() {
                 if (fragments.size > 1) {
@@ -187,13 +187,13 @@ class DailyLimitedActivity : BaseMVVMActivity<ActivityDailyLimitedBinding, Daily
             }
 
             // Denied once: only a toast is shown, so the request can be asked again.
-            override fun onUserHasAlreadyTurnedDown(vararg permission: String) {
+            override fun onUserHasAlreadyTurnedDown(vararg permission: String?) {
                 ToastUtils.showCenter("permission Denied")
             }
 
             // Denied with "don't ask again": the dialog is the only way forward, sending the user
             // to the app's settings page.
-            override fun onUserHasAlreadyTurnedDownAndDontAsk(vararg permission: String) {
+            override fun onUserHasAlreadyTurnedDownAndDontAsk(vararg permission: String?) {
                 ToastUtils.showCenter("permission Denied")
                 AlertDialog.Builder(this@DailyLimitedActivity)
                         .setTitle("\u9700\u8981\u6743\u9650")
@@ -211,8 +211,8 @@ class DailyLimitedActivity : BaseMVVMActivity<ActivityDailyLimitedBinding, Daily
     /**
      * Also passed as the page name when tracking the jump to the shopping bag.
      */
-    override val pageName: String
-        get() = "flash_sale"
+    override fun getPageName(): String
+        = "flash_sale"
 
     override fun initLayoutRes() = R.layout.activity_daily_limited
 

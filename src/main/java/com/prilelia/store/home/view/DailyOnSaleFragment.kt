@@ -109,22 +109,22 @@ class DailyOnSaleFragment : BaseMVVMFragment<FragmentDailyOnSaleBinding, DailyLi
                             goodIds.add(get(index).goods.value?.id?.toString() ?: "")
                             productList.add(
                                 GoodsList(
-                                    skuId = get(index).goods.value?.id?.toString(),
-                                    att = "",
-                                    price_unusual = get(index).goods.value?.origin_price.toString(),
-                                    price_present = get(index).goods.value?.price.toString(),
-                                    discount = "",
-                                    item_tag = "",
-                                    num = "",
-                                    keyword = "",
-                                    spm = exposeDataGoodsSpm(index)
+                                    goods_id = get(index).goods.value?.id?.toString(),
+                                    tracking_info = "",
+                                    original_price = get(index).goods.value?.origin_price.toString(),
+                                    present_price = get(index).goods.value?.price.toString(),
+                                    channel_price = "",
+                                    tags = "",
+                                    front_category_id = "",
+                                    parent_goods_id = "",
+                                    spm_cnt = exposeDataGoodsSpm(index)
                                 )
                             )
                         }
                     }
                     // Nothing is sent when every visible item was already reported.
                     if (goodIds.size == 0) return@setRecyclerItemExposeListener
-                    TrackManager.sharedInstance().productExposure(spmPre, scmPre, goodIds, keyword = "product_list", productList = productList)
+                    TrackManager.sharedInstance().productExposure(getSpmPre(), getScmPre(), goodIds, "product_list", productList)
                 }
             } catch (e: Exception) {
                 KLog.e("---->$e")

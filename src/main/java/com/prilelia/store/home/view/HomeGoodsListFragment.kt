@@ -13,7 +13,7 @@ class HomeGoodsListFragment : BaseMVVMFragment<FragmentHomeGoodsListBinding, Hom
     var cate_id = ""
 
     override fun initView() {
-        viewModel.setHomeAllItemsSize(arguments?.getInt("homeAllItemsSize", 0) ?: 0)
+        viewModel.homeAllItemsSize = arguments?.getInt("homeAllItemsSize", 0) ?: 0
         initRecycleViewItemDecoration()
         initRvScrollListener()
     }
@@ -34,7 +34,7 @@ class HomeGoodsListFragment : BaseMVVMFragment<FragmentHomeGoodsListBinding, Hom
         }
         // Load-more starts enabled; the canLoadMore observer may switch it off later.
         binding.rvRecommend.productAdapter?.loadMoreModule?.isEnableLoadMore = true
-        binding.rvRecommend.productAdapter?.loadMoreModule?.setLoadMoreView(CustomLoadMoreView())
+        binding.rvRecommend.productAdapter?.loadMoreModule?.loadMoreView = CustomLoadMoreView()
         binding.rvRecommend.productAdapter?.loadMoreModule?.setOnLoadMoreListener {
             viewModel.loadMore()
         }
@@ -45,8 +45,8 @@ class HomeGoodsListFragment : BaseMVVMFragment<FragmentHomeGoodsListBinding, Hom
     override fun loadLazyData() {
         // Missing arguments become empty strings, not null.
         cate_id = arguments?.getString("cate_id", "").orEmpty()
-        viewModel.setTabType(arguments?.getString("tabType", "").orEmpty())
-        viewModel.setCate_id(cate_id)
+        viewModel.tabType = arguments?.getString("tabType", "").orEmpty()
+        viewModel.cate_id = cate_id
         viewModel.initData()
         // Registered here and removed in onDestroy, so logout() reaches this fragment only while
         // it is alive.

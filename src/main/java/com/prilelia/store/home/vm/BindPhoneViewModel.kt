@@ -191,7 +191,7 @@ class BindPhoneViewModel : BaseViewModel<HomeRepository>() {
                         // -1 when the server sends no points, so only positive values are ever
                         // shown.
                         val pointNum = entity.data?.taskPoints ?: -1
-                        val showDialog = entity.data?.isActivity == 1
+                        val showDialog = entity.data?.isActivity() == 1
                         if (showDialog) {
                             bindPhoneDialogTitle = entity.data?.title ?: ""
                             bindPhoneDialogContent = entity.data?.content ?: ""
@@ -246,13 +246,13 @@ class BindPhoneViewModel : BaseViewModel<HomeRepository>() {
 
     fun area() {
         isLoading().value = 11
-        model.queryCountryCallingCodeList(viewModelScope, object : RequestResultV2<Any>() {
+        model.queryCountryCallingCodeList(viewModelScope, object : RequestResultV2<List<QueryCountryCallingCodeListBean>>() {
             override fun onException(errorMsg: String) {
                 noNetWorkViewViewModel.netWorkVisibility.value = true
                 isLoading().value = 12
             }
 
-            override fun onSuccess(entity: BaseEntityV2<Any>) {
+            override fun onSuccess(entity: BaseEntityV2<List<QueryCountryCallingCodeListBean>>) {
                 isLoading().value = 12
                 if (entity.code == 200) {
                     (entity.data as Collection<QueryCountryCallingCodeListBean>?)?.let {

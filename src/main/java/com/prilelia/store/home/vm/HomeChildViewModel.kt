@@ -87,7 +87,7 @@ class HomeChildViewModel : BaseViewModel<HomeRepository>() {
             // Filled before startActivity changes, so it is set when the route is handled.
             bundle = Bundle()
             bundle?.putString("url", APPUtils.h5BaseUrl + "/my/shareRewards")
-            bundle?.putInt("rightActions", AbstractBridgeWebViewActivity.rightActionsInvitationActivity)
+            bundle?.putInt("rightActions", AbstractBridgeWebViewActivity.RightActionsInvitationActivity)
             startActivity.value = "baseBridgeWebViewActivity"
         } else {
             startActivity.value = "loginInActivity"

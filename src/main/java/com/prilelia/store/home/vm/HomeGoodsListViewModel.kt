@@ -121,10 +121,10 @@ class HomeGoodsListViewModel : BaseViewModel<HomeGoodsListRepository>() {
     }
 
     interface CallBack {
-        fun onSucess(content: List<String>, is_fav: Int)
+        fun onSucess(content: MutableList<String>?, is_fav: Int)
         fun onFailed(errCode: Int)
     }
-    override fun buildSpmCnt(pageType: String, postion: Int): String {
+    override fun buildSpmCnt(pageType: String?, postion: Int): String {
         // Example: homeAllItemsSize 3 and position 0 give "product_list@5" and "product_card@1".
         // Other page types leave the block index empty.
         return buildSpm("home", if (TextUtils.equals(pageType, "product_list")) "product_list@${homeAllItemsSize + 2}" else "product_list@", "product_card@${postion + 1}")

@@ -111,7 +111,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
 
     //获取开关
     fun getCommonConfighControl() {
-        model.getCommonConfig(viewModelScope, object : RequestResultV2<RubanCommonConfigBean> {
+        model.getCommonConfig(viewModelScope, object : RequestResultV2<RubanCommonConfigBean>() {
             override fun onSuccess(entity: BaseEntityV2<RubanCommonConfigBean>) {
                 if (entity.code == 200) {
                     Constants.SPM_START_CONTROL = entity.data?.list?.getOrNull(0)?.spmBuried ?: false
@@ -134,7 +134,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
 
     //获取新人信息
     fun getNewUserInfo() {
-        model.getNewUserInfo(viewModelScope, object : RequestResult<NewUserShowModel> {
+        model.getNewUserInfo(viewModelScope, object : RequestResult<NewUserShowModel>() {
             override fun onSuccess(entity: BaseEntity<NewUserShowModel>) {
                 entity.content?.let { mModel ->
                     if (200 == entity.status) {
@@ -303,7 +303,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
      * 获取全球联系方式
      */
     private fun initContactGlobal() {
-        model.getContactGlobal(viewModelScope, object : RequestResult<List<ContactInfoEntity>> {
+        model.getContactGlobal(viewModelScope, object : RequestResult<List<ContactInfoEntity>>() {
             override fun onSuccess(entity: BaseEntity<List<ContactInfoEntity>>) {
                 if (entity.status == 200 && !entity.content.isNullOrEmpty()) {
                     // Contact details are stored only when a region is saved, using the first
@@ -358,7 +358,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
     }
 
     fun getCartNumInfo() {
-        model.getCartNum(viewModelScope,object : RequestResult<Int> {
+        model.getCartNum(viewModelScope,object : RequestResult<Int>() {
             override fun onSuccess(entity: BaseEntity<Int>) {
                 if (entity.status == 200 && entity.content != null) {
                     EventBus.getDefault().post(BaseEvent("refreshBottomCartNum",entity.content))
@@ -373,7 +373,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
     private fun getMessageNum() {
         model.getMessageNum(
             viewModelScope,
-            object : RequestResult<Int> {
+            object : RequestResult<Int>() {
                 override fun onSuccess(entity: BaseEntity<Int>) {
                     if (entity.status == 200) {
                         // Only a positive count switches the icon. Zero keeps whatever icon is
@@ -396,13 +396,13 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
 
     private fun getJwtInfo() {
         // Exchanges the token for a JWT once: only when none is stored and a token exists.
-        if (!SPUtils.getInstance().contains("JWT") && !TextUtils.isEmpty(APPUtils.token)) {
+        if (!SPUtils.getInstance().contains("JWT") && !TextUtils.isEmpty(APPUtils.getToken())) {
             changeJwtWithToken()
         }
     }
 
     private fun changeJwtWithToken() {
-        model.tokenExchangeJwt(viewModelScope, object : RequestResult<JwtBean> {
+        model.tokenExchangeJwt(viewModelScope, object : RequestResult<JwtBean>() {
             override fun onSuccess(entity: BaseEntity<JwtBean>) {
                 if (entity.status == 200) {
                     entity.content?.let { content ->
@@ -423,7 +423,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
         // isChangingRegion is cleared only on a 200 answer.
         isLoading.value = 1
         model.homePostAsync(viewModelScope,0,
-            object : RequestResult<HomeNewEntity> {
+            object : RequestResult<HomeNewEntity>() {
                 override fun onSuccess(entity: BaseEntity<HomeNewEntity>) {
                     isRefresh.value = false
                     if (entity.status == 200) {
@@ -451,11 +451,11 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
      * 获取标签信息
      */
     fun getLabelInfo() {
-        model.getLabelInfo(viewModelScope,object : RequestResult<LabelInfo> {
+        model.getLabelInfo(viewModelScope,object : RequestResult<LabelInfo>() {
             override fun onSuccess(entity: BaseEntity<LabelInfo>) {
                 if (200 == entity.status) {
                     entity.content?.let {
-                        GlobalLabelInfoManager.getInstance().setLibealInfo(it)
+                        GlobalLabelInfoManager.instance.setLibealInfo(it)
                     }
                 }
             }
@@ -474,7 +474,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
             regionCode,
             language,
             viewModelScope,
-            object : RequestResultV2<PrevenFraudModel> {
+            object : RequestResultV2<PrevenFraudModel>() {
                 override fun onSuccess(entity: BaseEntityV2<PrevenFraudModel>) {
                     if (entity.code == 200 && entity.ok) {
                         entity.data?.let {
@@ -498,7 +498,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
      * theme. Only a network failure falls back to the cache.
      */
     fun getThemeStyle() {
-        model.getThemeStyle(viewModelScope, object : RequestResultV2<ThemeConfigModel> {
+        model.getThemeStyle(viewModelScope, object : RequestResultV2<ThemeConfigModel>() {
             override fun onSuccess(entity: BaseEntityV2<ThemeConfigModel>) {
                 // 优先获取最新的配置信息
                 SPUtils.getInstance().remove("THEME_STYLE_INFO")
@@ -530,7 +530,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
         try {
             SPUtils.getInstance().remove("REGISTER_COUPON_INFO_GSON")
             SPUtils.getInstance().remove("REGISTER_COUPON_TOTAL_MONEY")
-            model.getRegisterCoupon(viewModelScope,object : RequestResultV2<RegisterCouponBean> {
+            model.getRegisterCoupon(viewModelScope,object : RequestResultV2<RegisterCouponBean>() {
                     override fun onSuccess(entity: BaseEntityV2<RegisterCouponBean>) {
                         val registerCouponBean = entity.data
                         if (entity.code == 200 && entity.ok && registerCouponBean != null && !CollectionUtils.isEmpty(registerCouponBean.list)) {
@@ -619,7 +619,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
     }
 
     fun memberUserStatus() {
-        model.memberUserStatus(viewModelScope, object : RequestResultV2<BusinessStatusEntity> {
+        model.memberUserStatus(viewModelScope, object : RequestResultV2<BusinessStatusEntity>() {
                 override fun onSuccess(entity: BaseEntityV2<BusinessStatusEntity>) {
                     if (entity.code == 200) {
                         entity.data?.let {
@@ -650,7 +650,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
     var memberSignIn = MutableLiveData(-1)
 
     fun getActivityBenefit() {
-        model.getActivityBenefit(viewModelScope,object : RequestResultV2<ActivityBenefitEntity> {
+        model.getActivityBenefit(viewModelScope,object : RequestResultV2<ActivityBenefitEntity>() {
             override fun onSuccess(entity: BaseEntityV2<ActivityBenefitEntity>) {
                 // A missing data body hides the share entry, the same as a failure.
                 if (entity.code == 200 && entity.data !=null){
@@ -682,7 +682,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
      * language or currency, the app is restarted at the end.
      */
     private fun refreshRegion() {
-        model.getRegionList("v4", viewModelScope,object : RequestResult<RegionEntity> {
+        model.getRegionList("v4", viewModelScope,object : RequestResult<RegionEntity>() {
             override fun onSuccess(entity: BaseEntity<RegionEntity>) {
                 if (entity.status == 200 && entity.content != null) {
                     val regions = entity.content?.regions
@@ -771,7 +771,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
                         val oldRegion = regionUsAble ?: regionDefault
                         // The new list is stored only after the comparison above has used the old
                         // one.
-                        SPUtils.getInstance().region = entity.content?.regions
+                        SPUtils.getInstance().setRegion(entity.content?.regions)
                         val currencyCode = SPUtils.getInstance().getString("currency") ?:""
                         val regionName = oldRegion?.name ?: "Mexico"
                         val regionCode1 = oldRegion?.code ?: "MX"
@@ -853,7 +853,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
             "android",
             APPUtils.getLanguage() ?: "",
             viewModelScope,
-            object : RequestResult<VersionCheckEntity> {
+            object : RequestResult<VersionCheckEntity>() {
                 override fun onSuccess(entity: BaseEntity<VersionCheckEntity>) {
                     if (entity.status == 200 && entity.content != null) {
                         netVersion = entity.content?.version!!
@@ -889,7 +889,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
     }
 
     fun getPersonalMemberPower() {
-        model.getPersonalMemberPower(viewModelScope,object : RequestResult<PersonalMemberPowerBean> {
+        model.getPersonalMemberPower(viewModelScope,object : RequestResult<PersonalMemberPowerBean>() {
             override fun onSuccess(entity: BaseEntity<PersonalMemberPowerBean>) {
                 if (entity.status == 200) {
                     entity.data()?.let {
@@ -904,7 +904,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
         })
     }
     private fun getMemberRegisterTips() {
-        model.businessServiceSwitch(viewModelScope,object : RequestResultV2<RegisterTipsBean> {
+        model.businessServiceSwitch(viewModelScope,object : RequestResultV2<RegisterTipsBean>() {
 
             override fun onSuccess(entity: BaseEntityV2<RegisterTipsBean>) {
                 if (entity.code == 200) {
@@ -944,7 +944,7 @@ class HomeViewModel : BaseViewModel<HomeRepository>() {
             // Guests are sent to login instead, because the share page needs a logged-in user.
             bundle = Bundle().apply {
                 putString("url", APPUtils.getH5BaseUrl() + "/my/shareRewards")
-                putInt( "rightActions", AbstractBridgeWebViewActivity.rightActionsInvitationActivity )
+                putInt( "rightActions", AbstractBridgeWebViewActivity.RightActionsInvitationActivity )
             }
             startActivity.value = "baseBridgeWebViewActivity"
         } else {

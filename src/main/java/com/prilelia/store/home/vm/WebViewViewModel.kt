@@ -87,7 +87,7 @@ class WebViewViewModel : BaseViewModel<HomeRepository>() {
         bundle.putString("orderId", orderId)
         bundle.putBoolean("result", true)
         bundle.putInt("flag", 0)
-        setBundle(bundle)
+        this.bundle = bundle
         startActivity.value = "startOrderDetailActivity"
         businessLogicBack()
     }
@@ -98,7 +98,7 @@ class WebViewViewModel : BaseViewModel<HomeRepository>() {
         bundle.putBoolean("result", true)
         bundle.putInt("flag", 0)
         bundle.putString("orderId", orderId)
-        setBundle(bundle)
+        this.bundle = bundle
 
         startActivity.setValue("startCheckoutActivity")
         businessLogicBack()
@@ -109,7 +109,7 @@ class WebViewViewModel : BaseViewModel<HomeRepository>() {
      */
     private fun payFail(orderId: String, msg: String?) {
         //跳转支付失败页面
-        setBundle(Bundle())
+        this.bundle = Bundle()
         // Extras go into the bundle just stored by setBundle. If it reads back null, the page
         // opens without them.
         bundle?.let {
@@ -126,7 +126,7 @@ class WebViewViewModel : BaseViewModel<HomeRepository>() {
      */
     private fun paySuc(orderId: String) {
         //跳转支付成功页面
-        setBundle(Bundle())
+        this.bundle = Bundle()
         bundle?.let {
             it.putString("id", orderId)
             it.putString("payType", mPayTypeString)
@@ -142,7 +142,7 @@ class WebViewViewModel : BaseViewModel<HomeRepository>() {
      * @param enterType 备用参数，判断 从哪里跳转进去的
      */
     fun jumpToPayProcessPage(orderId: String, enterType: String = "", url: String = "") {
-        setBundle(Bundle())
+        this.bundle = Bundle()
         bundle?.let {
             it.putString("order_id", orderId)
             it.putBoolean("is_with_url", true) //告诉是拦截URL进来的

@@ -95,13 +95,13 @@ class IMOrderListItemViewModel : ItemViewModel<IMOrderListModel> {
      */
     fun onOrderTrack() {
         if (null != orderBean) {
-            getMViewModel().dialogDismiss.value = true
+            mViewModel.dialogDismiss.value = true
             // The new Bundle is assigned before startActivity changes, so an observer of
             // startActivity finds this order's extras already in place.
-            getMViewModel().bundle = Bundle()
-            getMViewModel().bundle?.apply {
+            mViewModel.bundle = Bundle()
+            mViewModel.bundle?.apply {
                 putString("orderId", orderBean?.orderId ?: "")
-                getMViewModel().startActivity.value = "startTrackInfoActivity"
+                mViewModel.startActivity.value = "startTrackInfoActivity"
             }
         }
     }
@@ -111,14 +111,14 @@ class IMOrderListItemViewModel : ItemViewModel<IMOrderListModel> {
      */
     fun onOrderDetails() {
         if (null != orderBean) {
-            getMViewModel().dialogDismiss.value = true
-            getMViewModel().bundle = Bundle()
-            getMViewModel().bundle?.apply {
+            mViewModel.dialogDismiss.value = true
+            mViewModel.bundle = Bundle()
+            mViewModel.bundle?.apply {
                 putString("orderId", orderBean?.orderId ?: "")
                 // A missing status is sent as flag 0, which matches none of the mapped statuses.
                 putInt("flag", orderBean?.status ?: 0)
                 putBoolean("result", false)
-                getMViewModel().startActivity.value =
+                mViewModel.startActivity.value =
                     "startOrderDetailActivity"
             }
         }
@@ -130,7 +130,7 @@ class IMOrderListItemViewModel : ItemViewModel<IMOrderListModel> {
      */
     fun onOrderEnquire() {
         if (null != orderBean) {
-            getMViewModel().dialogDismiss.value = true
+            mViewModel.dialogDismiss.value = true
             try {
                 val obj = JSONObject()
                 obj.put("title", "Order ID：${orderBean?.orderId}")
@@ -139,7 +139,7 @@ class IMOrderListItemViewModel : ItemViewModel<IMOrderListModel> {
                 obj.put("content", "Order Status：${orderStatus.value}")
                 obj.put("imageUrl", orderBean?.skuImageUrl ?: "")
                 obj.put("question", orderBean?.trackingNo ?: "")
-                getMViewModel().orderIdEnquire.value = obj
+                mViewModel.orderIdEnquire.value = obj
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * 业务开关服务
  */
-private suspend fun businessServiceSwitch(result: RequestResultV2<RegisterTipsBean>) {
+internal suspend fun businessServiceSwitch(result: RequestResultV2<RegisterTipsBean>) {
     try {
         val service = RetrofitClient.mallInstance.create(LoginApiService::class.java)
         val body = ParamsUtils.getInstance().provideBaseParams()

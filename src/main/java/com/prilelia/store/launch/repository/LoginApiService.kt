@@ -79,7 +79,7 @@ interface LoginApiService {
      * 历史邮箱查询请求
      */
     @POST("personal/email/list")
-    suspend fun getEmailRec(@Body body: RequestBody): BaseEntity<List<String>>
+    suspend fun getEmailRec(@Body body: RequestBody): BaseEntity<MutableList<String>>
 
     /**
      * 发送验证码

@@ -31,7 +31,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResult<PersonalMemberPowerBean>,
     ) {
           viewModelScope.launch (Dispatchers.IO){
-              getPersonalMemberPowerRequest(result)
+              getPersonalMemberPower(result)
           }
     }
 
@@ -44,7 +44,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResult<EmailRegisterEntity>,
     ){
         viewModelScope.launch (Dispatchers.IO){
-            emailRegisterPostRequest(email,password,platform,result)
+            emailRegisterPost(email,password,platform,result)
         }
     }
 
@@ -57,7 +57,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResult<EmailSignInEntity>,
     ){
         viewModelScope.launch (Dispatchers.IO){
-            emailSignInPostRequest(email,password,platform,result)
+            emailSignInPost(email,password,platform,result)
         }
     }
 
@@ -70,7 +70,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResultV2<String>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
-            requestSmsRequest(callingCode,phone,smsTypeEnum,result)
+            RequestSmsTask(callingCode,phone,smsTypeEnum,result).execute()
         }
     }
 
@@ -83,7 +83,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResultV2<PhoneRegisterEntity>,
     ){
         viewModelScope.launch (Dispatchers.IO){
-            phoneRegisterRequest(callingCode,phone,verificationCode,result)
+            phoneRegister(callingCode,phone,verificationCode,result)
         }
     }
 
@@ -96,7 +96,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResultV2<PhoneLoginEntity>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
-            phoneSignInVerifyCodeRequest(callingCode,phone,verifyCode,result)
+            phoneSignInVerifyCode(callingCode,phone,verifyCode,result)
         }
     }
 
@@ -108,7 +108,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResultV2<PhoneLoginEntity>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
-            phoneSignInPasswordRequest(callingCode,phone,password,result)
+            phoneSignInPassword(callingCode,phone,password,result)
         }
     }
 
@@ -119,17 +119,17 @@ class LoginRepository : BaseRepository() {
         result: RequestResult<UnionSignInEntity>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
-            unionSignInLatestPostRequest(unionSignInLatestRequestBody,result)
+            UnionSignInLatestTask(unionSignInLatestRequestBody,result).execute()
         }
     }
 
 
     fun getEmailRec(
         viewModelScope: CoroutineScope,
-        result: RequestResult<List<String>>,
+        result: RequestResult<MutableList<String>>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
-         getEmailRecRequest(result)
+         getEmailRec(result)
         }
 
     }
@@ -146,7 +146,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResult<UnionSignInEntity>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
-            unionSignInPostRequest(unionSignInLatestRequestBody,result)
+            UnionSignInPostTask(unionSignInLatestRequestBody,result).execute()
         }
     }
 
@@ -177,12 +177,12 @@ class LoginRepository : BaseRepository() {
         platform: String,
         union_token: String,
         password: String,
-        result: RequestResult<String?>,
+        result: RequestResult<String>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
             // Inside launch, plain this is the coroutine scope, so the label is needed to pass the
             // repository instance itself.
-            usersBindRequest(union_id, union_type, FullName, first_name, last_name, email, platform, union_token, password, result, this@LoginRepository)
+            this@LoginRepository.usersBindAction(union_id, union_type, FullName, first_name, last_name, email, platform, union_token, password, result)
         }
     }
 
@@ -207,7 +207,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResult<UnionSignInEntity>
     )  {
         viewModelScope.launch (Dispatchers.IO){
-            unionSignInPostWithConfirmRequest(
+            UnionSignInPostAction(
                 union_id, union_type, FullName, first_name, last_name, email1, platform,
                 union_token, user_email, password, confirm, result,
             )
@@ -219,7 +219,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResultV2<RegisterTipsBean>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
-            businessServiceSwitchRequest(result)
+            businessServiceSwitch(result)
         }
 
     }
@@ -234,7 +234,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResultV2<LinkedHashMap<String, ScenesChildTipsBean>>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
-            memberScenesTipsRequest(scenes,result)
+            memberScenesTips(scenes,result)
         }
     }
 
@@ -245,7 +245,7 @@ class LoginRepository : BaseRepository() {
         result: RequestResultV2<Boolean>,
     ) {
         viewModelScope.launch (Dispatchers.IO){
-            updateUserInfoRequest(type,newInfo,result)
+            updateUserInfoAction(type,newInfo,result)
         }
     }
 
@@ -299,7 +299,7 @@ class LoginRepository : BaseRepository() {
             // The map is built and the cache cleared on the calling thread; only the request
             // itself runs on IO.
             scope.launch(Dispatchers.IO) {
-               getRegisterCouponRequest(map)
+               loadRegisterCoupon(map)
             }
         }
 
@@ -311,7 +311,7 @@ class LoginRepository : BaseRepository() {
                 return
             }
             scope.launch(Dispatchers.IO) {
-                queryCountryDefaultLoginRequest()
+                queryCountryDefaultLogin()
             }
         }
     }

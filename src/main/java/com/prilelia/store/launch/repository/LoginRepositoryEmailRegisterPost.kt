@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * 注册
  */
-suspend fun emailRegisterPost(email :String, password :String,platform:String,
+suspend fun emailRegisterPost(email :String?, password :String?,platform:String,
                               result: RequestResult<EmailRegisterEntity>){
     // Service creation, parameter building and the request all sit inside try, so any Exception
     // reaches the caller as onException.

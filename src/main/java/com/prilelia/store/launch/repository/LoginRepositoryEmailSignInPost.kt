@@ -7,7 +7,7 @@ import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun emailSignInPost(email :String, password :String,platform:String,
+suspend fun emailSignInPost(email :String?, password :String?,platform:String,
                               result: RequestResult<EmailSignInEntity>){
     // A failure at any step is passed on as e.toString() and is never rethrown.
     try {

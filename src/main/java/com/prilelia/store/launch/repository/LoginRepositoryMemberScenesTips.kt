@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * This uses the mall client, not the default instance, and scenes becomes the request params via
  * scenesTips.
  */
-suspend fun memberScenesTips(scenes:String,result: RequestResultV2<LinkedHashMap<String, ScenesChildTipsBean>?>) {
+suspend fun memberScenesTips(scenes:String,result: RequestResultV2<LinkedHashMap<String, ScenesChildTipsBean>>) {
     try {
         //创建Retrofit实例
         val service = RetrofitClient.getMallInstance().create(LoginApiService::class.java)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * This uses the mall client; the three inputs are packed into one params object by phoneSigupPost.
  */
-suspend fun phoneRegister(callingCode:String,phone:String,verificationCode:String,result: RequestResultV2<PhoneRegisterEntity?>) {
+suspend fun phoneRegister(callingCode:String?,phone:String?,verificationCode:String?,result: RequestResultV2<PhoneRegisterEntity>) {
     try {
         //创建Retrofit实例
         val service = RetrofitClient.getMallInstance().create(LoginApiService::class.java)

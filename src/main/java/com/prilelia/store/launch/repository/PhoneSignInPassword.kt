@@ -7,7 +7,7 @@ import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun phoneSignInPassword(callingCode: String, phone: String, password: String, result: RequestResultV2<PhoneLoginEntity>) {
+suspend fun phoneSignInPassword(callingCode: String?, phone: String?, password: String?, result: RequestResultV2<PhoneLoginEntity>) {
     try {
         val apiService =
             RetrofitClient.mallInstance.create(LoginApiService::class.java)

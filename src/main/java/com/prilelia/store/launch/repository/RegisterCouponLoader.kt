@@ -15,7 +15,7 @@ import java.math.BigDecimal
 /**
  * 加载注册优惠券列表
  */
-private suspend fun loadRegisterCoupon(hashMap: HashMap<String, String>) {
+internal suspend fun loadRegisterCoupon(hashMap: HashMap<String, String>) {
     try {
         val service =
             RetrofitClient(Domain.mallUrl).create(HomeApiService::class.java)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /*
 * 1.请求Sms
 * */
-internal class RequestSmsTask (private val callingCode:String, private val phone:String,
+internal class RequestSmsTask (private val callingCode:String?, private val phone:String?,
                                private val smsTypeEnum:String,private  val result: RequestResultV2<String>){
     /**
      * The request runs on the caller's dispatcher, which must allow blocking work. Only the
@@ -20,13 +20,13 @@ internal class RequestSmsTask (private val callingCode:String, private val phone
             val response =  RetrofitClient.getMallInstance().create(LoginApiService::class.java)
                 .requestSms(ParamsUtils.instance.requestSmsPost(callingCode, phone, smsTypeEnum))
             withContext(Dispatchers.Main){
-                RequestSmsSuccess(result,response).execute()
+                requestSmsSuccess(result,response)
             }
         } catch (e: Exception) {
             // Errors from building the parameters or from the call are both reported here as a
             // failure.
             withContext(Dispatchers.Main){
-                RequestSmsFailure(result,e).execute()
+                requestSmsError(result,e)
             }
         }
     }

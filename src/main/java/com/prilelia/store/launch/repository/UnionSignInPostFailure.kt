@@ -10,3 +10,11 @@ class UnionSignInPostFailure(private val result: RequestResult<UnionSignInEntity
         result.onException(e.toString())
     }
 }
+
+/**
+ * Only the exception's text, its class name and message, reaches the callback; the exception
+ * object itself is not passed on.
+ */
+internal fun unionSignInPostFailure(result: RequestResult<UnionSignInEntity>,e: Exception) {
+    result.onException(e.toString())
+}

@@ -11,3 +11,7 @@ class UnionSignInPostSuccess(private val result: RequestResult<UnionSignInEntity
     }
 
 }
+
+internal fun unionSignInPostSuccess(result: RequestResult<UnionSignInEntity>, response: BaseEntity<UnionSignInEntity>) {
+    result.onSuccess(response)
+}

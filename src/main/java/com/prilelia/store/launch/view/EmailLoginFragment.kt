@@ -16,7 +16,7 @@ import com.prilelia.store.extensions.startBundleActivity
 import com.prilelia.store.home.view.BaseWebViewActivity
 import com.prilelia.store.launch.vm.EmailLoginViewModel
 import com.prilelia.store.launch.vm.ScenesChildTipsBean
-import com.prilelia.store.utils.KeyBoardUtils
+import com.prilelia.store.utils.commonUtils.KeyBoardUtils
 import com.prilelia.store.utils.commonUtils.ScreenUtils
 
 /**

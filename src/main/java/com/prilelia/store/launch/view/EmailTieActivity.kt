@@ -153,7 +153,7 @@ class EmailTieActivity : BaseMVVMActivity<ActivityEmailTieBinding, EmailTieViewM
         if (intent != null) {
             viewModel.union_id = intent.getStringExtra("unionId") ?: ""
             viewModel.union_type = intent.getStringExtra("unionType") ?: ""
-            viewModel.fullName = intent.getStringExtra("fullName") ?: ""
+            viewModel.FullName = intent.getStringExtra("fullName") ?: ""
             viewModel.first_name = intent.getStringExtra("firstName") ?: ""
             viewModel.last_name = intent.getStringExtra("lastName") ?: ""
             viewModel.email1 = intent.getStringExtra("email") ?: ""

@@ -123,7 +123,7 @@ class FlashActivity : AppCompatActivity(), BaseActivityView {
         finish()
     }
 
-    override fun getPageName(): String? {
+    override fun getPageName(): String {
         return "flash"
     }
 }

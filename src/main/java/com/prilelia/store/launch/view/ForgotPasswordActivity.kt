@@ -115,7 +115,7 @@ class ForgotPasswordActivity : BaseMVVMActivity<ActivityForgotPasswordBinding, F
             var dialog = BindPhoneCountryDialog.getInstance(jsonString)
             dialog.setCallBack(object : BindPhoneCountryDialog.CallBack {
                 override fun getContent(countryText: String, countrySimple: String, areaCodeId: String, position: Int) {
-                    viewModel.setCurrentCallCodeModel(
+                    viewModel.currentCallCodeModel = (
                         BindPhoneCCountryListBean(
                             countryText,
                             areaCodeId,

@@ -19,7 +19,7 @@ import com.prilelia.store.home.view.BaseWebViewActivity
 import com.prilelia.store.home.view.BindPhoneCountryDialog
 import com.prilelia.store.launch.vm.PhoneLoginViewModel
 import com.prilelia.store.launch.vm.ScenesChildTipsBean
-import com.prilelia.store.utils.KeyBoardUtils
+import com.prilelia.store.utils.commonUtils.KeyBoardUtils
 import com.prilelia.store.utils.commonUtils.SPUtils
 import com.prilelia.store.utils.showFrgmtDlg
 import org.greenrobot.eventbus.EventBus
@@ -66,7 +66,7 @@ class PhoneLoginFragment : BaseMVVMFragment<FragmentLoginPhoneBinding, PhoneLogi
                 )
             }
         }
-        viewModel.isHideKeyBoard().observe(this) {
+        viewModel.isHideKeyBoard.observe(this) {
             if (it) {
                 KeyBoardUtils.hideKeyboard(activity)
             }
@@ -155,7 +155,7 @@ class PhoneLoginFragment : BaseMVVMFragment<FragmentLoginPhoneBinding, PhoneLogi
             // The dialog receives the code list as a JSON string.
             val listJson = Gson().toJson(viewModel.callCodeList)
             val dialog = BindPhoneCountryDialog.getInstance(listJson)
-            dialog.callBack = object : BindPhoneCountryDialog.CallBack {
+            dialog.setCallBack(object : BindPhoneCountryDialog.CallBack {
                 override fun getContent(
                     text: String,
                     countrySimple: String,
@@ -173,9 +173,9 @@ class PhoneLoginFragment : BaseMVVMFragment<FragmentLoginPhoneBinding, PhoneLogi
                     SPUtils.getInstance()
                         .putString("LOGIN_CALLING_CODE", areaCodeId)
                 }
-            }
+            })
 
-            showFrgmtDlg(this, dialog)
+            showFrgmtDlg(dialog)
         }
     }
 
@@ -227,6 +227,6 @@ class PhoneLoginFragment : BaseMVVMFragment<FragmentLoginPhoneBinding, PhoneLogi
     }
 
     fun configCanShowMemberTips(value: Boolean) {
-        viewModel.isCanShowMemberTips().value = value
+        viewModel.isCanShowMemberTips.value = value
     }
 }

@@ -96,7 +96,7 @@ class RegionStartActivity : BaseMVVMActivity<ActivityRegionStartBinding, RegionV
     override fun initObservables() {
         super.initObservables()
         // A retry from the no-network view reloads the region data.
-        viewModel.noNetWorkViewModel.isTryAgain().observe(this) {
+        viewModel.noNetWorkViewModel.isTryAgain.observe(this) {
             if (it) {
                 viewModel.initData()
             }

@@ -32,7 +32,7 @@ class ResetPasswordActivity :
     override fun initData() {
         super.initData()
         // The token comes from the launching intent and may be null if the extra is absent.
-        viewModel.setResetToken(intent.getStringExtra("token"))
+        viewModel.resetToken = intent.getStringExtra("token")
     }
 
     private fun initPsdFocusChangeListener() {

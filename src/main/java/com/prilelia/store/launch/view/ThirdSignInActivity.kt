@@ -95,7 +95,7 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
 
     override fun initView() {
         emailLoginFragment=EmailLoginFragment()
-        emailLoginFragment?.setCallBack(object : EmailLoginCallBack{
+        emailLoginFragment?.callBack = object : EmailLoginCallBack {
             // Member-dialog handling is identical for email and phone logins; registration picks
             // the register texts, otherwise the login texts are used.
             override fun onLoginSuccess(isRegister:Boolean) {
@@ -115,9 +115,9 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
                 }
             }
 
-        })
+        }
         phoneLoginFragment= PhoneLoginFragment()
-        phoneLoginFragment?.setCallBack(object : PhoneLoginCallBack{
+        phoneLoginFragment?.callBack = object : PhoneLoginCallBack {
             override fun onLoginSuccess(isRegister:Boolean) {
                 if(viewModel.shouldPopMemberDialog()) {
                     if(isRegister){
@@ -135,7 +135,7 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
                 }
             }
 
-        })
+        }
         // These observers push view-model state into both fragments, so hidden and visible forms
         // stay in the same mode.
         viewModel.memberTipsEntity.observe(this, {
@@ -276,7 +276,7 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
                         .thirdPartyLoginResult("3", "facebook",false,StringUtil.getString(R.string.android_login_cancel),"")
                 }
                 ToastUtils.showCent(
-                    text = getText(R.string.android_login_cancel),
+                    message = getText(R.string.android_login_cancel),
                     duration = 2 * 1000
                 )
             }
@@ -286,7 +286,7 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
                     TrackManager.sharedInstance().thirdPartyLoginResult("3", "facebook",false,error.message,"")
                 }
                 ToastUtils.showCent(
-                    text = getText(R.string.android_login_failed),
+                    message = getText(R.string.android_login_failed),
                     duration = 2 * 1000
                 )
             }

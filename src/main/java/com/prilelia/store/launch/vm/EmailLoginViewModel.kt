@@ -72,8 +72,8 @@ class EmailLoginViewModel : BaseViewModel<LoginRepository>() {
     var emailBinding: ItemBinding<String> =
         ItemBinding.of<String>(
             OnItemBind<String> { itemBinding, _, _ ->
-                itemBinding[BR.model] = R.layout.item_launch_email_rec
-            }).bindExtra(BR.itemClick,emailItemClickListener)
+                itemBinding[BR.itemViewModel] = R.layout.item_launch_email_rec
+            }).bindExtra(BR.itemClickListener,emailItemClickListener)
 
     var memberTips = MutableLiveData<String>()     //会员权益
     var isCanShowMemberTips = MutableLiveData(false)
@@ -130,7 +130,7 @@ class EmailLoginViewModel : BaseViewModel<LoginRepository>() {
         model?.emailRegisterPost(
             realEmail, password.value, "android",
             viewModelScope, object :
-                RequestResult<EmailRegisterEntity> {
+                RequestResult<EmailRegisterEntity>() {
                 override fun onSuccess(entity: BaseEntity<EmailRegisterEntity?>) {
                     try {
                         isLoading.setValue(12)
@@ -231,7 +231,7 @@ class EmailLoginViewModel : BaseViewModel<LoginRepository>() {
         isLoading.setValue(11)
         model?.emailSignInPost(realEmail, password.value, "android",
             viewModelScope, object :
-                RequestResult<EmailSignInEntity> {
+                RequestResult<EmailSignInEntity>() {
                 override fun onSuccess(entity: BaseEntity<EmailSignInEntity?>) {
                     isLoading.setValue(12)
                     if (entity.status != 200) {
@@ -276,7 +276,7 @@ class EmailLoginViewModel : BaseViewModel<LoginRepository>() {
     }
     //关闭
     fun finish() {
-        getFinish().value=true
+        finish.value=true
     }
 
     //邮箱忘记密码
@@ -292,7 +292,7 @@ class EmailLoginViewModel : BaseViewModel<LoginRepository>() {
     }
 
     private fun getEmailList_2() {
-        model?.getEmailRec(viewModelScope,object : RequestResult<MutableList<String>> {
+        model?.getEmailRec(viewModelScope,object : RequestResult<MutableList<String>>() {
             override fun onSuccess(entity: BaseEntity<MutableList<String>?>) {
                 // The list is replaced only by a successful, non-empty response. Otherwise the
                 // server message is shown, and network exceptions are ignored.

@@ -73,7 +73,7 @@ class EmailTieViewModel : BaseViewModel<LoginRepository>() {
 
 
     fun finish() {
-        getFinish().value = true
+        finish.value = true
     }
 
     fun eyeClick() {
@@ -102,7 +102,7 @@ class EmailTieViewModel : BaseViewModel<LoginRepository>() {
         }
 
 
-        if (!realEmail.isEmail()) {
+        if (!isEmail(realEmail)) {
             ToastUtils.showCenter((StringUtil.getString(R.string.android_email_error)))
             return
         }
@@ -278,7 +278,7 @@ class EmailTieViewModel : BaseViewModel<LoginRepository>() {
                     // cache is skipped.
                     if (entity.status == 200) {
                         val content = entity.content
-                        SPUtils.getInstance().homeLable = content
+                        SPUtils.getInstance().setHomeLable(content)
                     }
                     ToastUtils.showCenter(StringUtil.getString(R.string.android_login_success))
                     loginState.value = true

@@ -102,7 +102,7 @@ class ForgetPwdViewModel : BaseViewModel<ForgetPwdRepository>() {
         var defalutCode: BindPhoneCCountryListBean? = null
         // The code list is built only from stored regions. With none stored, it stays empty and no
         // code is selected.
-        SPUtils.getInstance().getRegionList()?.let {
+        SPUtils.getInstance().regionList?.let {
             for (item in it) {
 
                 val countryData = BindPhoneCCountryListBean(

@@ -160,7 +160,7 @@ class LoginViewModel : BaseViewModel<LoginRepository>() {
         model.memberScenesTips(
             viewModelScope, "0,1,2,3,4,5",
             object :
-                RequestResultV2<LinkedHashMap<String, ScenesChildTipsBean>?>() {
+                RequestResultV2<LinkedHashMap<String, ScenesChildTipsBean>>() {
                 override fun onSuccess(entity: BaseEntityV2<LinkedHashMap<String, ScenesChildTipsBean>?>) {
                     // Only code 200 with non-null data updates the tips. Failures are ignored,
                     // which keeps the cached values.
@@ -259,7 +259,7 @@ class LoginViewModel : BaseViewModel<LoginRepository>() {
         if (null != entity && entity.data != null) {
             // The list order follows the map's iteration order, which for a LinkedHashMap is
             // insertion order. getTipsImp depends on that order for its positional reads.
-            val iterator = entity.data.iterator()
+            val iterator = entity.data!!.iterator()
             val listTips: MutableList<ScenesChildTipsBean> = ArrayList()
             while (iterator.hasNext()) {
                 val (_, value) = iterator.next()
@@ -322,7 +322,7 @@ class LoginViewModel : BaseViewModel<LoginRepository>() {
                     RetrofitClient.getInstance().create(HomeApiService::class.java)
                 val getFavoriteListRequestBody =
                     ParamsUtils.getInstance().getFavoriteList(regionCode, currencyType)
-                val getFavoriteListReposne: BaseEntity<List<String>> =
+                val getFavoriteListReposne: BaseEntity<MutableList<String>> =
                     apiService.getFavoriteList(getFavoriteListRequestBody)
                 // loginState and the sign-in event are sent whether or not the status is 200. Only
                 // the stored favorites depend on it.
@@ -421,7 +421,7 @@ class LoginViewModel : BaseViewModel<LoginRepository>() {
                 SPUtils.getInstance().getString("regionCode"),
                 SPUtils.getInstance().getString("currency"), "android"
             ), viewModelScope,
-            object : RequestResult<UnionSignInEntity?>() {
+            object : RequestResult<UnionSignInEntity>() {
                 override fun onSuccess(entity: BaseEntity<UnionSignInEntity?>) {
                     isLoading.value = 12
                     // A non-200 status is reported as result "3" and its message is shown to the

@@ -6,7 +6,7 @@ import com.prilelia.store.base.netWork.RequestResult
 import com.prilelia.store.bean.PersonalMemberPowerBean
 import com.prilelia.store.utils.commonUtils.SPUtils
 
-class PersonalMemberPowerCallback : RequestResult<PersonalMemberPowerBean> {
+class PersonalMemberPowerCallback : RequestResult<PersonalMemberPowerBean>() {
     override fun onSuccess(entity: BaseEntity<PersonalMemberPowerBean?>) {
         // The JSON is cached only when the status is 200 and data is non-null. Failures leave the
         // previous cache in place.

@@ -138,7 +138,7 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
         //获取国家code
         var selectedCallCodeModel: BindPhoneCCountryListBean? = null
         var defaultCallCodeModel: BindPhoneCCountryListBean? = null
-        val regionList = SPUtils.getInstance().getRegionList()
+        val regionList = SPUtils.getInstance().regionList
         regionList?.forEach {
             val currentModel = BindPhoneCCountryListBean(
                 (it.name ?: ""),
@@ -165,22 +165,22 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
         // and a tip applies only when isTips() is 1. Both are stored so the isRegister setter can
         // swap them. memberTips changes only for the page currently shown.
         val loginTipsModel = entity.getOrNull(4)
-        if (loginTipsModel != null && loginTipsModel.isTips() == 1) {
-            toLoginTips.value = loginTipsModel.getTips()
+        if (loginTipsModel != null && loginTipsModel.isTips == 1) {
+            toLoginTips.value = loginTipsModel.tips
             if (!isRegister) {
-                memberTips.value = loginTipsModel.getTips()
+                memberTips.value = loginTipsModel.tips
             }
         }
         val registerTipsModel = entity.getOrNull(5)
-        if (registerTipsModel != null && registerTipsModel.isTips() == 1) {
-            toRegisterTips.value = registerTipsModel.getTips()
+        if (registerTipsModel != null && registerTipsModel.isTips == 1) {
+            toRegisterTips.value = registerTipsModel.tips
             if (isRegister) {
-                memberTips.value = registerTipsModel.getTips()
+                memberTips.value = registerTipsModel.tips
             }
         }
     }
 
-    private fun areaCode() = (currentCallCodeModel?.getAreaCodeId() ?: "")
+    private fun areaCode() = (currentCallCodeModel?.areaCodeId ?: "")
 
     private fun phoneRegister() {
         TrackManager.sharedInstance().sendRegisterClick(0)
@@ -197,7 +197,7 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
         // 11 is set before each request and 12 on every completion path, success or exception.
         isLoading.value = 11
         model.phoneRegister(countryCode, userName, verifyCode.value, viewModelScope,
-            callback = object : RequestResultV2<PhoneRegisterEntity> {
+            result = object : RequestResultV2<PhoneRegisterEntity>() {
                 @SuppressLint("CheckResult")
                 override fun onSuccess(entity: BaseEntityV2<PhoneRegisterEntity>) {
                     try {
@@ -205,18 +205,18 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
 
                         // A null data with code 200 still counts as success. Only an explicit
                         // false from is_register_success rejects.
-                        if (entity.code == 200 && entity.data?.is_register_success() != false) {
-                            APPUtils.putLoginUserId(entity.data?.getUser_id())
+                        if (entity.code == 200 && entity.data?.is_register_success != false) {
+                            APPUtils.putLoginUserId(entity.data?.user_id)
                             RemoteNotificationManager.getInstance().refreshNotificationInfo()
                             getPersonalMemberPower()
                             // The JWT is stored only when non-blank, so an earlier stored token is
                             // kept otherwise.
-                            if (entity.data?.getJwt()
+                            if (entity.data?.jwt
                                     .isNullOrBlank().not()
-                                ) APPUtils.putLoginUserJwt(entity.data?.getJwt()!!)
+                                ) APPUtils.putLoginUserJwt(entity.data?.jwt!!)
                             logLoginEvent(REGISTER_EVENT)
                             TrackManager.sharedInstance()
-                                .login("${entity.data!!.getUser_id()}")
+                                .login("${entity.data!!.user_id}")
                             TrackManager.sharedInstance().sendRegisterResult(true, "", NORMAL_TYPE)
                             bundle = Bundle()
                             bundle?.putBoolean("isRegister", true)
@@ -227,10 +227,10 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
                             // Prefers the server's error_message when non-blank and falls back to
                             // the envelope message.
                             val errorMessage =
-                                if (entity.data != null && entity.data?.getError_message()
+                                if (entity.data != null && entity.data?.error_message
                                         .isNullOrBlank().not()
                                 ) {
-                                    entity.data?.getError_message()
+                                    entity.data?.error_message
                                 } else {
                                     entity.message
                                 }
@@ -258,7 +258,7 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
     @SuppressLint("CheckResult")
     private fun getPersonalMemberPower() {
         model.getPersonalMemberPower(viewModelScope,
-            object : RequestResult<PersonalMemberPowerBean> {
+            object : RequestResult<PersonalMemberPowerBean>() {
                 override fun onSuccess(entity: BaseEntity<PersonalMemberPowerBean>) {
                     if (entity.status == 200) {
                         entity.data()?.apply {
@@ -360,7 +360,7 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
             }
         isLoading.value = 11
         model.phoneSignInPassword(countryCode, userName, password.value, viewModelScope,
-            callback = object : RequestResultV2<PhoneLoginEntity> {
+            result = object : RequestResultV2<PhoneLoginEntity>() {
                 @SuppressLint("CheckResult")
                 override fun onSuccess(entity: BaseEntityV2<PhoneLoginEntity>) {
                     isLoading.value = 12
@@ -393,7 +393,7 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
             }
         isLoading.value = 11
         model.phoneSignInVerifyCode(countryCode, userName, verifyCode.value, viewModelScope,
-            callback = object : RequestResultV2<PhoneLoginEntity> {
+            result = object : RequestResultV2<PhoneLoginEntity>() {
                 @SuppressLint("CheckResult")
                 override fun onSuccess(entity: BaseEntityV2<PhoneLoginEntity>) {
                     isLoading.value = 12
@@ -415,25 +415,25 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
         login_password_type: Int
     ) {
         // Same rule as registration: code 200 with is_login_success not explicitly false.
-        if (objectBaseEntityV2.code == 200 && objectBaseEntityV2.data?.is_login_success() != false) {
-            APPUtils.putLoginUserId(objectBaseEntityV2.data()?.getUser_id())
+        if (objectBaseEntityV2.code == 200 && objectBaseEntityV2.data?.is_login_success != false) {
+            APPUtils.putLoginUserId(objectBaseEntityV2.data()?.user_id)
             RemoteNotificationManager.getInstance().refreshNotificationInfo()
-            if (objectBaseEntityV2.data?.getJwt().isNullOrBlank()
+            if (objectBaseEntityV2.data?.jwt.isNullOrBlank()
                     .not()
-            ) APPUtils.putLoginUserJwt(objectBaseEntityV2.data?.getJwt()!!)
+            ) APPUtils.putLoginUserJwt(objectBaseEntityV2.data?.jwt!!)
             getPersonalMemberPower()
             // loginState true is posted only after the id, token and tracking updates above.
             ForterSDK.getInstance().trackAction(TrackType.ACCOUNT_LOGIN)
-            TrackManager.sharedInstance().login("${objectBaseEntityV2.data!!.getUser_id()}")
+            TrackManager.sharedInstance().login("${objectBaseEntityV2.data!!.user_id}")
             TrackManager.sharedInstance()
                 .loginResult("phone", true, "", register_login_mode, login_password_type)
             loginState.value = true
         } else {
             val errorMessage =
-                if (objectBaseEntityV2.data != null && objectBaseEntityV2.data?.getError_message()
+                if (objectBaseEntityV2.data != null && objectBaseEntityV2.data?.error_message
                         .isNullOrBlank().not()
                 ) {
-                    objectBaseEntityV2.data?.getError_message()
+                    objectBaseEntityV2.data?.error_message
                 } else {
                     objectBaseEntityV2.message
                 }
@@ -472,7 +472,7 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
             phone.value,
             codeType,
             viewModelScope,
-            callback = object : RequestResultV2<String> {
+            result = object : RequestResultV2<String>() {
                 override fun onSuccess(entity: BaseEntityV2<String>) {
                     isLoading.value = 12
                     if (entity.code == 200) {
@@ -521,7 +521,7 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
         if (!StringUtil.isEmptyStr(phone.value)) bundle?.putString("phone", phone.value)
         if (currentCallCodeModel != null) bundle?.putString(
             "callingCode",
-            currentCallCodeModel?.getAreaCodeId()
+            currentCallCodeModel?.areaCodeId
         )
         startActivity.value = "startForgetPsdActivity"
         TrackManager.sharedInstance().forgotPasswordClick(0);

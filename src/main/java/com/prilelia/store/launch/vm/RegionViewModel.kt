@@ -38,10 +38,10 @@ class RegionViewModel : BaseViewModel<RegionRepository>() {
         model.getCountryList("v4", viewModelScope,object : RequestResult<RegionEntity>() {
             override fun onSuccess(data: BaseEntity<RegionEntity>) {
                 if (data?.status != 200) {
-                    noNetWorkViewModel.getNetWorkVisibility().value = true
+                    noNetWorkViewModel.netWorkVisibility.value = true
                     isLoading().value = 2
                 }else{
-                    noNetWorkViewModel.getNetWorkVisibility().value = false
+                    noNetWorkViewModel.netWorkVisibility.value = false
 
                     regionList = data.content?.regions ?: ArrayList()
                     items.value = initTitlename(data)
@@ -54,7 +54,7 @@ class RegionViewModel : BaseViewModel<RegionRepository>() {
             }
 
             override fun onException(errorMsg: String) {
-                noNetWorkViewModel.getNetWorkVisibility().value = true
+                noNetWorkViewModel.netWorkVisibility.value = true
                 isLoading().value = 2
             }
         })
@@ -98,7 +98,7 @@ class RegionViewModel : BaseViewModel<RegionRepository>() {
      * Declared before itemBinding, whose initializer passes it to bindExtra.
      */
     var itemClickListener: OnItemClickListener<Region> =
-        object : OnItemClickListener<Region>() {
+        object : OnItemClickListener<Region> {
             override fun onItemClick(item: Region) {
                 selectedRegion = item
                 startActivity.value = "startMainActivityFromRegionStart"

@@ -32,7 +32,7 @@ class ResetPasswordViewModel : BaseViewModel<ForgetPwdRepository>() {
      * 进行退出
      */
     fun close() {
-        getFinish().value = true
+        finish.value = true
     }
 
     fun submit() {
@@ -82,7 +82,7 @@ class ResetPasswordViewModel : BaseViewModel<ForgetPwdRepository>() {
                         return
                     }
                     // The screen closes only on a 200 status.
-                    getFinish().value = true
+                    finish.value = true
                     TrackManager.sharedInstance().resetPasswordResult("重置密码页面",true,"")
                 }
 

@@ -33,7 +33,7 @@ class SendPasswordSuccessViewModel : BaseViewModel<ForgetPwdRepository>() {
     // 重新发送邮件
     fun reSend() {
         // The toast shows the server's msg on success; a failed request shows nothing.
-        model.passwordResetPost(email.value, viewModelScope, object : RequestResult<Any> {
+        model.passwordResetPost(email.value, viewModelScope, object : RequestResult<Any>() {
             override fun onSuccess(entity: BaseEntity<Any>) {
                 ToastUtils.showCenter(entity.msg)
             }

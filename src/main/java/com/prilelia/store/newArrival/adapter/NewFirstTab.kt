@@ -38,7 +38,7 @@ class NewFirstTab(
         val binding = DataBindingUtil.bind<ItemNewProcuctOneTablayoutBinding>(helper.itemView)
         binding?.itemViewModel = item
         // The adapter keeps this inner tab layout so scrollToPosition can drive it.
-        newProductAdapter.setFirstTabLayout(binding?.itemOneTablayout)
+        newProductAdapter.firstTabLayout = binding?.itemOneTablayout
         addTabSelectedListener(binding)
         binding?.executePendingBindings()
     }
@@ -77,30 +77,30 @@ class NewFirstTab(
         KLog.i("NEW", "里面的TAB 点击：${tab?.position}")
         // While the adapter's count is positive, each selection event uses up one count and does
         // nothing else: no scroll and no tab sync.
-        if (newProductAdapter.getFirstTabClick() > 0) {
-            newProductAdapter.setFirstTabClick(newProductAdapter.getFirstTabClick() - 1)
+        if (newProductAdapter.firstTabClick > 0) {
+            newProductAdapter.firstTabClick = newProductAdapter.firstTabClick - 1
             return
         }
-        NewProductFragment.setTabClickScroll(true)
+        NewProductFragment.tabClickScroll = true
         val position = tab?.position
         if (position != null) {
             KLog.i("NEW", "里面的TAB 联动滚动了。。。。。。。。。。。${position + 2}")
-            val recyclerView = newProductAdapter.getRecyclerView()
+            val recyclerView = newProductAdapter.recyclerView
             // The outer one_tablayout in the list's parent is moved to the same tab, so both tab
             // bars stay in step.
-            if (newProductAdapter.getRecyclerView()?.parent is ViewGroup) {
-                val find: TabLayout? = (newProductAdapter.getRecyclerView()?.parent as ViewGroup)
+            if (newProductAdapter.recyclerView?.parent is ViewGroup) {
+                val find: TabLayout? = (newProductAdapter.recyclerView?.parent as ViewGroup)
                     .findViewById(R.id.one_tablayout)
                 KLog.i("NEW", "外面的TAB 联动滚动了。。。。。。。。。。。${position + 2}")
                 find?.setScrollPosition(position, 0f, true)
                 setTabStyle(find, position)
             }
-            newProductAdapter.getFirstTabLayout()?.setScrollPosition(position, 0f, true)
-            setTabStyle(newProductAdapter.getFirstTabLayout(), position)
+            newProductAdapter.firstTabLayout?.setScrollPosition(position, 0f, true)
+            setTabStyle(newProductAdapter.firstTabLayout, position)
             if (recyclerView != null) {
                 // Without the inner tab layout nothing scrolls; its height is the offset, so the
                 // target row sits one tab bar below the list's top.
-                var transitionY = newProductAdapter.getFirstTabLayout()?.height ?: return
+                var transitionY = newProductAdapter.firstTabLayout?.height ?: return
                 // The list must use a GridLayoutManager, or this cast throws.
                 val layoutManager = recyclerView.layoutManager as GridLayoutManager
                 // Tab 0 goes to adapter item 1 with no offset; other tabs map through

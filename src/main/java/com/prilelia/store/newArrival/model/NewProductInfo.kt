@@ -3,6 +3,7 @@ package com.prilelia.store.newArrival.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.prilelia.store.bean.cate.Banner
+import kotlinx.parcelize.parcelableCreator
 
 data class NewProductInfo(
     val banner: MutableList<Banner>?,
@@ -18,7 +19,7 @@ data class NewProductInfo(
         parcel.let {
             // Each list is a presence flag (0 means null) followed by its size and items, so an
             // empty list comes back empty rather than null.
-            if(it.readInt()==0) null else MutableList(it.readInt()) { _ -> Banner.CREATOR.createFromParcel(it) }
+            if(it.readInt()==0) null else MutableList(it.readInt()) { _ -> parcelableCreator<Banner>().createFromParcel(it) }
         },
         parcel.let {
             if(it.readInt()==0) null else MutableList(it.readInt()) { _ -> NewCollection.CREATOR.createFromParcel(it) }

@@ -177,17 +177,17 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
         // Starts on page 0, which initTabs has already styled as selected.
         binding.newViewPager.setCurrentItem(0)
         binding.newViewPager.setCanScroll(true)
-        (item.mViewModel as NewViewModel).isRefresh().value = false
+        (item.mViewModel as NewViewModel).isRefresh.value = false
     }
 
 
     private fun initResetViewPagerData(binding: ItemNewBottomBinding, item: DailyNewRecommendViewModel) {
-        (item.mViewModel as NewViewModel).isReSetViewPagerData().observe(item.mViewModel.mcontext) {
+        (item.mViewModel as NewViewModel).isReSetViewPagerData.observe(item.mViewModel.mcontext) {
             // The flag goes back to false after the rebuild, so the true value that LiveData
             // replays to a later observer does not rebuild the pager again.
             if (it){
                 initBottom(item,binding)
-                ( item.mViewModel as NewViewModel).isReSetViewPagerData().value = false
+                ( item.mViewModel as NewViewModel).isReSetViewPagerData.value = false
             }
 
         }

@@ -7,6 +7,7 @@ import com.prilelia.store.base.BaseActivityView
 import com.prilelia.store.base.BaseMVVMFragment
 import com.prilelia.store.base.loadmore.CustomLoadMoreView
 import com.prilelia.store.bean.GoodsList
+import com.prilelia.store.bean.NewProductEntity
 import com.prilelia.store.databinding.FragmentNewGoodsListBinding
 import com.prilelia.store.dialog.AddCartDialog
 import com.prilelia.store.dialog.CartDialogEnterType
@@ -82,7 +83,7 @@ class NewGoodsListFragment : BaseMVVMFragment<FragmentNewGoodsListBinding, NewGo
         viewModel.totalPage = data.getInt("totalPage")
         viewModel.rule_id = data.getString("rule_id") ?: ""
         viewModel.rule = data.getString("rule") ?: ""
-        viewModel.setList(data.getParcelableArrayList<GoodsList>("goodList")?.toList() ?: ArrayList())
+        viewModel.list = data.getParcelableArrayList<NewProductEntity>("goodList")?.toList() ?: ArrayList()
         viewModel.isRefresh = data.getBoolean("isRefresh")
         // The first load starts here only when isRefresh was passed as true.
         if (viewModel.isRefresh) {
@@ -126,12 +127,12 @@ class NewGoodsListFragment : BaseMVVMFragment<FragmentNewGoodsListBinding, NewGo
                 viewModel.currentSelectedGood!!,
                 viewModel.selectedSkuPosition,
                 -1,
-                type = CartDialogEnterType.AddSKU,
-                productId = viewModel.selectedProductId,
-                isNewer = viewModel.currentSelectedGood?.good?.newcomer == 1,
-                trackingInfo = viewModel.trackingInfo,
-                isOpenImmediately = true,
-                spmParamTime = viewModel.startDialogSpmExtra
+                enterType = CartDialogEnterType.AddSKU,
+                id = viewModel.selectedProductId,
+                isNewUser = viewModel.currentSelectedGood?.good?.newcomer == 1,
+                tracking_info = viewModel.trackingInfo,
+                isShowDetail = true,
+                spm_pre = viewModel.startDialogSpmExtra
             )
         } else {
             AddCartDialog(
@@ -139,12 +140,12 @@ class NewGoodsListFragment : BaseMVVMFragment<FragmentNewGoodsListBinding, NewGo
                 viewModel.currentSelectedGood!!,
                 -1,
                 -1,
-                type = CartDialogEnterType.AddSKU,
-                productId = viewModel.selectedProductId,
-                isNewer = viewModel.currentSelectedGood?.good?.newcomer == 1,
-                trackingInfo = viewModel.trackingInfo,
-                isOpenImmediately = true,
-                spmParamTime = viewModel.startDialogSpmExtra
+                enterType = CartDialogEnterType.AddSKU,
+                id = viewModel.selectedProductId,
+                isNewUser = viewModel.currentSelectedGood?.good?.newcomer == 1,
+                tracking_info = viewModel.trackingInfo,
+                isShowDetail = true,
+                spm_pre = viewModel.startDialogSpmExtra
             )
         }
         addCartDialog?.show()
@@ -152,7 +153,7 @@ class NewGoodsListFragment : BaseMVVMFragment<FragmentNewGoodsListBinding, NewGo
 
     private fun exposeData() {
         ExposeUtils().apply {
-            binding.rvRecommend.setRecyclerItemExposeListener {isInit,trueList->
+            setRecyclerItemExposeListener(binding.rvRecommend) {isInit,trueList->
                 try {
                     if (trueList.size == 0) return@setRecyclerItemExposeListener
                     val productIds: MutableList<String> = java.util.ArrayList()
@@ -176,7 +177,7 @@ class NewGoodsListFragment : BaseMVVMFragment<FragmentNewGoodsListBinding, NewGo
                                 "",
                                 "",
                                 "",
-                                spm = buildSpm(
+                                spm_cnt = buildSpm(
                                     "new_arrivals",
                                     "product_list@",
                                     "product_card@${(index+1)}"
@@ -186,7 +187,7 @@ class NewGoodsListFragment : BaseMVVMFragment<FragmentNewGoodsListBinding, NewGo
                     }
                     // If every visible item was already reported, no tracking call is made.
                     if (productIds.size == 0) return@setRecyclerItemExposeListener
-                    TrackManager.sharedInstance().productExposure(spmPre, scmPre, productIds, "new", goodsList)
+                    TrackManager.sharedInstance().productExposure(getSpmPre(), getScmPre(), productIds, "new", goodsList)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -34,9 +34,9 @@ class DailyNewRecommendViewModel : ItemViewModel<NewViewModel> {
     }
     var items = MutableLiveData<List<String>>(ArrayList())
     var itemBinding: ItemBinding<String> = ItemBinding.of<String> { itemBinding, position, item ->
-        itemBinding[BR.item] = R.layout.item_noraml_image
+        itemBinding[BR.viewModel] = R.layout.item_noraml_image
     }
-        .bindExtra(BR.itemClickListener, itemClickListener)
+        .bindExtra(BR.listener, itemClickListener)
     var position = 0
 
     constructor()

@@ -20,7 +20,7 @@ class ItemNewProductViewModel(
     var scmJson = MutableLiveData<String>()
     var itemsChild = MutableLiveData<List<NewGoodsViewModel>>()
     var itemsChildItemBinding: ItemBinding<NewGoodsViewModel> = ItemBinding.of<NewGoodsViewModel> { itemBinding, position, item ->
-        itemBinding[BR.item] = R.layout.item_new_first_tab_list
+        itemBinding[BR.viewModel] = R.layout.item_new_first_tab_list
     }
 
     init {

@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * One product card in the new-arrivals list, with a row of SKU chips whose selection changes the
  * card image.
  */
-class NewGoodListItemViewModel : ItemViewModel<NewGoodsListViewModel>() {
+class NewGoodListItemViewModel() : ItemViewModel<NewGoodsListViewModel>() {
     var hasExpose: Boolean = false
     lateinit var currentModel: NewProductEntity
     var rule: String = ""
@@ -122,8 +122,8 @@ class NewGoodListItemViewModel : ItemViewModel<NewGoodsListViewModel>() {
 
     private fun clickLogEvent() {
         TrackManager.sharedInstance().productClick(
-            mViewModel.getPageSpmPre(),
-            mViewModel.getPageScmPre(),
+            mViewModel.pageSpmPre,
+            mViewModel.pageScmPre,
             buildProductClickSpm(),
             currentModel.product_id.toString(), "new_user_page", false, 0, position,
             currentModel.price, "", null, "", "", "", "", ""
@@ -131,5 +131,5 @@ class NewGoodListItemViewModel : ItemViewModel<NewGoodsListViewModel>() {
     }
 
     private fun buildProductClickSpm() =
-        "new_arrivals".buildSpm("product_list@", "product_card@${position + 1}")
+        buildSpm("new_arrivals", "product_list@", "product_card@${position + 1}")
 }

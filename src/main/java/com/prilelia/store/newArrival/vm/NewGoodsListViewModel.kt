@@ -91,7 +91,7 @@ class NewGoodsListViewModel : BaseViewModel<NewRepository>() {
             currentPage,
             rule,
             viewModelScope,
-            object : RequestResult<MoreMessageEntity> {
+            object : RequestResult<MoreMessageEntity>() {
                 override fun onSuccess(entity: BaseEntity<MoreMessageEntity>) {
                     // Set on any successful response, even a non-200 status, so the load-more UI
                     // always finishes.
@@ -100,7 +100,7 @@ class NewGoodsListViewModel : BaseViewModel<NewRepository>() {
                         val tpList = entity.content!!.data
                         // A null data list counts as an empty page, but currentPage still
                         // advances.
-                        list = tpList ?: mutableListOf()
+                        list = tpList?.filterNotNull() ?: mutableListOf()
                         initData()
                     }
                 }
@@ -120,7 +120,7 @@ class NewGoodsListViewModel : BaseViewModel<NewRepository>() {
     fun getProductDetail() {
         model.productDetailGet(
             selectedProductId, viewModelScope,
-            object : RequestResult<ProductDetailEntity> {
+            object : RequestResult<ProductDetailEntity>() {
                 override fun onSuccess(entity: BaseEntity<ProductDetailEntity>) {
                     if (entity.status == 200 && entity.content != null) {
                         currentSelectedGood = entity.content

@@ -8,7 +8,7 @@ import com.prilelia.store.bean.SkuModel
 /**
  * One SKU chip; its background marks whether it is the selected chip.
  */
-class NewGoodsSkuItemViewModel : ItemViewModel<NewGoodsListViewModel>() {
+class NewGoodsSkuItemViewModel() : ItemViewModel<NewGoodsListViewModel>() {
     /**
      * Starts white, meaning unselected; the orange stroke drawable marks the selected chip.
      */

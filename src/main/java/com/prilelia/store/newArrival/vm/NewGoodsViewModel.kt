@@ -264,9 +264,9 @@ class NewGoodsViewModel(viewModel: NewProductViewModel) :
 
     private fun buildProductClickSpm(): String {
         return buildSpm(
-            prefix = "home",
-            page = "${TrackManager.getBannerType(position)}@${indexOfHomeList + 1}",
-            location = "product_card@${itemPosition + 1}"
+            page = "home",
+            area = "${TrackManager.getBannerType(position)}@${indexOfHomeList + 1}",
+            place = "product_card@${itemPosition + 1}"
         )
     }
 

@@ -65,7 +65,7 @@ class NewViewModel : BaseViewModel<NewRepository>() {
     }
 
     private fun getLocalData() {
-        SPUtils.getInstance().newEnity?.let {
+        SPUtils.getInstance().getNewEnity()?.let {
             // A cached entity that fails to apply is logged and skipped, and the network load
             // still runs.
             try{
@@ -90,7 +90,7 @@ class NewViewModel : BaseViewModel<NewRepository>() {
                 if (entity.status == 200 && entity.content != null) {
                     noNetWorkViewModel.netWorkVisibility.value = false
                     entity.content?.let {
-                        SPUtils.getInstance().newEnity = it
+                        SPUtils.getInstance().setNewEnity(it)
                     }
                     initNewHomeData(entity.content!!)
                 } else {
@@ -117,7 +117,7 @@ class NewViewModel : BaseViewModel<NewRepository>() {
         if (entity.newCollection.isNullOrEmpty()) dailyRecommendVisibility.value = false
         else {
             dailyRecommendVisibility.value = true
-            entity.newCollection?.let { initRecommend(it) }
+            entity.newCollection?.let { initRecommend(it as MutableList<NewCollectionEntity>) }
         }
         isReSetViewPagerData.value = true
     }

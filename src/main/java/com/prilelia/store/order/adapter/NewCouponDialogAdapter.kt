@@ -68,7 +68,7 @@ class NewCouponDialogAdapter(var couponDialogViewModel: CouponDialogViewModel) :
             couponDialogViewModel.scrollCurrentPositionCoupon = null
             // The checkbox is read before anything changes it. The view model receives the
             // inverse, which is the state the user wants. The checkbox is not toggled here.
-            val checkBox = helper.itemView.findViewById<CheckBox>(R.id.is_select)
+            val checkBox = helper.getView<CheckBox>(R.id.is_select)
             KLog.i("NewCouponDialog****************", "开关旧的状态, : " + checkBox.isChecked + " ,data: " + item)
             couponDialogViewModel.checkedServiceCouponRefreshCart(
                 !checkBox.isChecked, item
@@ -93,7 +93,7 @@ class NewCouponDialogAdapter(var couponDialogViewModel: CouponDialogViewModel) :
             couponDialogViewModel.scrollCurrentPositionCoupon = null
             // Same flow as the service coupon, but the wanted state goes to the merchandise-coupon
             // refresh instead.
-            val checkBox = helper.itemView.findViewById<CheckBox>(R.id.is_select)
+            val checkBox = helper.getView<CheckBox>(R.id.is_select)
             KLog.i("NewCouponDialog****************", "开关旧的状态, : " + checkBox.isChecked + " ,data: " + item)
             couponDialogViewModel.checkedMerchandiseCouponRefreshCart(
                 !checkBox.isChecked, item

@@ -14,7 +14,7 @@ internal suspend fun checkout(
     orderId: String,
     version: String,
     deviceId: String,
-    checkList: List<String>,
+    checkList: List<String>?,
     showTax: String,
     addressId: Long,
     result: RequestResult<CommonCheckoutEntity>

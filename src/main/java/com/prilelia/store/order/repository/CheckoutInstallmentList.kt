@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
  * @param result RequestResult<List<InstallmentEntity>>
  */
 suspend fun checkoutInstallmentList(
-    orderId: String,
+    orderId: String?,
     paymentChannel: Int,
-    cardNumber: String,
+    cardNumber: String?,
     result: RequestResult<List<InstallmentEntity>>
 ) {
     try {

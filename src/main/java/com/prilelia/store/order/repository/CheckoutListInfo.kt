@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
  * 结算获取数据
  */
 internal suspend fun checkoutListInfo(
-    couponIds: List<Long>,
+    couponIds: List<Long>?,
     isUsePoints: Boolean, version: String, androidAddressVersion: String, showTax: String, deviceId: String
-    , checkList: List<String>
+    , checkList: List<String>?
     , result: RequestResult<CommonCheckoutEntity>
 ) {
     // Building the parameters and creating the service sit inside the try, so their failures also

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun checkoutPaymentBankList(
-    countryCode: String,
-    payType: String,
+    countryCode: String?,
+    payType: String?,
     result: RequestResult<List<Bank>>
 ) {
     try {

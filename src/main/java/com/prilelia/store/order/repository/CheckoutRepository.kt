@@ -45,7 +45,7 @@ class CheckoutRepository : BaseRepository() {
         result: RequestResult<CommonCheckoutEntity>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            fetchCheckoutListInfo(
+            checkoutListInfo(
                 coupon_ids, isUsePoints, version, android_address_version,
                 show_tax,deviceId, check_list, result
             )
@@ -63,7 +63,7 @@ class CheckoutRepository : BaseRepository() {
         result: RequestResult<CommonCheckoutEntity>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            requestCheckout(
+            checkout(
                 orderId,
                 version,deviceId,
                 check_list,
@@ -87,8 +87,7 @@ class CheckoutRepository : BaseRepository() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val apiService = RetrofitClient.getInstance().create(OrderApiService::class.java)
-                val params = ParamsUtils.getInstance().cardOrderCreate(request)
-                val response = apiService.cardOrderCreate(params)
+                val response = apiService.cardOrderCreate(request)
                 // The callback is switched to the main thread so receivers can touch UI, while the
                 // network call itself stays on IO.
                 withContext(Dispatchers.Main) {
@@ -111,7 +110,7 @@ class CheckoutRepository : BaseRepository() {
         // still forwarded.
         KLog.e("pay_flow","支付流程： orders/v7/pay接口"+request?.pay_type+"/n————————————————————————"  )
         viewModelScope.launch(Dispatchers.IO) {
-            requestOrderCardPost(request, result)
+            orderCardPost(request, result)
         }
     }
 
@@ -174,7 +173,7 @@ class CheckoutRepository : BaseRepository() {
         result: RequestResult<PayPalConfirmEntity>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            requestPacypayConfirm(
+            pacypayConfirmPost(
                 orderId,
                 paymentId,
                 couponId,
@@ -190,7 +189,7 @@ class CheckoutRepository : BaseRepository() {
         result: RequestResult<AddShippingAddressRequest>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            requestBillingInfo(orderId, result)
+            getBillingInfo(orderId, result)
         }
     }
 
@@ -202,7 +201,7 @@ class CheckoutRepository : BaseRepository() {
         result: RequestResult<List<InstallmentEntity>>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            requestInstallmentList(
+            checkoutInstallmentList(
                 orderId,
                 paymentChannel,
                 cardNumber, result
@@ -217,7 +216,7 @@ class CheckoutRepository : BaseRepository() {
         result: RequestResult<List<Bank>>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            requestPaymentBankList(country_code, pay_type, result)
+            checkoutPaymentBankList(country_code, pay_type, result)
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * The request runs on the caller's dispatcher. Only the callback is switched to the main thread,
  * so the callback may touch UI state.
  */
-suspend fun OrderListRepository.fetchOrderDetail(orderId: String, result: RequestResult<OrderDetailEntity>){
+suspend fun OrderListRepository.fetchOrderDetail(orderId: String?, result: RequestResult<OrderDetailEntity>){
     try {
         val postApi = RetrofitClient.getInstance().create(OrderApiService::class.java)
         val params = ParamsUtils.getInstance().orderDetailPost(orderId)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Billing info comes back typed as AddShippingAddressRequest; callbacks run on Main.
  */
 internal suspend fun getBillingInfo(
-    orderId: String,
+    orderId: String?,
     result: RequestResult<AddShippingAddressRequest>
 ) {
     try {

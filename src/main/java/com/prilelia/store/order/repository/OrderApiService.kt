@@ -101,7 +101,7 @@ interface OrderApiService {
     suspend fun cardOrderCreate(@Body request: CartPayRequest):BaseEntity<OrderCreateEntity>
 
     @POST("orders/v7/pay")
-    suspend fun orderCardPost(@Body request: OrderPayRequest):BaseEntity<OrderPayEntity>
+    suspend fun orderCardPost(@Body request: OrderPayRequest?):BaseEntity<OrderPayEntity>
 
     /**
      * Both query endpoints return PaymentQueryResult; only the path picks the with-URL or

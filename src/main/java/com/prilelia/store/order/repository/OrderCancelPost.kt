@@ -6,7 +6,7 @@ import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun orderCancelPost(orderId: String, result: RequestResult<Any>) {
+suspend fun orderCancelPost(orderId: String?, result: RequestResult<Any>) {
     try {
         val apiServer = RetrofitClient.getInstance().create(OrderApiService::class.java)
         val map = ParamsUtils.getInstance().orderCancelPost(orderId)

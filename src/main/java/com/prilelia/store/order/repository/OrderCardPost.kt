@@ -7,7 +7,7 @@ import com.prilelia.store.bean.OrderPayRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun orderCardPost(request: OrderPayRequest, result: RequestResult<OrderPayEntity>) {
+suspend fun orderCardPost(request: OrderPayRequest?, result: RequestResult<OrderPayEntity>) {
     try {
         val service = RetrofitClient.getInstance().create(OrderApiService::class.java)
         val orderCardPost = service.orderCardPost(request)

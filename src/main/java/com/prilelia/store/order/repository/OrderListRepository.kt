@@ -26,7 +26,7 @@ class OrderListRepository : BaseRepository() {
      * httpClient.
      */
     val httpClient: RetrofitClient by lazy {
-        createHttpClient()
+        HttpClientFactory()
     }
 
     fun getOrderList(
@@ -37,7 +37,7 @@ class OrderListRepository : BaseRepository() {
     ) {
         // The work is tied to the caller's scope, so cancelling that scope cancels the request.
         viewModelScope.launch(Dispatchers.IO) {
-            loadOrderList(currentPage, status, result)
+            fetchOrderList(currentPage, status, result)
         }
     }
 
@@ -48,7 +48,7 @@ class OrderListRepository : BaseRepository() {
         result: RequestResult<ReviewListEntity>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadReviewList(currentPage, reviewId, result)
+            fetchReviewList(currentPage, reviewId, result)
         }
     }
 
@@ -58,7 +58,7 @@ class OrderListRepository : BaseRepository() {
         result: RequestResult<Any>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            cancelOrder(orderId, result)
+            orderCancelPost(orderId, result)
         }
     }
 
@@ -68,7 +68,7 @@ class OrderListRepository : BaseRepository() {
         result: RequestResult<Any>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            repurchaseOrder(orderId, result)
+            orderRepurchase(orderId, result)
         }
     }
 
@@ -78,7 +78,7 @@ class OrderListRepository : BaseRepository() {
         result: RequestResult<List<ExpressInfoEntity>>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadOrderLogistic(orderId, result)
+            orderLogisticPost(orderId, result)
         }
     }
 
@@ -91,17 +91,7 @@ class OrderListRepository : BaseRepository() {
             // The request runs on Dispatchers.IO, and both callbacks switch to Dispatchers.Main so
             // callers can touch UI state. Any Exception reaches onException only as its toString()
             // text, so the type and stack trace are lost to the caller.
-            try {
-                val response = loadOrderDetail(orderId)
-                withContext(Dispatchers.Main) {
-                    result.onSuccess(response)
-                }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) {
-                    logError(e)
-                    result.onException(e.toString())
-                }
-            }
+            fetchOrderDetail(orderId, result)
         }
     }
 
@@ -116,14 +106,14 @@ class OrderListRepository : BaseRepository() {
         viewModelScope.launch(Dispatchers.IO) {
             // The call passes country, lang and currency in that order, which differs from this
             // method's parameter order (country, currency, lang).
-            loadReturnCheck(
+            ReturnCheckRequest(
                 countryCode,
                 lang,
                 currency,
                 orderId,
                 result,
                 this@OrderListRepository
-            );
+            ).invoke();
         }
     }
 
@@ -196,7 +186,7 @@ class OrderListRepository : BaseRepository() {
 
     fun verifyEmail(viewModelScope: CoroutineScope, result: RequestResult<String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            verifyEmailRequest(result)
+            VerifyEmailRequest(result).invoke()
         }
     }
 

@@ -7,7 +7,7 @@ import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun orderLogisticPost(orderId: String, result: RequestResult<List<ExpressInfoEntity>>) {
+suspend fun orderLogisticPost(orderId: String?, result: RequestResult<List<ExpressInfoEntity>>) {
     try {
         val apiServer = RetrofitClient.getInstance().create(OrderApiService::class.java)
         val map = ParamsUtils.getInstance().orderLogisticPost(orderId)

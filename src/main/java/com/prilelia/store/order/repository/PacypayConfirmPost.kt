@@ -7,7 +7,7 @@ import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun pacypayConfirmPost(orderId: String, paymentId: String, couponId:String,result: RequestResult<PayPalConfirmEntity>) {
+suspend fun pacypayConfirmPost(orderId: String?, paymentId: String?, couponId:String?,result: RequestResult<PayPalConfirmEntity>) {
     try {
         val service = RetrofitClient.getInstance().create(OrderApiService::class.java)
         // Building the body from the three ids is inside the try, so a failure here also goes to

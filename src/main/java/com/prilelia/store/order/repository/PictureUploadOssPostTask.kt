@@ -26,13 +26,13 @@ internal class PictureUploadOssPostTask(
             val response = accountService.pictureUploadOSSPost(requestBody)
             // Both outcome callbacks are switched to the main thread.
             withContext(Dispatchers.Main) {
-                pictureUploadSucceeded(result, response)
+                pictureUploadOSSPostSuccess(result, response)
             }
         } catch (e: Exception) {
             // Any exception from building the body or the call is reported here instead of
             // propagating.
             withContext(Dispatchers.Main) {
-                pictureUploadFailed(result, e)
+                pictureUploadOSSPostError(result, e)
             }
         }
     }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReturnCheckRequest(
-    private val countryCode: String,
-    private val lang: String,
-    private val currency: String,
-    private val orderId: String,
+    private val countryCode: String?,
+    private val lang: String?,
+    private val currency: String?,
+    private val orderId: String?,
     private val result: RequestResultV2<ReturnCheckBean>,
     private val repository: OrderListRepository
 ) {

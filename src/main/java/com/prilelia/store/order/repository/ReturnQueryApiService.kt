@@ -27,7 +27,7 @@ interface ReturnQueryApiService{
      * Both the list and its elements may be null, so callers must check both.
      */
     @POST("{base}")
-    suspend fun returnOrderList(@Path("base", encoded = true) base: String, @Body request: RequestBody): BaseEntityV2<List<ReturnOrderBean?>?>
+    suspend fun returnOrderList(@Path("base", encoded = true) base: String, @Body request: RequestBody): BaseEntityV2<MutableList<ReturnOrderBean>>
 
     @POST("{base}")
     suspend fun returnDetail(@Path("base", encoded = true) base: String, @Body request: RequestBody): BaseEntityV2<ReturnOrderDetailBean?>

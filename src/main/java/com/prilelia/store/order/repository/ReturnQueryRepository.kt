@@ -1,5 +1,6 @@
 package com.prilelia.store.order.repository
 
+import com.prilelia.store.account.repository.AccountApiService
 import com.prilelia.store.base.BaseRepository
 import com.prilelia.store.base.netWork.RequestResult
 import com.prilelia.store.base.netWork.RequestResultV2
@@ -103,8 +104,8 @@ class ReturnQueryRepository : BaseRepository() {
     }
 
     /**
-     * Unlike the other calls, no body is built. returnNo goes straight to the service, and no path
-     * string is passed.
+     * Unlike the other calls, no body is built: QueryExpressTask sends returnNo as a query
+     * parameter.
      */
     fun queryExpress(
         returnNo: String,
@@ -112,19 +113,7 @@ class ReturnQueryRepository : BaseRepository() {
         result: RequestResultV2<CustomerOrderTrackingBean>
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            try {
-                val requestBuilder =
-                    retrofit.create(ReturnQueryApiService::class.java)
-                val expressCallBean = requestBuilder.queryExpress(returnNo)
-
-                withContext(Dispatchers.Main) {
-                    result.onSuccess(expressCallBean)
-                }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) {
-                    result.onError(e)
-                }
-            }
+            QueryExpressTask(returnNo, this@ReturnQueryRepository, result).run()
         }
     }
 
@@ -355,8 +344,8 @@ class ReturnQueryRepository : BaseRepository() {
                 // A null url is passed straight to the service. Whatever happens with it surfaces
                 // through onError.
                 val uploadCallBean = RetrofitClient.getInstance()
-                    .create(ReturnQueryApiService::class.java)
-                    .pictureUploadOSSPost(url)
+                    .create(AccountApiService::class.java)
+                    .pictureUploadOSSPost(ParamsUtils.getInstance().pictureUploadOSSPost(url))
 
                 withContext(Dispatchers.Main) {
                     result.onSuccess(uploadCallBean)
@@ -377,8 +366,8 @@ class ReturnQueryRepository : BaseRepository() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val ossCallBean = RetrofitClient.getInstance()
-                    .create(ReturnQueryApiService::class.java)
-                    .getAliOSS()
+                    .create(AccountApiService::class.java)
+                    .aliOSSPost(ParamsUtils.getInstance().aliOSSPost())
 
                 withContext(Dispatchers.Main) {
                     result.onSuccess(ossCallBean)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun requestAdyenPaymentDetails(
-    details: String,
-    paymentData: String,
+    details: String?,
+    paymentData: String?,
     result: RequestResultV2<Any>
 ) {
     try {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  * joined here.
  */
 internal suspend fun requestVerifyCodeSend(
-    areaCode: String, phone: String,
-    type: String,
+    areaCode: String?, phone: String?,
+    type: String?,
     result: RequestResult<Any>
 ) {
     try {

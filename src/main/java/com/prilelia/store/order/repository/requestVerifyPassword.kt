@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun requestVerifyPassword(
-    password: String,
+    password: String?,
     result: RequestResult<VerifyPsdResult>
 ) {
     try {

@@ -111,34 +111,34 @@ class CheckoutTrack {
           * event can be matched to its click by order_id.
           */
          fun trackConfirmOrderButtonClickResult(
-            order_id: String?,
-            payment_type: String?,
-            goods_list: String?,
-            goods_amount: String?,
-            activity_discount_amount: String?,
-            coupon_offset_amount: String?,
-            is_free_shipping: Boolean?,
-            total_price: String?,
-            online_payment_discount_rate: String?,
-            online_payment_amount: String?,
-            is_success: Boolean?,
-            failure_result: String?,
-            page_type: String?
+            orderId: String?,
+            checkoutType: String?,
+            productList: String?,
+            goodsAmount: String?,
+            discountAmount: String?,
+            couponAmount: String?,
+            shippingFreeOrNot: Boolean?,
+            totalAmount: String?,
+            onlineOrderDiscount: String?,
+            amountAfterSellerDiscount: String?,
+            status: Boolean?,
+            failReason: String?,
+            failType: String?
         ){
             val hashMap = HashMap<String, Any?>()
-            hashMap["order_id"] = order_id
-            hashMap["payment_type"] = payment_type
-            hashMap["goods_list"] = goods_list
-            hashMap["goods_amount"] = goods_amount
-            hashMap["activity_discount_amount"] = activity_discount_amount
-            hashMap["coupon_offset_amount"] = coupon_offset_amount
-            hashMap["is_free_shipping"] = is_free_shipping
-            hashMap["total_price"] = total_price
-            hashMap["online_payment_discount_rate"] = online_payment_discount_rate
-            hashMap["online_payment_amount"] = online_payment_amount
-            hashMap["is_success"] = is_success
-            hashMap["failure_result"] = failure_result
-            hashMap["page_type"] = page_type
+            hashMap["order_id"] = orderId
+            hashMap["payment_type"] = checkoutType
+            hashMap["goods_list"] = productList
+            hashMap["goods_amount"] = goodsAmount
+            hashMap["activity_discount_amount"] = discountAmount
+            hashMap["coupon_offset_amount"] = couponAmount
+            hashMap["is_free_shipping"] = shippingFreeOrNot
+            hashMap["total_price"] = totalAmount
+            hashMap["online_payment_discount_rate"] = onlineOrderDiscount
+            hashMap["online_payment_amount"] = amountAfterSellerDiscount
+            hashMap["is_success"] = status
+            hashMap["failure_result"] = failReason
+            hashMap["page_type"] = failType
             KLog.i(CHECKOUT_TRACK_INFO, "$ConfirmOrderButtonClickResult :${hashMap}")
             TrackManager.sharedInstance().CommenEvent(ConfirmOrderButtonClickResult, hashMap)
         }

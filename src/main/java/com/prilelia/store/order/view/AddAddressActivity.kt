@@ -472,7 +472,7 @@ class AddAddressActivity : BaseMVVMActivity<ActivityAddAddressBinding, AddAddres
             return
         }
         // A non-empty result here skips the lookup, so state and city keep their values.
-        val oldPostCodeStr = AddAddressHelper.getPostCodeInfo(affirmPostCode.trim(), viewModel.currentCountry, false, viewModel.isDefault, viewModel.oprationType)
+        val oldPostCodeStr = AddAddressHelper.getPostCodeInfo(affirmPostCode.trim(), viewModel.currentCountry, false, viewModel.isDefault, viewModel.getOprationType())
         if (!oldPostCodeStr.isNullOrEmpty()) {
             return
         }
@@ -499,7 +499,7 @@ class AddAddressActivity : BaseMVVMActivity<ActivityAddAddressBinding, AddAddres
             return
         }
 
-        val oldPostCodeStr = AddAddressHelper.getPostCodeInfo(affirmPostCode.trim(), viewModel.currentCountry, false, viewModel.isDefault, viewModel.oprationType)
+        val oldPostCodeStr = AddAddressHelper.getPostCodeInfo(affirmPostCode.trim(), viewModel.currentCountry, false, viewModel.isDefault, viewModel.getOprationType())
         if (!oldPostCodeStr.isNullOrEmpty()) {
             return
         }
@@ -747,7 +747,7 @@ class AddAddressActivity : BaseMVVMActivity<ActivityAddAddressBinding, AddAddres
             }
         }
         // Retrying from the no-network view reloads the form data.
-        viewModel.noNetWorkViewViewModel.isTryAgain().observe(this) {
+        viewModel.noNetWorkViewViewModel.isTryAgain.observe(this) {
             if (it) {
                 viewModel.initData()
             }
@@ -1047,3 +1047,14 @@ class AddAddressActivity : BaseMVVMActivity<ActivityAddAddressBinding, AddAddres
         return "add_address"
     }
 }
+
+/**
+ * Each constant's string value is identical to its name.
+ */
+const val CheckCountry = "CheckCountry"
+
+const val CheckState = "CheckState"
+
+const val CheckCity = "CheckCity"
+
+const val CheckDistrict = "CheckDistrict"

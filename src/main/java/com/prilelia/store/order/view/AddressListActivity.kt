@@ -60,14 +60,14 @@ class AddressListActivity :
         // With no extras, no setter runs and the view model keeps its own defaults. An absent
         // enterType becomes "addCart".
         intent.extras?.let {
-            viewModel.setEnterType(it.getString("enterType", "addCart"))
-            viewModel.setCarList(it.getStringArrayList("carList") ?: arrayListOf())
-            viewModel.setCountry(it.getString("country", ""))
-            viewModel.setCountryName(it.getString("countryName", ""))
-            viewModel.setSecondaryPay(it.getBoolean("secondaryPay",false))
-            viewModel.setSecondaryCountryCode(it.getString("secondaryCountryCode",""))
-            viewModel.setSecondaryCountryName(it.getString("secondaryCountryName",""))
-            viewModel.setSelect(it.getBoolean("isSelect", false))
+            viewModel.enterType = it.getString("enterType", "addCart")
+            viewModel.carList = it.getStringArrayList("carList") ?: arrayListOf()
+            viewModel.country = it.getString("country", "")
+            viewModel.countryName = it.getString("countryName", "")
+            viewModel.secondaryPay = it.getBoolean("secondaryPay",false)
+            viewModel.secondaryCountryCode = it.getString("secondaryCountryCode","")
+            viewModel.secondaryCountryName = it.getString("secondaryCountryName","")
+            viewModel.isSelect = it.getBoolean("isSelect", false)
         }
         // Called after the extras are applied so the load sees them.
         viewModel.initData()

@@ -112,7 +112,7 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
 
 
     private fun initOptionPicker(
-            bankList: MutableList<Bank>?,
+            bankList: List<Bank>?,
     ) {
         // The picker and its bank list are built only on the first call. Later calls only show it
         // again with that first list.
@@ -176,14 +176,14 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
         CheckoutTrack.trackConfirmOrderButtonClick(
                 viewModel.orderId,
                 viewModel.payTypeUpload.toString(),
-                viewModel.productAmount,
-                viewModel.discountAmount,
-                viewModel.couponOffsetAmount,
-                viewModel.freeShipping,
+                viewModel.getProductAmount(),
+                viewModel.getDiscountAmount(),
+                viewModel.getCouponOffsetAmount(),
+                viewModel.getFreeShipping(),
                 viewModel.finalTotal.toString(),
-                viewModel.onlinePaymentDiscount,
-                viewModel.onlinePaymentAmount,
-                viewModel.pageType,
+                viewModel.getOnlinePaymentDiscount(),
+                viewModel.getOnlinePaymentAmount(),
+                viewModel.getPageType(),
         )
         // On failed validation the page scrolls toward the field to fix, and no order is placed.
         if (!viewModel.checkInfo()) {
@@ -267,7 +267,7 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
                 // way.
                 if (!StringUtil.isEmptyStr(baseEvent.data) && "0" != baseEvent.data) {
                     viewModel.currentAddressId = baseEvent.data ?: ""
-                    viewModel.setSelect(true)
+                    viewModel.isSelect = true
                 }
                 viewModel.idNumber.value = ""
                 viewModel.numberVisibility.value = 2
@@ -354,7 +354,7 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
                 // included, so every screen is rebuilt under the new region and language.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
-                RemoteNotificationManager.instance.refreshNotificationInfo()
+                RemoteNotificationManager.getInstance().refreshNotificationInfo()
             }
         }
 
@@ -374,13 +374,13 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
                     //第一个添加后续使用手机号下单
                     viewModel.createOrder(
                             baseEvent.data?.code!!,
-                            baseEvent.data?.phone,
+                            baseEvent.data?.phone!!,
                             viewModel.mBank.value?.code
                     )
                 } else if (viewModel.type == 1) {
                     viewModel.paySecondOrder(
                             baseEvent.data?.code!!,
-                            baseEvent.data?.phone,
+                            baseEvent.data?.phone!!,
                             ""
                     )
                 }
@@ -699,7 +699,7 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
                     // value that is not a number.
                     viewModel.couponIdList = temp.map { it.toLong() } as ArrayList<Long>
                 }
-                viewModel.usePoint = bundle.getBoolean("isUsePoints")
+                viewModel.isUsePoint = bundle.getBoolean("isUsePoints")
                 viewModel.totalGoodCount = bundle.getInt("totalCount")
             }
             1 -> {

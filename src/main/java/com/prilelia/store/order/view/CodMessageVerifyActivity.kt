@@ -192,7 +192,7 @@ class CodMessageVerifyActivity : BaseMVVMActivity<ActivityCodMessageVerifyBindin
         val content = StringUtil.getString(R.string.android_tv_verify_cod_dialog)
         val okStr = StringUtil.getString(R.string.android_verify_now)
         val noStr = StringUtil.getString(R.string.android_confirm_cancel)
-        val bean = DialogBean(Gravity.CENTER, content = content, okStr = okStr, noStr = noStr,noClickGone = true)
+        val bean = DialogBean(Gravity.CENTER, titleTextContent = content, sureButtonTitle = okStr, cancelButtonTitle = noStr,showCancel = true)
         CommonMaterialDialog.getInstance(bean).apply {
             cancelCallback = {
                 if(cancelTo ==0) {

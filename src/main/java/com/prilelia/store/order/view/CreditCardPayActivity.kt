@@ -287,8 +287,8 @@ class CreditCardPayActivity : BaseMVVMActivity<ActivityCreditCardPayBinding, Cre
         viewModel.paymentChannel = bundle.getInt("channel")
         viewModel.orderId = bundle.getString("orderId") ?: ""
         viewModel.addressModel = bundle.getParcelable("addressModel")
-        viewModel.firstTimePay = bundle.getBoolean("isFirstTimePay")
-        viewModel.useBalance = bundle.getBoolean("isUseBalance")
+        viewModel.isFirstTimePay = bundle.getBoolean("isFirstTimePay")
+        viewModel.isUseBalance = bundle.getBoolean("isUseBalance")
         viewModel.finalPrice = bundle.getFloat("finalPrice")
         viewModel.totalGoodCount = bundle.getInt("totalGoodCount")
         viewModel.currencySymbol = bundle.getString("currencySymbol") ?: APPUtils.getCurrencySymbol()
@@ -352,7 +352,7 @@ class CreditCardPayActivity : BaseMVVMActivity<ActivityCreditCardPayBinding, Cre
     @Subscribe
     fun billEditObserve(baseEvent: BaseEvent<AddShippingAddressRequest>) {
         // Only the "refreshBill" state reloads the billing address. Other states are ignored.
-        when(baseEvent.getState()){
+        when(baseEvent.state){
             "refreshBill" ->{ viewModel.initBillAddress() }
         }
     }

@@ -47,7 +47,7 @@ class InputReturnLogisticsActivity : BaseMVVMActivity<ActivityInputReturnLogisti
             viewModel.returnConfigId = returnConfigId
         }
         // Defaults to true when the caller omits the flag.
-        viewModel.first = intent.getBooleanExtra("isFirst", true)
+        viewModel.isFirst = intent.getBooleanExtra("isFirst", true)
         val returnAddress = intent.getStringExtra("returnAddress")
         if (returnAddress != null && !StringUtil.isEmptyStr(returnAddress)) {
             // Malformed JSON is ignored and returnAddress keeps its previous value.

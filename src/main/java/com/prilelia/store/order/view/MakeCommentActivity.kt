@@ -26,8 +26,7 @@ import org.greenrobot.eventbus.EventBus
 
 class MakeCommentActivity : BaseMVVMActivity<ActivityMakeCommentBinding, MakeCommentViewModel>() {
 
-    override val pageName: String
-        get() = "comment_list"
+    override fun getPageName(): String = "comment_list"
 
     override fun initLayoutRes(): Int = R.layout.activity_make_comment
     override fun initViewModelId(): Int = 37
@@ -218,7 +217,7 @@ class MakeCommentActivity : BaseMVVMActivity<ActivityMakeCommentBinding, MakeCom
         val message = StringUtil.getParameResourse(R.string.android_thanks_for_your_comments, StringUtil.getString(
             R.string.android_contact_us_email_address
         ))
-        val dialog = CommonProDialog(this, message)
+        val dialog = CommonProDialog(this, message, null)
         // The first listener is null, so only the second one dismisses the dialog and then submits
         // through createComment.
         dialog.initListener(null, View.OnClickListener {
@@ -230,7 +229,7 @@ class MakeCommentActivity : BaseMVVMActivity<ActivityMakeCommentBinding, MakeCom
 
     private fun showBackDialog(){
         val message = StringUtil.getParameResourse(R.string.android_are_you_sure_to_quit, StringUtil.getString(R.string.android_after_exiting_the_edited_content_will_not_be_saved))
-        val dialog = CommonProDialog(this, message)
+        val dialog = CommonProDialog(this, message, null)
         dialog.initListener(View.OnClickListener {
             dialog.dismiss()
         }, View.OnClickListener {
@@ -279,11 +278,11 @@ class MakeCommentActivity : BaseMVVMActivity<ActivityMakeCommentBinding, MakeCom
                     }
                 }
 
-                override fun onUserHasAlreadyTurnedDown(vararg permission: String) {
+                override fun onUserHasAlreadyTurnedDown(vararg permission: String?) {
                     ToastUtils.showCenter("permission Denied")
                 }
 
-                override fun onUserHasAlreadyTurnedDownAndDontAsk(vararg permission: String) {
+                override fun onUserHasAlreadyTurnedDownAndDontAsk(vararg permission: String?) {
                     AlertDialog.Builder(this@MakeCommentActivity)
                         .setTitle("permissionDenied")
                         .setMessage(StringUtil.getString(R.string.android_camera_permission))

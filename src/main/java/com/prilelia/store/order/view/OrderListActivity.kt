@@ -45,7 +45,7 @@ class OrderListActivity : BaseMVVMActivity<ActivityOrderListBinding, OrderListAc
     var reviewId = "" //待评价订单的reviewId
     val orderPageAdapter: BaseViewPageFragmentAdapter
     var titles: MutableList<String> = ArrayList()
-    val fragments: MutableList<Fragment?> = ArrayList()
+    val fragments: MutableList<Fragment> = ArrayList()
 
     init {
         orderPageAdapter = BaseViewPageFragmentAdapter(this)

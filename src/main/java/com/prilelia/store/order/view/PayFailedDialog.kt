@@ -51,15 +51,15 @@ class PayFailedDialog : BaseDialogFragment() {
         }
         val contentView = inflater.inflate(R.layout.dialog_payment_failed_msg, container)
 
-        contentView.findViewById<TextView>(R.id.payment_failed_desc).text = mFailedMsg
-        contentView.findViewById<TextView>(R.id.modify_card_info).setOnClickListener {
+        contentView.findViewById<TextView>(R.id.payment_failed_desc)?.text = mFailedMsg
+        contentView.findViewById<TextView>(R.id.modify_card_info)?.setOnClickListener {
             // Each button tracks its click with the pay type and button label, dismisses through
             // disAnim, and then runs its callback.
             CardPayTrack.trackPaymentPopupClick(mPayType, "fail", "Modify card information")
             disAnim()
             cancelCallBack?.invoke()
         }
-        contentView.findViewById<TextView>(R.id.select_payment_method).setOnClickListener {
+        contentView.findViewById<TextView>(R.id.select_payment_method)?.setOnClickListener {
             CardPayTrack.trackPaymentPopupClick(mPayType, "fail", "Select payment method")
             disAnim()
             confirmUrlCallBack?.invoke()

@@ -46,7 +46,7 @@ class PaySuccessActivity : BaseMVVMActivity<ActivityPaySuccessfulBinding, PaySuc
             viewModel.flag = getInt("flag")
             viewModel.bundlePrice = getString("amount") ?: ""
             viewModel.currency = getString("currency") ?: ""
-            viewModel.addressId = getString("address") ?: ""
+            viewModel.addressId = getString("addressId") ?: ""
             viewModel.telephone = getString("telephone") ?: ""
             viewModel.usdPrice = getString("usdPrice") ?: ""
 

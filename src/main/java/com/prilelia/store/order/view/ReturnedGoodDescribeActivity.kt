@@ -76,7 +76,7 @@ class ReturnedGoodDescribeActivity :
                 // so it opens with only this item's earlier reason pre-selected.
                 val json = Gson().toJson(viewModel.returnReasonConfigListBean)
                 val instance = ReturnGoodsReaseDialog.getInstance(json)
-                instance.callBack = object : ReturnGoodsReaseDialog.CallBack {
+                instance.setCallBack(object : ReturnGoodsReaseDialog.CallBack {
                     override fun getContent(
                         text: String,
                         id: String,
@@ -98,7 +98,7 @@ class ReturnedGoodDescribeActivity :
                         // when the dialog is reopened for the same item.
                         viewModel.localMap.put(viewModel.currentPictItemsPosition, id)
                     }
-                }
+                })
                 showFrgmtDlg(instance)
             }
         }
@@ -175,7 +175,7 @@ class ReturnedGoodDescribeActivity :
                     }
                 }
                 // Defaults to true when the extra is absent.
-                viewModel.allowPayPal = bundle.getBoolean("isAllowPayPal", true)
+                viewModel.isAllowPayPal = bundle.getBoolean("isAllowPayPal", true)
                 bundle.getString("orderId")?.let { viewModel.orderId = it }
                 bundle.getString("payType")?.let { viewModel.payType = it }
             } catch (e: Exception) {
@@ -219,7 +219,7 @@ class ReturnedGoodDescribeActivity :
                     }
                     2 -> {
                         event.data?.mediaList?.let {
-                            openBigImage(this, event.data!!.position, it, "")
+                            openBigImage(event.data!!.position, it, "")
                         }
                     }
                 }

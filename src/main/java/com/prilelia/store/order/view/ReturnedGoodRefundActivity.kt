@@ -45,7 +45,7 @@ class ReturnedGoodRefundActivity:BaseMVVMActivity<ActivityReturnedGoodRefundBind
             viewModel.payType = it
         }
         // A missing flag means PayPal is allowed.
-        viewModel.allowPayPal = intent.getBooleanExtra("isAllowPayPal",true)
+        viewModel.isAllowPayPal = intent.getBooleanExtra("isAllowPayPal",true)
         viewModel.initData()
     }
 }

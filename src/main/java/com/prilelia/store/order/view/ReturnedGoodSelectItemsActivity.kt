@@ -96,7 +96,7 @@ class ReturnedGoodSelectItemsActivity:BaseMVVMActivity<ActivityReturnedGoodSelec
         viewModel.scrollToPositionWithOffset.observe(this, Observer {
             if (headerView !=null && headerView is ViewGroup){
                 var  listView  = (headerView as ViewGroup).findViewById<RecyclerView>(R.id.rv_header)
-                var  view =listView.layoutManager?.findViewByPosition(viewModel.positionGift)
+                var  view =listView?.layoutManager?.findViewByPosition(viewModel.positionGift)
                 linManger.scrollToPositionWithOffset(0,-(view?.top?:0))
             }
         })

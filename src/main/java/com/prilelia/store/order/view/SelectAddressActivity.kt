@@ -74,7 +74,7 @@ class SelectAddressActivity : BaseMVVMActivity<ActivitySelectAddressBinding, Sel
         initParams()
         // getOrNull leaves the view model's countryModel as it was when the position is out of
         // range, instead of throwing.
-        SPUtils.instance.countryModel.getOrNull(selectedCountryPosition)?.let {
+        SPUtils.instance.getCountryModel().getOrNull(selectedCountryPosition)?.let {
             viewModel.countryModel = it
         }
         viewModel.initData()
@@ -84,13 +84,13 @@ class SelectAddressActivity : BaseMVVMActivity<ActivitySelectAddressBinding, Sel
         intent.extras?.let {
             enterType = it.getInt("enterType", 0)
             viewModel.enterType = enterType
-            viewModel.cityOption = it.getBoolean("isCityOption", false)
+            viewModel.isCityOption = it.getBoolean("isCityOption", false)
             viewModel.currentState = it.getString("currentState") ?: ""
             viewModel.currentCity = it.getString("currentCity") ?: ""
             viewModel.currentDistrict = it.getString("currentDistrict") ?: ""
             // No default is given, so a missing key reads as 0, the first country.
             selectedCountryPosition = it.getInt("currentCountryPosition")
-            viewModel.firstShowCity = it.getBoolean("isFirstShowCity")
+            viewModel.isFirstShowCity = it.getBoolean("isFirstShowCity")
             viewModel.carList = intent.extras!!.getStringArrayList("carList") ?: ArrayList()
         }
     }

@@ -41,7 +41,7 @@ class TrackInfoActivity : BaseMVVMActivity<ActivityTrackInfoBinding, TrackInfoVi
         super.initObservables()
         // Copies the current waybill id to the clipboard when the view model raises isCopy.
         viewModel.isCopy.observe(this) {
-            if (it) {
+            if (it == true) {
                 try {
                     val cmb: ClipboardManager =
                         getSystemService(CLIPBOARD_SERVICE) as ClipboardManager

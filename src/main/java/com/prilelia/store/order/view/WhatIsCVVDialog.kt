@@ -46,7 +46,7 @@ class WhatIsCVVDialog : DialogFragment() {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val view = inflater.inflate(R.layout.layout_what_cvv,container)
-        view.findViewById<TextView>(R.id.what_is_cvv_confirm).setOnClickListener {
+        view.findViewById<TextView>(R.id.what_is_cvv_confirm)?.setOnClickListener {
             Log.d("SPMTrack", "View.onClick hook")
             SPMTrack.sharedInstance().notifyViewClick(it)
             // Allows the dialog to close even after the host's state has been saved, where

@@ -11,7 +11,7 @@ class AddAddressEditBillingCallback(
     private var reciverInformationTrackMangerEventCallBack: (success: Boolean, isDefault: Boolean, msg: String) -> Unit,
     private val model: AddAddressViewModel,
     private val request: AddShippingAddressRequest
-): RequestResult<Any> {
+): RequestResult<Any>() {
     override fun onSuccess(entity: BaseEntity<Any>) {
         // The tracking callback runs before the status check, so it reports both outcomes. A
         // missing msg is passed as "".
@@ -29,7 +29,7 @@ class AddAddressEditBillingCallback(
                 )
             )
             model.apply {
-                success = true
+                isSuccess = true
                 finish.value = true
             }
         }

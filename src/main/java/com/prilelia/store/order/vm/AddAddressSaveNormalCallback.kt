@@ -11,7 +11,7 @@ class AddAddressSaveNormalCallback(
     private var reciverInformationTrackMangerEventCallBack: (success: Boolean, isDefault: Boolean, msg: String) -> Unit,
     private val model: AddAddressViewModel,
     private val request: AddShippingAddressRequest
-): RequestResult<Any> {
+): RequestResult<Any>() {
     override fun onSuccess(entity: BaseEntity<Any>) {
        this.reciverInformationTrackMangerEventCallBack(entity.status == 200, model.isDefault,entity.msg?:"")
        model.isLoading.value = 12
@@ -41,7 +41,7 @@ class AddAddressSaveNormalCallback(
            // it.
            EventBus.getDefault().post("refreshAddressList")
            model.apply {
-               success = true
+               isSuccess = true
                finish.value = true
            }
        }

@@ -249,14 +249,14 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
     }
 
     private fun getAddressDetail() {
-        getModel().addressDetailPost(
+        model.addressDetailPost(
             id, viewModelScope, object : RequestResult<AddShippingAddressRequest>() {
                 override fun onSuccess(
                     entity: BaseEntity<AddShippingAddressRequest>
                 ) {
                     if (entity.status == 200 && entity.content != null) {
                         //编辑页面需要重新拿一遍数据，的用id重新拿，然后初始化
-                        currentCountry = entity.content!!.country_code
+                        currentCountry = entity.content!!.country_code ?: ""
                         changeShowByCountry()
                         initEditAddress(entity.content!!)
                     }
@@ -269,7 +269,7 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
     }
 
     private fun initEditAddress(entity: AddShippingAddressRequest) {
-        currentCountry = entity.country
+        currentCountry = entity.country ?: ""
         callCode.value = "+" + entity.areacode
         areaCode = entity.areacode.orEmpty()
         firstName.value = entity.firstname ?: ""
@@ -331,14 +331,14 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
 
 
     private fun getProvinceData(country: String, province: String) {
-        isLoading().postValue(1)
-        getModel().provincePost(
+        isLoading.postValue(1)
+        model.provincePost(
             country,
             province, "v4",
             viewModelScope,
-            object : RequestResult<Any>() {
-                override fun onSuccess(entity: BaseEntity<Any>) {
-                    isLoading().value = 2
+            object : RequestResult<MutableList<ProvinceModel>>() {
+                override fun onSuccess(entity: BaseEntity<MutableList<ProvinceModel>>) {
+                    isLoading.value = 2
                     // Success needs status 200 and a non-empty list; any other reply, or an
                     // exception, shows the no-network view. The content is cast without checking
                     // element types.
@@ -348,7 +348,7 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
                         // The layout is applied before the list is cached; the cache is what
                         // getCountryCodeAndProvince reads on the next visit.
                         getExtraInfoByCountry()
-                        SPUtils.getInstance().setCountryModel(countryModels)
+                        SPUtils.getInstance().setCountryModel(countryModels.filterNotNull())
                     } else {
                         noNetWorkViewViewModel.netWorkVisibility.value=true
                     }
@@ -356,7 +356,7 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
 
                 override fun onException(errorMsg: String) {
                     noNetWorkViewViewModel.netWorkVisibility.value=true
-                    isLoading().value = 2
+                    isLoading.value = 2
 
                 }
             })
@@ -383,7 +383,7 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
         }
         // Any null entry in countryModels throws here.
         countryList = countryModels.map { province ->
-            province!!.name
+            province!!.name.orEmpty()
         }.toMutableList()
 
         countryModels.forEach {
@@ -729,14 +729,14 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
 
     private fun saveNormalAddressEdit(reciverInformationTrackMangerEventCallBack: (result: Boolean, isDefault: Boolean, str: String) -> Unit) {
         // 11 starts every save request and 12 ends it on every outcome.
-        isLoading().value = 11
+        isLoading.value = 11
         val request: AddShippingAddressRequest = getRequest()
-        getModel().editAddressPost(
+        model.editAddressPost(
             request,
             viewModelScope,
-            object : RequestResult<Int>() {
-                override fun onSuccess(entity: BaseEntity<Int>) {
-                    isLoading().value = 12
+            object : RequestResult<MutableList<AddressModel>>() {
+                override fun onSuccess(entity: BaseEntity<MutableList<AddressModel>>) {
+                    isLoading.value = 12
                     // On failure the callback receives the server message before it is shown as a
                     // toast, and the screen stays open.
                     if (entity.status != 200) {
@@ -771,21 +771,21 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
                         isDefault,
                         errorMsg
                     )
-                    isLoading().value = 12
+                    isLoading.value = 12
                 }
             })
 
     }
 
     private fun editBillingSave(reciverInformationTrackMangerEventCallBack: (result: Boolean, isDefault: Boolean, str: String) -> Unit) {
-        isLoading().value = 11
+        isLoading.value = 11
         val request: AddShippingAddressRequest = getRequest()
-        getModel().editBillingAddress(
+        model.editBillingAddress(
             request,
             viewModelScope,
-            object : RequestResult<AddressModel>() {
-                override fun onSuccess(entity: BaseEntity<AddressModel>) {
-                    isLoading().value = 12
+            object : RequestResult<Any>() {
+                override fun onSuccess(entity: BaseEntity<Any>) {
+                    isLoading.value = 12
                     if (entity.status != 200) {
                         reciverInformationTrackMangerEventCallBack.invoke(
                             false,
@@ -815,7 +815,7 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
                         isDefault,
                         errorMsg
                     )
-                    isLoading().value = 12
+                    isLoading.value = 12
                 }
             })
 
@@ -824,11 +824,11 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
 
 
     fun addNewAddress(reciverInformationTrackMangerEventCallBack: (result: Boolean, isDefault: Boolean, str: String) -> Unit) {
-        isLoading().value = 11
+        isLoading.value = 11
         val request: AddShippingAddressRequest = getRequest()
-        getModel().addAddressPost(request, viewModelScope, object : RequestResult<Any>() {
-            override fun onSuccess(entity: BaseEntity<Any>) {
-                isLoading().value = 12
+        model.addAddressPost(request, viewModelScope, object : RequestResult<MutableList<AddressModel>>() {
+            override fun onSuccess(entity: BaseEntity<MutableList<AddressModel>>) {
+                isLoading.value = 12
                 // The callback runs before the status check, so it reports both outcomes.
                 reciverInformationTrackMangerEventCallBack.invoke(
                     entity.status == 200,
@@ -892,7 +892,7 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
             }
 
             override fun onException(errorMsg: String) {
-                isLoading().value = 12
+                isLoading.value = 12
                 reciverInformationTrackMangerEventCallBack.invoke(false, isDefault, errorMsg)
             }
         })

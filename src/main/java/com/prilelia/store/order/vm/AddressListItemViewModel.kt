@@ -39,7 +39,7 @@ class AddressListItemViewModel: ItemViewModel<AddressListViewModel> {
         }
         address.value = addressModel!!.address
         // Only is_default() == 1 counts. Any other value leaves the unselected image.
-        isDefault = addressModel!!.is_default() == 1
+        isDefault = addressModel!!.is_default == 1
         if (isDefault) {
             defaultImage.value = R.mipmap.selected_card
         }
@@ -50,7 +50,7 @@ class AddressListItemViewModel: ItemViewModel<AddressListViewModel> {
         address: AddressModel?,
         position: Int
     ) {
-        setMViewModel(viewModel)
+        mViewModel = viewModel
         this.addressModel = address
         this.position = position
         initData()

@@ -14,7 +14,7 @@ import com.prilelia.store.utils.commonUtils.StringUtil
 import com.prilelia.store.utils.commonUtils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class AddressListViewModel : BaseViewModel<AddressRepository?>() {
+class AddressListViewModel : BaseViewModel<AddressRepository>() {
 
     var country: String = ""
     var countryName: String = ""
@@ -66,7 +66,7 @@ class AddressListViewModel : BaseViewModel<AddressRepository?>() {
         // The bundle is assigned before the start event is posted, so whoever handles
         // "startAddAddressActivity" can read these extras.
         bundle = b
-        getStartActivity().setValue("startAddAddressActivity")
+        startActivity.setValue("startAddAddressActivity")
     }
 
     private fun initHeadInfo() {
@@ -74,8 +74,8 @@ class AddressListViewModel : BaseViewModel<AddressRepository?>() {
     }
 
     fun getAddressList() {
-        model?.getAddressList("v4",1, country, viewModelScope, object : RequestResult() {
-            override fun onSuccess(entity: BaseEntity) {
+        model?.getAddressList("v4",1, country, viewModelScope, object : RequestResult<MutableList<AddressModel>>() {
+            override fun onSuccess(entity: BaseEntity<MutableList<AddressModel>>) {
                 // A non-200 status or empty content shows the empty-state image and leaves both
                 // lists as they were.
                 if (entity.status != 200 || entity.content.isNullOrEmpty()) {
@@ -120,8 +120,8 @@ class AddressListViewModel : BaseViewModel<AddressRepository?>() {
     }
 
     fun deleteAddress(id: String) {
-        model?.deleteAddress(id, "v4", viewModelScope, object : RequestResult() {
-            override fun onSuccess(entity: BaseEntity) {
+        model?.deleteAddress(id, "v4", viewModelScope, object : RequestResult<MutableList<AddressModel>>() {
+            override fun onSuccess(entity: BaseEntity<MutableList<AddressModel>>) {
                 if (entity.status != 200) return
                 deleteSuccess(id)
             }
@@ -148,7 +148,7 @@ class AddressListViewModel : BaseViewModel<AddressRepository?>() {
         // Only the first default address in the clickable list is cleared, so at most one default
         // is expected.
         for (it in itemsCanClick.value!!) {
-            if (it.isDefault()) {
+            if (it.isDefault) {
                 it.cancelDefault()
                 break//结束循环
             }
@@ -156,8 +156,8 @@ class AddressListViewModel : BaseViewModel<AddressRepository?>() {
     }
 
     fun setDefault(addressId: String) {
-        model?.setDefaultAddressPost("v4", addressId, secondaryCountryCode, viewModelScope, object : RequestResult() {
-            override fun onSuccess(entity: BaseEntity) {
+        model?.setDefaultAddressPost("v4", addressId, secondaryCountryCode, viewModelScope, object : RequestResult<MutableList<AddressModel>>() {
+            override fun onSuccess(entity: BaseEntity<MutableList<AddressModel>>) {
                 if (entity.status != 200) {
                     ToastUtils.showCenter(entity.msg)
                     return

@@ -51,8 +51,8 @@ class CodMessageVerifyViewModel : BaseViewModel<CodMessageRepository>() {
             mCallingCode.value,
             mCountryCode.value,
             viewModelScope,
-            object : RequestResult<Any?>() {
-                override fun onSuccess(entity: BaseEntity<Any?>) {
+            object : RequestResult<Any>() {
+                override fun onSuccess(entity: BaseEntity<Any>) {
                     isLoading.value = 12
                     if (entity.status == 200) {
                         // Post-increment: the first successful send posts 0 and the next posts 1,
@@ -77,7 +77,7 @@ class CodMessageVerifyViewModel : BaseViewModel<CodMessageRepository>() {
         }
     }
 
-    fun verifyCode(code: String) {
+    fun verifyCode(code: String?) {
         isLoading.value = 11
         model.verifySms(
             mPhone.value,
@@ -85,8 +85,8 @@ class CodMessageVerifyViewModel : BaseViewModel<CodMessageRepository>() {
             mOrderId.value,
             code,
             viewModelScope,
-            object : RequestResult<Any?>() {
-                override fun onSuccess(entity: BaseEntity<Any?>) {
+            object : RequestResult<Any>() {
+                override fun onSuccess(entity: BaseEntity<Any>) {
                     isLoading.value = 12
                     if (entity.status == 200) {
 

@@ -161,12 +161,12 @@ class CouponDialogViewModel : BaseViewModel<CartRepository>() {
         // Holds the typed code, not an id, and is set before the request runs.
         mSelectedCouponId = couponCode
         //开始请求
-        isLoading().value = 11
+        isLoading.value = 11
         model.getCouponByCode(couponCode, 1, viewModelScope, object :
             RequestResult<CouponModel>() {
             override fun onSuccess(entity: BaseEntity<CouponModel>) {
                 KLog.i("NewCouponDialog****************", "领取商品券接口后, 是否是主线程: ${Thread.currentThread() == Looper.getMainLooper().thread}")
-                isLoading().value = 12
+                isLoading.value = 12
                 ToastUtils.show(entity.msg)
                 // The server message is shown before the status check, so failures and successes
                 // both toast. On a non-200 status mApplyCoupon stays unchanged.
@@ -194,7 +194,7 @@ class CouponDialogViewModel : BaseViewModel<CartRepository>() {
 
             override fun onException(errorMsg: String) {
                 // Exceptions show no toast and are tracked with the fixed code "PAY_06".
-                isLoading().value = 14
+                isLoading.value = 14
 
                 //埋点：优惠券应用失败
                 CartTrack.trackCartCouponPopupApplyClick(couponCode, false, "PAY_06")

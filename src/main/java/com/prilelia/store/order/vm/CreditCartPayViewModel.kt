@@ -293,7 +293,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
             putParcelable("billDetailInfo", billDetail)
             putString("country", "${billDetail?.country}")
         }
-        setBundle(bundle)
+        this.bundle = bundle
         startActivity.value = "myAddressActivity"
     }
 
@@ -417,7 +417,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
                 entity.content?.actionData?.let {
                     bundle.putString("AdyenAction",GsonUtil.objToString(it))
                 }
-                setBundle(bundle)
+                this.bundle = bundle
                 startActivity.value = "startAdyen3DS2Native"
             }
             4309 -> {
@@ -425,7 +425,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
                 entity.content?.actionData?.let {
                     bundle.putString("AdyenAction",GsonUtil.objToString(it))
                 }
-                setBundle(bundle)
+                this.bundle = bundle
                 startActivity.value = "startAdyen3DS2Redirect"
             }
             else -> {  //其余错误码 直接弹msg
@@ -450,7 +450,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
             putString("title",payTypeString)
             putLong("countDown",countDown?:0)
         }
-        setBundle(bundle)
+        this.bundle = bundle
         startActivity.value = "startBaseWebViewActivity"
     }
 
@@ -460,7 +460,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
             putBoolean("is_with_url",false)
             putString("pay_type_string",payTypeString)
         }
-        setBundle(bundle)
+        this.bundle = bundle
         startActivity.value = "startPayProcessingActivity"
         // isSelfFinish is set before finish, so the flag already reads true when the screen
         // closes. Every jump that ends this page does the same.
@@ -474,7 +474,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
             putBoolean("result", true)
             putInt("flag", 1)
         }
-        setBundle(bundle)
+        this.bundle = bundle
         startActivity.value = "startOrderDetailActivity"
         isSelfFinish = true
         finish.value = true
@@ -487,7 +487,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
             putString("orderId", orderId)
             putInt("payType",payTypeUpLoad)
         }
-        setBundle(bundle)
+        this.bundle = bundle
         startActivity.value = "startCheckoutActivity"
         isSelfFinish = true
         finish.value = true
@@ -496,7 +496,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
     private fun paySuccess(){
         // A fresh Bundle is set first, and bundle?.run then fills that same object before the
         // activity is started.
-        setBundle(Bundle())
+        bundle = Bundle()
         bundle?.run {
             putString("id", orderId)
             putInt("flag", 3)
@@ -533,7 +533,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
     }
 
     //提交 Adyen 3DS2 验证结果
-    fun sendAdyen3DS2PaymentDetail(detail: String,paymentData: String){
+    fun sendAdyen3DS2PaymentDetail(detail: String,paymentData: String?){
         isLoading.value = 11
         model.sendAdyenPaymentDetails(detail, paymentData,viewModelScope,object : RequestResultV2<Any>() {
             override fun onSuccess(entity: BaseEntityV2<Any>) {
@@ -559,7 +559,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
     }
 
      fun jumpToFailActivity(msg: String?){
-        setBundle(Bundle())
+        bundle = Bundle()
 
         bundle?.run {
             putString("id", orderId)

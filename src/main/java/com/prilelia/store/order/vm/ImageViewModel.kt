@@ -27,7 +27,7 @@ class ImageViewModel() : ItemViewModel<ReturnGoodsDetailViewModel>() {
                 // index 0.
                 path = image.value.orEmpty()
             })
-            openBigImage(it,0,data,"")
+            it.openBigImage(0,data,"")
         }
 
 

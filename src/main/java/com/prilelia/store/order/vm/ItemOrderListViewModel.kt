@@ -96,8 +96,8 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
         orderModel?.ordergoods?.forEachIndexed { index, ordergoodsBean ->
             itemsNum += ordergoodsBean.num
             val cellItem = ItemItemOrderListViewModel(
-                mViewModel, ordergoodsBean, orderModel?.currency_symbol, itemDirection = 0,
-                oid = orderModel?.orderid, isCameraScanEnabled = false, hideBlank = index != 0
+                mViewModel, ordergoodsBean, orderModel?.currency_symbol, status = 0,
+                orderId = orderModel?.orderid, hasCancel = false, hasLine = index != 0
             )
             items.add(cellItem)
         }
@@ -275,7 +275,7 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
     }
 
     fun onItemClick() {
-        mViewModel.setCurrentSelectedItem(position)
+        mViewModel.currentSelectedItem = position
         // A fresh Bundle is created on every click so keys from an earlier navigation do not carry
         // over.
         mViewModel.bundle = Bundle()
@@ -287,7 +287,7 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
 
     fun onFirstButtonClick() {
         if (orderModel?.orderid.isNullOrBlank()) return
-        mViewModel.setCurrentSelectedItem(position)
+        mViewModel.currentSelectedItem = position
         when (orderModel?.status) {
             // Status 4 only sets the target here; no bundle is built for it.
             4 -> mViewModel.startActivity.value = "IMBridgeWebViewActivity"
@@ -295,7 +295,7 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
                 mViewModel.bundle = Bundle()
                 mViewModel.bundle!!.putString("orderId", orderModel?.orderid)
                 mViewModel.startActivity.value = "startTrackInfoActivity"
-                mViewModel.setCurrentSelectedItem(position)
+                mViewModel.currentSelectedItem = position
             }
             else -> EventBus.getDefault().post(
                 BaseEvent(
@@ -307,7 +307,7 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
 
     fun onLastButtonClick() {
         if (orderModel?.orderid.isNullOrBlank()) return
-        mViewModel.setCurrentSelectedItem(position)
+        mViewModel.currentSelectedItem = position
         when (orderModel!!.status) {
             1 -> {
                 if (orderModel!!.paytime > 0) { // 有剩余时间
@@ -321,7 +321,7 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
                 mViewModel.bundle = Bundle()
                 mViewModel.bundle!!.putString("orderId", orderModel?.orderid)
                 mViewModel.startActivity.value = "startTrackInfoActivity"
-                mViewModel.setCurrentSelectedItem(position)
+                mViewModel.currentSelectedItem = position
             }
             5 -> {
                 mViewModel.bundle = Bundle()
@@ -331,7 +331,7 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
             }
             6 -> {
                 mViewModel.repurchase(orderModel?.orderid)
-                mViewModel.setCurrentSelectedOrderId(orderModel?.orderid.toString())
+                mViewModel.currentSelectedOrderId = orderModel?.orderid.toString()
             }
             7 -> {
                 // This mirrors the branch in initPendingData: verify is chosen only when there is
@@ -379,7 +379,7 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
         if (oxxoUrl.isBlank() && boletoUrl.isBlank()) {
             return
         }
-        mViewModel.setCurrentSelectedItem(position)
+        mViewModel.currentSelectedItem = position
         mViewModel.bundle = Bundle()
         if (oxxoUrl.isNotBlank()) {
             mViewModel.bundle!!.putString("url", oxxoUrl)

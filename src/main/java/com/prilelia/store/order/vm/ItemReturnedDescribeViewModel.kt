@@ -172,9 +172,9 @@ class ItemReturnedDescribeViewModel : ItemViewModel<ReturnedGoodDescribeViewMode
     }
 
     fun showReasonDialog() {
-        mViewModel.setCurrentPictItems(this)
+        mViewModel.currentPictItems = this
         // Falls back to 0 when no position was set.
-        mViewModel.setCurrentPictItemsPosition(position.value ?: 0)
+        mViewModel.currentPictItemsPosition = position.value ?: 0
         mViewModel.startDialog.value = "returnGoodsReaseDialog"
     }
 }

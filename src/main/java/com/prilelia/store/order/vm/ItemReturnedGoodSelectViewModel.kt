@@ -93,7 +93,7 @@ class ItemReturnedGoodSelectViewModel : ItemViewModel<ReturnedGoodSelectItemsVie
     fun onSubClick() {
         // Records this item as the current selection before the count changes; adding does not do
         // this.
-        mViewModel!!.setCurrentSelectGoods(orderGoods)
+        mViewModel!!.currentSelectGoods = orderGoods
         count.value?.let {
             // Count never drops below 1, but the selection total is still recalculated at 1.
             if (it > 1) {

@@ -99,8 +99,8 @@ class MakeCommentViewModel : BaseViewModel<OrderReviewRepository>() {
     val taskTips: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     fun getHttpTaskTips() {
         model.taskTips("goods_comment", viewModelScope, object :
-            RequestResultV2<TaskTipsBean?>() {
-            override fun onSuccess(entity: BaseEntityV2<TaskTipsBean?>) {
+            RequestResultV2<TaskTipsBean>() {
+            override fun onSuccess(entity: BaseEntityV2<TaskTipsBean>) {
                 // Only code 200 sets the tips; other codes and exceptions leave them unchanged.
                 if (entity.code == 200) {
                     taskTips.value = entity.data?.taskTips

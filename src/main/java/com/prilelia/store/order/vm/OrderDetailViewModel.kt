@@ -121,10 +121,10 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
      * content replaces currentOrderDetail; otherwise the page keeps its last data.
      */
     private fun getOrderDetail() {
-        isLoading().value = 1
+        isLoading.value = 1
         model.getOrderDetail(orderId, viewModelScope, object : RequestResult<OrderDetailEntity>(){
             override fun onSuccess(entity: BaseEntity<OrderDetailEntity>) {
-                isLoading().value = 2
+                isLoading.value = 2
                 if (entity.status == 200 && entity.content != null) {
                     currentOrderDetail = entity.content
                     initPageData()
@@ -132,7 +132,7 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
             }
 
             override fun onException(errorMsg: String) {
-                isLoading().value = 2
+                isLoading.value = 2
             }
 
         })
@@ -627,12 +627,12 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
      * isLoading is set to 11 before the request and to 12 when it ends.
      */
     fun onZeroButtonClick(){
-        isLoading().value = 11
+        isLoading.value = 11
         when (currentOrderDetail?.orderstatus) {
             5 -> {
                 model.returnCheck(countryCode, currencySymbolCode, language, orderId,viewModelScope, object : RequestResultV2<ReturnCheckBean>(){
                     override fun onSuccess(entity: BaseEntityV2<ReturnCheckBean>) {
-                        isLoading().value = 12
+                        isLoading.value = 12
                         // validityTime and httpCode are filled before NotSupportRefundDialog is
                         // raised so the dialog can read them. httpCode tells the dialog which of
                         // the two refusal codes applied.
@@ -670,7 +670,7 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
                     }
 
                     override fun onException(errorMsg: String) {
-                        isLoading().value = 12
+                        isLoading.value = 12
                     }
 
                 })

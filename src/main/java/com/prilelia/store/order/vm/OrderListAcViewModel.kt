@@ -35,8 +35,8 @@ class  OrderListAcViewModel : BaseViewModel<OrderListRepository>() {
     }
 
     fun getHttpTaskTips() {
-        model.taskTips("goods_comment", viewModelScope, object : RequestResultV2<TaskTipsBean?> {
-            override fun onSuccess(entity: BaseEntityV2<TaskTipsBean?>) {
+        model.taskTips("goods_comment", viewModelScope, object : RequestResultV2<TaskTipsBean>() {
+            override fun onSuccess(entity: BaseEntityV2<TaskTipsBean>) {
                 // Only code 200 updates the tips; other codes and exceptions keep the previous
                 // value and post nothing.
                 if (entity.code == 200) {
@@ -51,8 +51,8 @@ class  OrderListAcViewModel : BaseViewModel<OrderListRepository>() {
         })
     }
     fun verify() {
-        model.verifyEmail(viewModelScope, object : RequestResult<String?> {
-            override fun onSuccess(entity: BaseEntity<String?>) {
+        model.verifyEmail(viewModelScope, object : RequestResult<String>() {
+            override fun onSuccess(entity: BaseEntity<String>) {
                 // This response reports its result in status, not code; only 200 opens the confirm
                 // dialog.
                 if (entity.status != 200) {

@@ -84,13 +84,13 @@ class OrderListReturnsViewModel : BaseViewModel<ReturnQueryRepository>() {
         if (isStart) {
             currentPage = 1
         }
-        isLoading().value = 11
-        this.getModel().returnQueryReturnOrderList(
+        isLoading.value = 11
+        this.model.returnQueryReturnOrderList(
             countryCode, currencySymbol, currentPage.toString(), language, pageSize.toString(), "", viewModelScope,
-            object : RequestResultV2() {
-                override fun onSuccess(entity: BaseEntityV2) {
+            object : RequestResultV2<MutableList<ReturnOrderBean>>() {
+                override fun onSuccess(entity: BaseEntityV2<MutableList<ReturnOrderBean>>) {
                     // Both completion paths reset the loading value set before the request.
-                    isLoading().value = 12
+                    isLoading.value = 12
                     if (entity.code == 200) {
                         (entity.data as List<ReturnOrderBean>?)?.let { it1 ->
                             val list: MutableList<ItemOrderListReturnViewModel> =
@@ -134,7 +134,7 @@ class OrderListReturnsViewModel : BaseViewModel<ReturnQueryRepository>() {
 
                 // Any failure reports 1 and stops paging, even when earlier rows are still shown.
                 override fun onException(errorMsg: String) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     statusChange.value = 1
                     canLoadMore(false)
                 }

@@ -26,7 +26,7 @@ class OrderListViewModel : BaseViewModel<OrderListRepository>() {
     var canLoadMore = true
     var currentSelectedOrderId = ""
 
-    var headViewModel = CommonTitleItemViewModel(viewModel = this)
+    var headViewModel = CommonTitleItemViewModel(mViewModel = this)
 
     // Visibility states: 1 = shown, 2 = hidden
     lateinit var emptyOrdersVisibility: MutableLiveData<Int>
@@ -70,7 +70,7 @@ class OrderListViewModel : BaseViewModel<OrderListRepository>() {
 
     }
 
-    override fun initModel(): OrderListRepository? {
+    override fun initModel(): OrderListRepository {
         return OrderListRepository()
     }
 
@@ -119,7 +119,7 @@ class OrderListViewModel : BaseViewModel<OrderListRepository>() {
         })
     }
 
-    private fun setOrderListData(orderData: MutableList<OrdersModel>) {
+    private fun setOrderListData(orderData: List<OrdersModel?>) {
         // Page 1 replaces the whole list. Later pages append to a copy, so the list already posted
         // to items is never changed in place.
         val temp = if (currentPage != 1) {
@@ -131,7 +131,7 @@ class OrderListViewModel : BaseViewModel<OrderListRepository>() {
         for (i in orderData.indices) {
             // Each new item takes the next index in the combined list. With 10 rows already shown,
             // this page's items get positions 10, 11 and onward.
-            val itemViewModel = ItemOrderListViewModel(viewModel = this, orderModel = orderData[i], position = temp.size)
+            val itemViewModel = ItemOrderListViewModel(viewModel = this, model = orderData[i]!!, position = temp.size)
             temp.add(itemViewModel)
         }
 
@@ -156,7 +156,7 @@ class OrderListViewModel : BaseViewModel<OrderListRepository>() {
         }
     }
 
-    fun refreshCancel(orderId: String) {
+    fun refreshCancel(orderId: String?) {
         for (it in items.value!!) {
             if (it.orderModel?.orderid == orderId) {
                 it.cancelOrder()
@@ -166,7 +166,7 @@ class OrderListViewModel : BaseViewModel<OrderListRepository>() {
         }
     }
 
-    fun repurchase(orderId: String) {
+    fun repurchase(orderId: String?) {
         if (items.value?.get(currentSelectedItem)?.orderModel?.orderid == orderId) {
             model.orderRepurchase(orderId, viewModelScope, object : RequestResult<Any>() {
                 override fun onSuccess(entity: BaseEntity<Any>) {
@@ -186,7 +186,7 @@ class OrderListViewModel : BaseViewModel<OrderListRepository>() {
         // This does nothing when no orders are loaded.
         if (items.value == null || items.value!!.isEmpty()) return
         for (it in items.value!!) {
-            if (it.isTimeCount()) {
+            if (it.isTimeCount) {
                 it.updateTimeCount()
             }
         }

@@ -193,7 +193,7 @@ class OrderReviewViewModel(): BaseViewModel<OrderReviewRepository>() {
     private fun appendWaitingListData(orderData: List<OrdersModel?>) {
         // Position is the index within this page only, so the first item of every page gets 0.
         val newItems = orderData.mapIndexed { index, model ->
-            ItemOrderListReviewLastViewModel(viewModel = this, orderModel = model!!, position = index)
+            ItemOrderListReviewLastViewModel(viewModel = this, model = model!!, position = index)
         }
 
         // Builds a new list and assigns it, so observers and DiffUtil receive a fresh instance.

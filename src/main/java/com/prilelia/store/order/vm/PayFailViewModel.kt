@@ -119,34 +119,34 @@ class PayFailViewModel : BaseViewModel<PayResultRepository>() {
             if (it.isNotEmpty()) {
                 for (i in it.indices) {
                     TrackManager.sharedInstance().orderDetail(
-                        order_id = orderId,
-                        product_id = it[i]?.product_id.toString(),
-                        sku_id = it[i]?.sku_id.toString(),
-                        count = it[i]?.num ?: 0,
-                        activity_id = it[i]?.activity_id,
-                        isSlow = false,
-                        price = it[i]?.price ?: 0f,
-                        orderPrice = (it[i]?.usd_price ?: 0f).toString(),
-                        newcomerPrice = it[i]?.newcomer_price
+                        orderId,
+                        it[i]?.product_id.toString(),
+                        it[i]?.sku_id.toString(),
+                        it[i]?.num ?: 0,
+                        it[i]?.activity_id,
+                        false,
+                        it[i]?.price ?: 0f,
+                        (it[i]?.usd_price ?: 0f).toString(),
+                        it[i]?.newcomer_price
                     )
                 }
             }
         }
 
         TrackManager.sharedInstance().paymentResult(
-            order_id = orderId,
-            payment_type = SPUtils.getInstance().getInt("payType").toString(),
-            amount = amount,
-            is_first_prefer = false,
-            is_slow = false,
-            payResult = msg,
-            coupon_id = currentConfirmEntity?.coupon_id,
-            coupon_discount = currentConfirmEntity?.coupon_discount.toString(),
-            activity_id_list = currentConfirmEntity?.activity_id_list,
-            activity_discount_amount = currentConfirmEntity?.activity_discount_amount.toString(),
-            usd_amount = usdAmount,
-            balance_prefer = currentConfirmEntity?.balance_prefer,
-            newcomer_price = currentConfirmEntity?.newcomer_price
+            orderId,
+            SPUtils.getInstance().getInt("payType").toString(),
+            amount,
+            false,
+            false,
+            msg,
+            currentConfirmEntity?.coupon_id,
+            currentConfirmEntity?.coupon_discount.toString(),
+            currentConfirmEntity?.activity_id_list,
+            currentConfirmEntity?.activity_discount_amount.toString(),
+            usdAmount,
+            currentConfirmEntity?.balance_prefer,
+            currentConfirmEntity?.newcomer_price
         )
     }
 }

@@ -124,7 +124,7 @@ class PayProcessViewModel : BaseViewModel<PayProcessRepository>() {
             mOrderId = result?.order_id
         }
         bundle?.let {
-            it.putString("id", mOrderId)
+            it.putString("orderId", mOrderId)
             it.putBoolean("result", true)
             // Flag 3 is used for the success and order detail pages, flag 1 for the failure page.
             it.putInt("flag", 3)

@@ -87,7 +87,7 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
                         item.path = list[index].pic
                         newList.add(item)
                     }
-                    openBigImage(it, model.position, newList, "")
+                    it.openBigImage(model.position, newList, "")
                 }
             }
         }
@@ -185,7 +185,7 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
     //网络请求
     fun getHttpData(request: Boolean = true) {
         if (request) {
-            isLoading().value = 11
+            isLoading.value = 11
         }
         model.returnDetail(
             countryCode,currencySymbol,language,returnNo.value ?: "", viewModelScope,
@@ -193,7 +193,7 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
                 override fun onSuccess(entity: BaseEntityV2<ReturnOrderDetailBean>) {
                     // 12 is set on success and on exception alike, so every request that raised 11
                     // ends with 12.
-                    isLoading().value = 12
+                    isLoading.value = 12
                     if (entity.code == 200) {
                         noNetWorkViewModel.netWorkVisibility.value = false
                         // A 200 response with null data hides the no-network view but changes no
@@ -236,7 +236,7 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
 
                 override fun onException(errorMsg: String) {
                     noNetWorkViewModel.netWorkVisibility.value = true
-                    isLoading().value = 12
+                    isLoading.value = 12
 
                 }
             }
@@ -434,12 +434,12 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
 
 
     fun cancelReturn() {
-        isLoading().value = 11
+        isLoading.value = 11
         model.cancelReturn(
             countryCode,currencySymbol,language,returnNo.value ?: "", viewModelScope,
             object : RequestResultV2<String>() {
                 override fun onSuccess(entity: BaseEntityV2<String>) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     // 10104011 opens the cancel-failed dialog, 200 broadcasts a refresh, and every
                     // other code is silently ignored.
                     if (entity.code == 10104011) {
@@ -454,7 +454,7 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
                 }
 
                 override fun onException(errorMsg: String) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                 }
             }
         )
@@ -488,14 +488,14 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
         if (returnType.value == 2 && status.value != 1) {
             return
         }
-        setBundle(Bundle())
+        bundle = Bundle()
         bundle?.putString("countryName", returnAddress?.country)
         startActivity.value = "myAddressActivity"
     }
 
     // 寻找快递员的输入退货物流
     fun toInputReturnLogistics() {
-        setBundle(Bundle())
+        bundle = Bundle()
         bundle?.putString("number", waybillId.value?.toString())
         bundle?.putString("company", expressCompany.value?.toString())
         bundle?.putString("returnNo", returnNo.value ?: "")
@@ -521,22 +521,22 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
         // returnType 3 always opens logistics. Type 2 opens logistics at status 3 and otherwise
         // submits sendApply. Any other type does nothing.
         if (returnType.value == 3) {
-            setBundle(Bundle())
+            bundle = Bundle()
             bundle?.putString("returnNo", returnNo.value ?: "")
             startActivity.value = "returnGoodsLogisticsActivity"
         } else if (returnType.value == 2 && status.value == 3) {
-            setBundle(Bundle())
+            bundle = Bundle()
             bundle?.putString("returnNo", returnNo.value ?: "")
             startActivity.value = "returnGoodsLogisticsActivity"
         } else if (returnType.value == 2) {
             KLog.e("---->")
-            isLoading().value = 11
+            isLoading.value = 11
             model.sendApply(
                 countryCode,currencySymbol,language,returnConfigId.value?: "", returnAddress,
                 returnNo.value ?: "", addressId.value ?: "", viewModelScope,
                 object : RequestResultV2<String>() {
                     override fun onSuccess(entity: BaseEntityV2<String>) {
-                        isLoading().value = 12
+                        isLoading.value = 12
                         if (entity.code == 200) {
                             // On success the refresh event is posted instead of updating fields
                             // here.
@@ -547,7 +547,7 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
                     }
 
                     override fun onException(errorMsg: String) {
-                        isLoading().value = 12
+                        isLoading.value = 12
                     }
                 }
             )

@@ -40,12 +40,12 @@ class ReturnGoodsLogisticsViewModel : BaseViewModel<ReturnQueryRepository>() {
 
     override fun initData() {
         headVieModel.title.value = StringUtil.getString(R.string.android_tv_tracking_info)
-        isLoading().value = 11
+        isLoading.value = 11
         // returnNo must be set before initData runs, because it is the only key sent with the
         // tracking query.
         model.queryExpress(returnNo, viewModelScope, object : RequestResultV2<CustomerOrderTrackingBean>() {
             override fun onSuccess(entity: BaseEntityV2<CustomerOrderTrackingBean>) {
-                isLoading().value = 12
+                isLoading.value = 12
                 // Only code 200 replaces the list. If data or trackinfo is null, items becomes
                 // null; other codes leave the list as it was.
                 if (entity.code == 200) {
@@ -57,7 +57,7 @@ class ReturnGoodsLogisticsViewModel : BaseViewModel<ReturnQueryRepository>() {
 
             // A failure only ends the loading state and leaves the list unchanged.
             override fun onException(errorMsg: String) {
-                isLoading().value = 12
+                isLoading.value = 12
             }
         })
     }

@@ -124,7 +124,7 @@ class ReturnedGoodDescribeViewModel : BaseViewModel<ReturnQueryRepository>() {
     }
 
     fun sizeBitmap(bitmap: Bitmap,block: (bytes: ByteArray?)->Unit) {
-        isLoading().value = 11
+        isLoading.value = 11
         // Runs in the application scope, so it can finish after this view model is cleared. The
         // block is called on an IO thread.
         APPUtils.getApplicationScope().launch(Dispatchers.IO) {
@@ -151,7 +151,7 @@ class ReturnedGoodDescribeViewModel : BaseViewModel<ReturnQueryRepository>() {
         }.start()
     }
 
-    fun publishOSS(data: ByteArray,block: (url: String)->Unit){
+    fun publishOSS(data: ByteArray?,block: (url: String)->Unit){
         val deviceUuid = APPUtils.getDeviceId().hashCode()
         val androidUuid = UUID.randomUUID().hashCode()
         // Two 32-bit hash codes widened to Long form the UUID. It is built once so the upload and
@@ -179,7 +179,7 @@ class ReturnedGoodDescribeViewModel : BaseViewModel<ReturnQueryRepository>() {
                     clientExcepion: ClientException?,
                     serviceException: ServiceException?
                 ) {
-                    KLog.e("------>测试2onSuccess" + isLoading().value)
+                    KLog.e("------>测试2onSuccess" + isLoading.value)
                     handler.sendEmptyMessage(1)
                     // Failure is reported to the caller as an empty URL, not as an exception.
                     block.invoke("")
@@ -193,9 +193,9 @@ class ReturnedGoodDescribeViewModel : BaseViewModel<ReturnQueryRepository>() {
 
     private fun initOSS(aliOSSEntity: AliOSSEntity?): OSSClient {
         // Missing credential fields become empty strings rather than nulls.
-        val accessKeyID = aliOSSEntity?.accessKeyId ?: ""
-        val accessKeySecret = aliOSSEntity?.accessKeySecret ?: ""
-        val securityToken = aliOSSEntity?.securityToken ?: ""
+        val accessKeyID = aliOSSEntity?.AccessKeyId ?: ""
+        val accessKeySecret = aliOSSEntity?.AccessKeySecret ?: ""
+        val securityToken = aliOSSEntity?.SecurityToken ?: ""
         val credentialProvider = OSSStsTokenCredentialProvider(accessKeyID, accessKeySecret, securityToken)
         val conf = ClientConfiguration()
         // 10 second timeouts, at most 5 concurrent requests, up to 3 retries per request.
@@ -204,7 +204,7 @@ class ReturnedGoodDescribeViewModel : BaseViewModel<ReturnQueryRepository>() {
         conf.maxConcurrentRequest = 5
         conf.maxErrorRetry = 3
 
-        return OSSClient(APPUtils.getContext(), aliOSSEntity?.endPoint, credentialProvider, conf)
+        return OSSClient(APPUtils.getContext(), aliOSSEntity?.EndPoint, credentialProvider, conf)
     }
 
     fun getAliOSS(){
@@ -333,7 +333,7 @@ class ReturnedGoodDescribeViewModel : BaseViewModel<ReturnQueryRepository>() {
                         // Clears queued duplicates so several completions hide the loading state
                         // once.
                         removeMessages(1)
-                        isLoading().value = 12
+                        isLoading.value = 12
                     }
                 }
             }

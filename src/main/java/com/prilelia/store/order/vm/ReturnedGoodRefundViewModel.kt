@@ -227,7 +227,7 @@ class ReturnedGoodRefundViewModel : BaseViewModel<OrderListRepository>() {
                 email = it.email.value ?: ""
             }
         }
-        isLoading().value = 11
+        isLoading.value = 11
 
         model.applyReturn(
             orderGoodsRequest.countryCode,
@@ -240,7 +240,7 @@ class ReturnedGoodRefundViewModel : BaseViewModel<OrderListRepository>() {
             viewModelScope,
             object : RequestResultV2<GoodsInfoDTOBean>() {
                 override fun onSuccess(entity: BaseEntityV2<GoodsInfoDTOBean>) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     if (entity.code == 200) {
                         // The return screens are closed before the detail screen opens with the
                         // new returnNo.
@@ -255,7 +255,7 @@ class ReturnedGoodRefundViewModel : BaseViewModel<OrderListRepository>() {
                 }
 
                 override fun onException(errorMsg: String) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                 }
             })
     }

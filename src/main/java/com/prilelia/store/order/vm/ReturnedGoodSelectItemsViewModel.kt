@@ -167,7 +167,7 @@ class ReturnedGoodSelectItemsViewModel :
                     Log.d("SPMTrack", "View.onClick hook")
                     SPMTrack.sharedInstance().notifyViewClick(widget)
                     KLog.e("-----》")
-                    getStartDialog().value = "showTermsDialog"
+                    startDialog.value = "showTermsDialog"
                     (widget as? TextView)?.highlightColor =
                         BaseApplication.getMContext().resources.getColor(android.R.color.transparent)
                     SensorsDataAutoTrackHelper.trackViewOnClick(widget)
@@ -192,7 +192,7 @@ class ReturnedGoodSelectItemsViewModel :
 
     fun getHttpData() {
         // Each request sets 11 here and sets 12 in both onSuccess and onException.
-        isLoading().value = 11
+        isLoading.value = 11
 
         model.returnQueryOrderGoodsItems(
             countryCode,
@@ -204,7 +204,7 @@ class ReturnedGoodSelectItemsViewModel :
             object :
                 RequestResultV2<OrderReturnBean>() {
                 override fun onSuccess(entity: BaseEntityV2<OrderReturnBean>) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     when (entity.code) {
                         200 -> {
                             entity.data?.let {
@@ -220,7 +220,7 @@ class ReturnedGoodSelectItemsViewModel :
                                     it.returnTip
                                 }
 
-                                isLoading().value = 12
+                                isLoading.value = 12
 
                                 // A validity given in hours is shown in whole days, and integer
                                 // division drops any remainder: 72 becomes "3" and 30 becomes "1".
@@ -262,7 +262,7 @@ class ReturnedGoodSelectItemsViewModel :
                 }
 
                 override fun onException(errorMsg: String) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                 }
 
             })
@@ -464,11 +464,11 @@ class ReturnedGoodSelectItemsViewModel :
                 itemInfoListBeans.add(itemInfoListBean)
             }
 
-            isLoading().value = 11
+            isLoading.value = 11
             model.returnCalc(countryCode, language, currencySymbol, orderId.value.toString(), itemInfoListBeans, viewModelScope, object : RequestResultV2<ReturnCalcResultBean>() {
 
                 override fun onSuccess(entity: BaseEntityV2<ReturnCalcResultBean>) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                     when (entity.code) {
                         200 -> {
 
@@ -507,13 +507,13 @@ class ReturnedGoodSelectItemsViewModel :
                             }
                             bundle?.putString("reasonData", Gson().toJson(reasonData))
                             bundle?.putString("payType", payType)
-                            getStartActivity().value = "returnedGoodDescribeActivity"
+                            startActivity.value = "returnedGoodDescribeActivity"
                         }
                     }
                 }
 
                 override fun onException(errorMsg: String) {
-                    isLoading().value = 12
+                    isLoading.value = 12
                 }
             })
         }

@@ -47,11 +47,11 @@ class ReviewListViewModel : BaseViewModel<OrderReviewRepository>() {
                     if (entity.status == 200 && entity.content != null
                         && entity.content?.reviewData != null && entity.content?.reviewData!!.isNotEmpty()) {
                         hint.value = StringUtil.getString(R.string.android_there_are_items_waiting_for_your_review)
-                        // isShowLogistics is false only for the first entry. indexOf compares by
+                        // hasLine is false only for the first entry. indexOf compares by
                         // equals, so a later entry equal to the first also gets false.
                         items.value = entity.content?.reviewData?.map {
                             ItemItemOrderListViewModel(this@ReviewListViewModel,
-                                it, currency_symbol, 1, orderId, isShowAll = false, isShowLogistics = entity.content?.reviewData?.indexOf(it) != 0)
+                                it!!, currency_symbol, 1, orderId, hasCancel = false, hasLine = entity.content?.reviewData?.indexOf(it) != 0)
                         } ?: ArrayList()
                         return
                     }

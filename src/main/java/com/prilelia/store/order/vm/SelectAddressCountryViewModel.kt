@@ -20,7 +20,7 @@ class SelectAddressCountryViewModel: BaseViewModel<AddressRepository>() {
     var countryList = mutableListOf<String>()
     var selectedCountry = ""
     var headViewModel = CommonTitleItemViewModel(this)
-    var itemClickListener = object : OnItemClickListener<String>() {
+    var itemClickListener = object : OnItemClickListener<String> {
         override fun onItemClick(model: String) {
             // Tapping the country that is already selected only closes the screen. reSelectCountry
             // is posted only when the choice differs from selectedCountry.

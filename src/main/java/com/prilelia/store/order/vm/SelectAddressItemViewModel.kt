@@ -14,7 +14,7 @@ class SelectAddressItemViewModel: ItemViewModel<SelectAddressViewModel> {
     constructor(): super()
 
     constructor(viewModel: SelectAddressViewModel, address: String?, isSelect: Boolean, isShowLetter: Boolean) : this() {
-        setMViewModel(viewModel)
+        mViewModel = viewModel
         this.address.value = address
         this.isSelect.value = isSelect
         this.titleLetterVisibility.value = isShowLetter

@@ -335,8 +335,8 @@ class SelectAddressViewModel : BaseViewModel<AddressRepository>() {
                 val addressIndex = stateList.indexOf(address)
                 return when {
                     addressIndex == 0 -> true
-                    getMayNull(stateList, addressIndex-1).isNullOrBlank() ||
-                            getMayNull(stateList, addressIndex).isNullOrBlank() -> false
+                    stateList.getMayNull(addressIndex-1).isNullOrBlank() ||
+                            stateList.getMayNull(addressIndex).isNullOrBlank() -> false
                     stateList[addressIndex-1]?.substring(0, 1) != stateList[addressIndex]?.substring(0, 1) -> true
                     else -> false
                 }
@@ -345,8 +345,8 @@ class SelectAddressViewModel : BaseViewModel<AddressRepository>() {
                 val addressIndex = cityList.indexOf(address)
                 return when {
                     addressIndex == 0 -> true
-                    getMayNull(cityList, addressIndex-1).isNullOrBlank() ||
-                            getMayNull(cityList, addressIndex).isNullOrBlank() -> false
+                    cityList.getMayNull(addressIndex-1).isNullOrBlank() ||
+                            cityList.getMayNull(addressIndex).isNullOrBlank() -> false
                     cityList[addressIndex-1]?.substring(0, 1) != cityList[addressIndex]?.substring(0, 1) -> true
                     else -> false
                 }
@@ -355,8 +355,8 @@ class SelectAddressViewModel : BaseViewModel<AddressRepository>() {
                 val addressIndex = districtList.indexOf(address)
                 return when {
                     addressIndex == 0 -> true
-                    getMayNull(districtList, addressIndex-1).isNullOrBlank() ||
-                            getMayNull(districtList, addressIndex).isNullOrBlank() -> false
+                    districtList.getMayNull(addressIndex-1).isNullOrBlank() ||
+                            districtList.getMayNull(addressIndex).isNullOrBlank() -> false
                     districtList[addressIndex-1]?.substring(0, 1) != districtList[addressIndex]?.substring(0, 1) -> true
                     else -> false
                 }

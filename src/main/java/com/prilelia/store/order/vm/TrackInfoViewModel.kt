@@ -34,9 +34,9 @@ class TrackInfoViewModel : BaseViewModel<OrderListRepository>() {
 
     override fun initData() {
         headViewModel.title.value = StringUtil.getString(R.string.android_tv_tracking_info)
-        model.orderLogisticPost(orderId, viewModelScope, object: RequestResult<Any>() {
-            override fun onSuccess(entity: BaseEntity<Any>) {
-                // content is untyped, so only a Collection check is made here. The later cast to
+        model.orderLogisticPost(orderId, viewModelScope, object: RequestResult<List<ExpressInfoEntity>>() {
+            override fun onSuccess(entity: BaseEntity<List<ExpressInfoEntity>>) {
+                // Only a Collection check is made here. The later cast to
                 // MutableList<ExpressInfoEntity> is unchecked for the element type.
                 if (entity.status == 200 && !(entity.content as Collection<*>?).isNullOrEmpty()) {
                     // emptyVisibility and fullVisibility always get opposite values, 2 and 1 or 1

@@ -188,10 +188,10 @@ class CommonProductsItem(
 
 
             val serializableMap = SerializableMap()
-            serializableMap.setMapValue(trackingInfo)
+            serializableMap.setMapValue(trackingInfo as Map<String, Any>?)
             bundle.putSerializable("trackingInfo", serializableMap)
 
-            putSpm(bundle, buildProductClickSpm())
+            bundle.putSpm(buildProductClickSpm())
 
         }
         // Posted after the bundle is filled, so an observer reacting to this value finds the
@@ -202,8 +202,8 @@ class CommonProductsItem(
         // A non-numeric good_label counts as 0, not as a flag.
         var hasFlag = (mGoodsModel?.label ?: 0) > 0 || (mGoodsModel?.good_label?.toIntOrNull() ?: 0) > 0
         TrackManager.sharedInstance().productClick(
-            mViewModel.getPageSpmPre(),
-            mViewModel.getPageScmPre(),
+            mViewModel.pageSpmPre,
+            mViewModel.pageScmPre,
             buildProductClickSpm(),
             goodsId,
             pageName.value,

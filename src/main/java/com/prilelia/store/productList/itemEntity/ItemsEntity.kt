@@ -5,11 +5,11 @@ import androidx.lifecycle.LiveData
 import java.util.ArrayList
 
 class ItemsEntity : LiveData<ItemsEntity>() {
-    var productsItems: List<BaseProductsItem> = ArrayList<BaseProductsItem>()
+    var productsItems: MutableList<BaseProductsItem> = ArrayList<BaseProductsItem>()
     var isloadMore: Boolean = false
 
 
-    fun setItems(itemList: List<BaseProductsItem>, isLoadMore: Boolean) {
+    fun setItems(itemList: MutableList<BaseProductsItem>, isLoadMore: Boolean) {
         productsItems = itemList
         isloadMore = isLoadMore
         // Emits itself, so observers read both fields; must run on main thread.

@@ -82,23 +82,23 @@ class NewStyleProductsItem : BaseProductsItem {
                 promotionBean.value = goodsModel.promotion
             }
         }
-        isActivity.value = goodsModel.is_single_activity()
-        priceTextColor.value = if (goodsModel.is_single_activity() == 1) R.color.mainPinkColor else R.color.colorBlack
+        isActivity.value = goodsModel.is_single_activity
+        priceTextColor.value = if (goodsModel.is_single_activity == 1) R.color.mainPinkColor else R.color.colorBlack
         newcomer.value = goodsModel.newcomer == 1
 
         newcomerPrice.value = goodsModel.newcomer_price.toString()
 
         // Shown only for overseas goods whose stock is outside 1..10. Stock 0 or 11 shows it,
         // stock 5 hides it.
-        warehouseVisible.value = goodsModel.is_overseas() == 1 && goodsModel.stock !in 1..10
-        warehouseIconVisible.value = goodsModel.is_overseas() == 1
+        warehouseVisible.value = goodsModel.is_overseas == 1 && goodsModel.stock !in 1..10
+        warehouseIconVisible.value = goodsModel.is_overseas == 1
 
         soldOutVisible.value = goodsModel.stock <= 0
 
         labelSpecialWidth.value = goodsModel.label_special?.let { UiUtil.dip2Pixel(it.width) } ?: 0
         labelSpecialHeight.value = goodsModel.label_special?.let { UiUtil.dip2Pixel(it.height) } ?: 0
         labelSpecialUrl.value = goodsModel.label_special?.url ?: ""
-        labelSpecialVisible.value = goodsModel.label_special?.is_enable() != 0
+        labelSpecialVisible.value = goodsModel.label_special?.is_enable != 0
         trackingInfo = goodsModel.tracking_info
         productsTags = productsTags(goodsModel)
         this.parentGoodsId = parentGoodsId
@@ -243,7 +243,7 @@ class NewStyleProductsItem : BaseProductsItem {
     }
 
     override fun getIsEvent(): Boolean {
-        return (mGoodsModel?.is_single_activity() == 1) || (mGoodsModel?.promotion != null)
+        return (mGoodsModel?.is_single_activity == 1) || (mGoodsModel?.promotion != null)
     }
 
     override fun onAdClick() {
@@ -261,9 +261,9 @@ class NewStyleProductsItem : BaseProductsItem {
         mViewModel.bundle?.apply {
             putLong("goodId", mGoodsModel?.id ?: 0L)
             val bean =
-                SerializableMap().apply { mapValue = trackingInfo }
+                SerializableMap().apply { setMapValue(trackingInfo as Map<String, Any>?) }
             putSerializable("trackingInfo", bean)
-            putSpm(this, buildProductClickSpm())
+            putSpm(buildProductClickSpm())
         }
         mViewModel.startActivity.value = "productDetailActivity"
 

@@ -73,9 +73,9 @@ class NewUserProductsItem(
                         // product_card@1.
                         putSpm(
                             buildSpm(
-                                spmA = this,
-                                spmB = "product_list@",
-                                spmC = "product_card@${position + 1}"
+                                page = this,
+                                area = "product_list@",
+                                place = "product_card@${position + 1}"
                             )
                         )
                     }
@@ -102,23 +102,23 @@ class NewUserProductsItem(
     private fun trackProductClick() {
         val clickSpm = buildProductClickSpm()
         TrackManager.sharedInstance().productClick(
-            pageSpmPre = mViewModel.pageSpmPre,
-            pageScmPre = mViewModel.pageScmPre,
-            clickSpm = clickSpm,
-            goodsId = mGoodsModel?.id?.toString(),
-            pageName = pageName.value,
-            is_search = false,
-            currentPosition = position,
-            total = mGoodsModel?.price ?: 0F,
-            formatPrice = mGoodsModel?.origin_price.toString(),
-            currencyInterval = mGoodsModel?.newcomer_price.toString()
+            mViewModel.pageSpmPre,
+            mViewModel.pageScmPre,
+            clickSpm,
+            mGoodsModel?.id?.toString(),
+            pageName.value,
+            false, 0,
+            position,
+            mGoodsModel?.price ?: 0F, "", null,
+            mGoodsModel?.origin_price.toString(),
+            mGoodsModel?.newcomer_price.toString(), "", "", ""
         )
     }
 
     private fun buildProductClickSpm() = buildSpm(
-        spmA = if (pageName.value != "newcomer_list") "newcomer_item" else "newcomer_list",
-        spmB = "product_list@",
-        spmC = "product_card@${position + 1}"
+        page = if (pageName.value != "newcomer_list") "newcomer_item" else "newcomer_list",
+        area = "product_list@",
+        place = "product_card@${position + 1}"
     )
 
     private fun productsTags(goodsModel: GoodsModel): String {

@@ -73,7 +73,7 @@ class WishProductsItem(
         // Reuses price formatting with the currency symbol stripped, then appends " k" for counts
         // of 1000 or more.
         if (goodsModel.favorite>=1000){
-            likeCount.value =  NumberUtils.getPrice(goodsModel.favorite/1000).replace(APPUtils.getCurrencySymbol(), "") +" k"
+            likeCount.value =  NumberUtils.getPrice((goodsModel.favorite/1000).toFloat()).replace(APPUtils.getCurrencySymbol(), "") +" k"
         }else{
             likeCount.value =  goodsModel.favorite.toString()
         }
@@ -211,7 +211,7 @@ class WishProductsItem(
         } else {
             // A tap that closes an open similar panel does not also fetch the goods for the cart.
             if ((mViewModel as? MyWishListViewModel)?.hideSimilar() == false) {
-                (mViewModel as? MyWishListViewModel)?.getGoodsDetail(goodsId,trackingInfo, position)
+                (mViewModel as? MyWishListViewModel)?.getGoodsDetail(goodsId,trackingInfo as Map<String, Any>?, position)
             }
         }
     }

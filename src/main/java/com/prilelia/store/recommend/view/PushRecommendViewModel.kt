@@ -29,7 +29,7 @@ class PushRecommendViewModel :BaseViewModel<RecommendRepository>() {
     fun getHttpData(goodId: String, cookieId: String,
                     pushType: String) {
             model.getProDuctsPushData(goodId, cookieId, pushType,
-                viewModelScope, object : RequestResult<RecommendBean> {
+                viewModelScope, object : RequestResult<RecommendBean>() {
                     override fun onSuccess(entity: BaseEntity<RecommendBean>) {
                         // Only a non-null content updates state. The LiveData and the recycler
                         // list both get the same list, so observers and the list stay in step.

@@ -94,7 +94,7 @@ class BlackFiveLotteryPendant {
         mActivity?.let {
             // Runs in the activity's lifecycleScope and keeps the job so that onStop/onDestroy can
             // cancel it.
-            mBlackFridayJob = PendantRepository().getBlackFriday(BLACK_FRIDAY, regionCode, language, it.lifecycleScope,object : RequestResultV2<PendantInfo>(){
+            mBlackFridayJob = PendantRepository().getBlackFriday(BLACK_FRIDAY, regionCode, language, it.lifecycleScope,object : RequestResultV2<PendantInfo?>(){
                 override fun onSuccess(entity: BaseEntityV2<PendantInfo?>) {
                     // Only code 200 with ok and data shows a pendant, and only the first list item
                     // is used. Failures show nothing.

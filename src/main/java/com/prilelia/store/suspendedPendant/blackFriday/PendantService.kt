@@ -9,5 +9,5 @@ interface PendantService {
      * The code, country and language entries are sent as query parameters.
      */
     @GET("ruban/res/data")
-    suspend fun blackFriday(@QueryMap data: Map<String, String>): BaseEntityV2<PendantInfo>
+    suspend fun blackFriday(@QueryMap data: Map<String, String>): BaseEntityV2<PendantInfo?>
 }

@@ -31,8 +31,17 @@ object APPUtils {
      */
     val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    @JvmName("applicationScopeOf")
+    fun getApplicationScope() = applicationScope
+
     @JvmStatic
     fun getContext() = BaseApplication.mContext
+
+    @get:JvmName("contextOf")
+    val context get() = getContext()
+
+    @get:JvmName("h5BaseUrlOf")
+    val h5BaseUrl get() = getH5BaseUrl()
 
     @JvmStatic
     fun getVersion(): String {
@@ -265,6 +274,9 @@ object APPUtils {
     /**
      * 获取fortor 需要的参数
      */
+    @get:JvmName("forterModelOf")
+    val forterModel get() = getForterModel()
+
     fun getForterModel(): String {
         val forterModel = ForterModel("", "", "")
         if (NetworkUtil.isWifiEnabled(getContext())) {
@@ -281,6 +293,12 @@ object APPUtils {
     fun getLanguage(): String? {
         return SPUtils.getInstance().getString("language")
     }
+
+    fun getCountryCode(): String {
+        return SPUtils.getInstance().getString("regionCode") ?: ""
+    }
+
+    fun getCurrentRegion(): String = getCountryCode()
 
     fun getMobileBrand(): String {
         return Build.MANUFACTURER   //手机制造商

@@ -26,6 +26,9 @@ class ActivityManager {
 
     companion object {
         val instance: ActivityManager = ActivityManageHolder.holder
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
         /**
          * Held in the companion, so one stack is shared by the whole process.
          */
@@ -50,7 +53,7 @@ class ActivityManager {
         // Two-level page history: adding A then B gives prev=A, current=B. Removing B then gives
         // current=A, prev=B.
         prevPageName = currentPageName
-        currentPageName = activity?.pageName ?: ""
+        currentPageName = activity?.getPageName() ?: ""
         // activity 为 null 时同样压入堆栈
         (mActivityStack as Stack<BaseActivity?>).add(activity)
     }
@@ -63,7 +66,7 @@ class ActivityManager {
         if (activity != null) {
             mActivityStack.remove(activity)
             currentPageName = prevPageName
-            prevPageName = activity?.pageName ?: ""
+            prevPageName = activity?.getPageName() ?: ""
         }
     }
 
@@ -74,7 +77,7 @@ class ActivityManager {
         // Null is ignored here, while addActivity still records an empty page name.
         if (activity != null) {
             prevPageName = currentPageName
-            currentPageName = activity?.pageName ?: ""
+            currentPageName = activity?.getPageName() ?: ""
         }
     }
 

@@ -144,7 +144,7 @@ object CountryUtil {
     fun isMiddleEast(countryName: String?): Boolean {
         // The result depends only on the stored "regionName". A missing name gives false.
         return SPUtils.getInstance().getString("regionName")?.let {
-            Regions.middleEastRegions.contains(it)
+            Regions.getMiddleEastRegions().contains(it)
         } ?: false
     }
 
@@ -152,13 +152,13 @@ object CountryUtil {
     fun isSouthAmerica(country: String?): Boolean {
         // The result depends only on the stored "regionName". A missing name gives false.
         return SPUtils.getInstance().getString("regionName")?.let {
-            Regions.southAmericaRegions.contains(it)
+            Regions.getSouthAmericaRegions().contains(it)
         } ?: false
     }
 
     fun isSouthAmerica(): Boolean {
         return SPUtils.getInstance().getString("regionName")?.let {
-            Regions.southAmericaRegions.contains(it)
+            Regions.getSouthAmericaRegions().contains(it)
         } ?: false
     }
 
@@ -350,7 +350,7 @@ object CountryUtil {
      * middleEastRegions.
      */
     fun isArCountry() = SPUtils.getInstance().getString("regionName")?.let {
-        Regions.middleEastRegions.contains(it)
+        Regions.getMiddleEastRegions().contains(it)
     } ?: false
 
     /**

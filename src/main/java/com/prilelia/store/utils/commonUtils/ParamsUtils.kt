@@ -2708,6 +2708,9 @@ class ParamsUtils {
          * builds a fresh map.
          */
         val instance: ParamsUtils = ParamsUtilsHolder.holder
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
 

@@ -20,6 +20,9 @@ class SPUtils {
     companion object {
         @JvmStatic
         val instance = SPUtilHolder.spUtils
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     @Volatile
@@ -415,6 +418,10 @@ class SPUtils {
         regionList = entity
         kvUtil?.encode("region_list", Gson().toJson(entity))
     }
+
+    var region: List<Region>
+        @JvmName("regionOf") get() = getRegion()
+        @JvmName("region") set(value) = setRegion(value)
 
     fun getRegion(): List<Region> {
         regionList?.let {

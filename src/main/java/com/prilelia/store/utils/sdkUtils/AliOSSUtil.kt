@@ -142,13 +142,13 @@ object AliOSSUtil {
                     // Credential fields are written and the callback is run on the main thread.
                     withContext(Dispatchers.Main) {
                         if (entity.status == 200) {
-                            endPoint = entity.content!!.endPoint
+                            endPoint = entity.content!!.EndPoint
                             bucket = entity.content!!.bucket
                             key = entity.content!!.key
-                            accessId = entity.content!!.accessKeyId
-                            accessSecret = entity.content!!.accessKeySecret
-                            accessToken = entity.content!!.securityToken
-                            expiration = entity.content!!.expiration
+                            accessId = entity.content!!.AccessKeyId
+                            accessSecret = entity.content!!.AccessKeySecret
+                            accessToken = entity.content!!.SecurityToken
+                            expiration = entity.content!!.Expiration
                             // The leading slash is removed so the object key built as
                             // "$key/$name.jpg" does not start with "/".
                             if (key!!.substring(0, 1) == "/") {

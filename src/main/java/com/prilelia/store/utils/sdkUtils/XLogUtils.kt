@@ -74,6 +74,9 @@ class XLogUtils {
          */
         var instance: XLogUtils = XLogUtilsHolder.holder
 
+        @JvmName("instanceOf")
+        fun getInstance() = instance
+
         val DEEP_LINK_INTENT = "deepLinkIntent"
         val ACTIVITY_LANGUAGE = "activityLanguage"
     }

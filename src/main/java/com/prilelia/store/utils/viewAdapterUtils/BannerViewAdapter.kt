@@ -20,7 +20,7 @@ import com.youth.banner.Banner
 @BindingAdapter(value = ["bannerList", "cateViewModel"], requireAll = false)
 fun setBannerData(
     view: Banner<BannerList, CateBannerImageAdapter>,
-    bannerList: List<BannerList>?,
+    bannerList: MutableList<BannerList>?,
     cateViewModel: CategoryTitleBannerItemViewModel
 ) {
     if (view.context == null) {
@@ -33,8 +33,8 @@ fun setBannerData(
             val adapter = view.adapter as CateBannerImageAdapter
             adapter.firstCateName = cateViewModel.firstCateName
             adapter.secondCateName = cateViewModel.secondCateName
-            adapter.setSpmcnt(cateViewModel.spmcnt)
-            adapter.setScmcnt(cateViewModel.scmcnt)
+            adapter.spmcnt = cateViewModel.spmcnt
+            adapter.scmcnt = cateViewModel.scmcnt
         }
         view.adapter.setDatas(bannerList)
         view.adapter.notifyDataSetChanged()
@@ -43,8 +43,8 @@ fun setBannerData(
         val adapter = CateBannerImageAdapter(bannerList, cateViewModel.mViewModel)
         adapter.firstCateName = cateViewModel.firstCateName
         adapter.secondCateName = cateViewModel.secondCateName
-        adapter.setSpmcnt(cateViewModel.spmcnt)
-        adapter.setScmcnt(cateViewModel.scmcnt)
+        adapter.spmcnt = cateViewModel.spmcnt
+        adapter.scmcnt = cateViewModel.scmcnt
         view.setAdapter(adapter)
     }
 }
@@ -63,7 +63,7 @@ fun setBannerGalleryEffect(
     if (banner.context == null) {
         return
     }
-    val araLanguage = APPUtils.isAraLanguage
+    val araLanguage = APPUtils.isAraLanguage()
     // For Arabic the left and right widths are swapped and a scaling transformer is added. The
     // left-to-right branch adds none.
     if (araLanguage) {

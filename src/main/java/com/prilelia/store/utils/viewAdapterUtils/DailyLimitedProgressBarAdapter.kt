@@ -55,7 +55,7 @@ fun setCurrentPercent(
         view.setText("$currentPercent% " + StringUtil.getString(R.string.android_sold))
     }
     // 阿拉伯语从右向左
-    if (APPUtils.isAraLanguage) {
+    if (APPUtils.isAraLanguage()) {
         view.setDirection(1)
     } else {
         view.setDirection(0)

@@ -298,7 +298,7 @@ fun toBigImage(view: ImageView, item: String) {
             val media = LocalMedia()
             media.path = item
             selectList.add(media)
-            openBigImage(it, 0, selectList,"")
+            it.openBigImage(0, selectList,"")
         }
     }
 }
@@ -317,7 +317,7 @@ fun startAnimation(view: FrameLayout, itemViewModel: LableViewModel, pageName: S
             if (APPUtils.isLogin()) {
                 // Re-enabled only inside the request callbacks, so one request at a time per item.
                 itemViewModel.callBackCanClick = false
-                if (!itemViewModel.callBackLableCheck.get()!!){
+                if (!itemViewModel.getCallBackLableCheck().get()!!){
                     // The checked state flips before the request returns. On failure it is set
                     // back to unchecked.
                     itemViewModel.setCallBackLableCheck(true)
@@ -326,14 +326,14 @@ fun startAnimation(view: FrameLayout, itemViewModel: LableViewModel, pageName: S
                     // The removal is shown as done immediately. onFailed restores the checked
                     // state.
                     itemViewModel.setCallBackLableCheck(false)
-                    TrackManager.sharedInstance().wishlistButtonClick(pageName, itemViewModel.callBackLabId, "2",itemViewModel.isEvent)
-                    itemViewModel.viewModel.getLable(object : HomeGoodsListViewModel.CallBack {
+                    TrackManager.sharedInstance().wishlistButtonClick(pageName, itemViewModel.getCallBackLabId(), "2",itemViewModel.getIsEvent())
+                    itemViewModel.viewModel?.getLable(object : HomeGoodsListViewModel.CallBack {
                         override fun onSucess(content: MutableList<String>?,is_fav: Int) {
                             SPUtils.getInstance().setHomeLable(content)
                             itemViewModel.callBackCanClick = true
                             itemViewModel.setCallBackLableCheck(is_fav == 1)
                             content?.let {
-                                BusinessHelper.getInstance().setRefreshCallBack(itemViewModel.callBackLabId, false)
+                                BusinessHelper.getInstance().setRefreshCallBack(itemViewModel.getCallBackLabId(), false)
                                 BusinessHelper.getInstance().setLableCallBack(it.size)
                             }
 
@@ -347,14 +347,14 @@ fun startAnimation(view: FrameLayout, itemViewModel: LableViewModel, pageName: S
                             }
                             itemViewModel.callBackCanClick = true
                             itemViewModel.setCallBackLableCheck(true)
-                            TrackManager.sharedInstance().wishlistClickResult(pageName, false, "" ,if(BusinessHelper.getInstance().isAddLable(itemViewModel.callBackLabId)) "2" else "1", itemViewModel.callBackLabId,itemViewModel.isEvent)
+                            TrackManager.sharedInstance().wishlistClickResult(pageName, false, "" ,if(BusinessHelper.getInstance().isAddLable(itemViewModel.getCallBackLabId())) "2" else "1", itemViewModel.getCallBackLabId(),itemViewModel.getIsEvent())
                         }
-                    }, itemViewModel.callBackLabId, pageName, itemViewModel.isEvent)
+                    }, itemViewModel.getCallBackLabId(), pageName, itemViewModel.getIsEvent())
                 }
 
             } else {
                 //去登陆
-                itemViewModel.viewModel.startActivity.value = "loginInActivity"
+                itemViewModel.viewModel?.startActivity.value = "loginInActivity"
                 // The callback stays registered while loginStatues is 0 and is removed only after
                 // a non-zero status.
                 BusinessHelper.getInstance().addActivityReslutCallBack(object : BusinessHelper.ActivityReslutCallBack {
@@ -365,9 +365,9 @@ fun startAnimation(view: FrameLayout, itemViewModel: LableViewModel, pageName: S
                         BusinessHelper.getInstance().removeActivityReslutCallBack()
                         // If the item is already in the wishlist after login, it is only marked
                         // checked and refreshed, so it is not added a second time.
-                        if (BusinessHelper.getInstance().isAddLable(itemViewModel.callBackLabId)) {
+                        if (BusinessHelper.getInstance().isAddLable(itemViewModel.getCallBackLabId())) {
                             itemViewModel.setCallBackLableCheck(true)
-                            BusinessHelper.getInstance().setRefreshCallBack(itemViewModel.callBackLabId, true)
+                            BusinessHelper.getInstance().setRefreshCallBack(itemViewModel.getCallBackLabId(), true)
                         } else {
                             lableBusiness(view, itemViewModel, pageName, true)
                         }
@@ -379,20 +379,20 @@ fun startAnimation(view: FrameLayout, itemViewModel: LableViewModel, pageName: S
 
 fun lableBusiness(view: FrameLayout, itemViewModel: LableViewModel, pageName: String?, allRefrsh: Boolean) {
     val lableAnimation = view.findViewById<TextView>(R.id.iv_lable)
-    TrackManager.sharedInstance().wishlistButtonClick(pageName, itemViewModel.callBackLabId, "1",itemViewModel.isEvent)
+    TrackManager.sharedInstance().wishlistButtonClick(pageName, itemViewModel.getCallBackLabId(), "1",itemViewModel.getIsEvent())
     // Cleared here and set back to true only when the animation finishes, independent of the
     // request result.
     itemViewModel.callBackAnimationIsFinsh = false
-    itemViewModel.viewModel.getLable(object : HomeGoodsListViewModel.CallBack {
+    itemViewModel.viewModel?.getLable(object : HomeGoodsListViewModel.CallBack {
         override fun onSucess(content: MutableList<String>?,is_fav: Int) {
             itemViewModel.callBackCanClick = true
             itemViewModel.setCallBackLableCheck(is_fav == 1)
             SPUtils.getInstance().setHomeLable(content)
             content?.let {
-                BusinessHelper.getInstance().setRefreshCallBack(itemViewModel.callBackLabId, allRefrsh)
+                BusinessHelper.getInstance().setRefreshCallBack(itemViewModel.getCallBackLabId(), allRefrsh)
                 BusinessHelper.getInstance().setLableCallBack(it.size)
             }
-            TrackManager.sharedInstance().wishlistClickResult(pageName, true, "" ,"1", itemViewModel.callBackLabId,itemViewModel.isEvent)
+            TrackManager.sharedInstance().wishlistClickResult(pageName, true, "" ,"1", itemViewModel.getCallBackLabId(),itemViewModel.getIsEvent())
         }
 
         override fun onFailed(errCode: Int) {
@@ -402,7 +402,7 @@ fun lableBusiness(view: FrameLayout, itemViewModel: LableViewModel, pageName: St
             itemViewModel.setCallBackLableCheck(false)
             itemViewModel.callBackCanClick = true
         }
-    }, itemViewModel.callBackLabId, pageName, itemViewModel.isEvent)
+    }, itemViewModel.getCallBackLabId(), pageName, itemViewModel.getIsEvent())
     val lableWeak = WeakReference<TextView>(lableAnimation)
     // The label view is held weakly so the animation does not keep it alive. The 18 is passed as
     // is.

@@ -100,20 +100,20 @@ class AnalyticsLog private constructor(private val context: Context, private val
                 mTrackLogDao.addLog(trackLog)
                 val ret = Message.obtain()
                 ret.what = FLUSH_QUEUE
-                var rowCount = mTrackLogDao.rowCount
+                var rowCount = mTrackLogDao.getRowCount()
                 TLog.i(TAG, String.format("您当前数据库条目为 %s ", rowCount))
                 // Removes the oldest rows in batches until the table is no larger than
                 // maxDataBaseSize. Each pass must delete something, so dataBaseOutDeleteNum has to
                 // be positive.
-                while (rowCount > trackDataAPI.maxDataBaseSize) {
-                    val deleteTopLogs = mTrackLogDao.getTopLogs(trackDataAPI.dataBaseOutDeleteNum)
+                while (rowCount > trackDataAPI.getMaxDataBaseSize()) {
+                    val deleteTopLogs = mTrackLogDao.getTopLogs(trackDataAPI.getDataBaseOutDeleteNum())
                     mTrackLogDao.deleteTopLogs(deleteTopLogs)
-                    rowCount = mTrackLogDao.rowCount
+                    rowCount = mTrackLogDao.getRowCount()
                 }
                 // Below flushBulkSize a single delayed flush is scheduled. At or above it a flush
                 // is queued at once, without checking for one already pending.
-                if (rowCount < trackDataAPI.flushBulkSize) {
-                    val interval = trackDataAPI.flushInterval
+                if (rowCount < trackDataAPI.getFlushBulkSize()) {
+                    val interval = trackDataAPI.getFlushInterval()
 
                     TLog.i(TAG, String.format("当前发送数据最小间隔为 $interval "))
                     mWorker.runMessageOnce(ret, interval)
@@ -141,7 +141,7 @@ class AnalyticsLog private constructor(private val context: Context, private val
             }
             //判断网络类型是否设置为不上传;
             val networkType = NetworkUtils.networkType(context)
-            if (!NetworkUtils.isShouldFlush(networkType, trackDataAPI.flushNetworkPolicy)) {
+            if (!NetworkUtils.isShouldFlush(networkType, trackDataAPI.getFlushNetworkPolicy())) {
                 val message = String.format("您当前网络为 %s，无法发送数据，请确认您的网络发送策略！", networkType)
                 TLog.i(TAG, message)
                 return

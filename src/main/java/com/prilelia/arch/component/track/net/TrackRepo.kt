@@ -19,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class TrackRepo : PrileliaNetRepository() {
     private val service = PrileliaNet.instance.createService(
         AbTestApiService::class.java,
-        retrofit = getCustomRetrofit()
+        customRetrofit = getCustomRetrofit()
     )
 
     private fun getCustomRetrofit(): Retrofit {
@@ -44,8 +44,8 @@ class TrackRepo : PrileliaNetRepository() {
         // Without configured urlParams nothing is sent and the upload counts as failed.
         LogDataAPI.mTrackConfig?.urlParams?.let {
             val result = prileliaNetRequestSync(
-                request = { service.abTest(it, arrayMap, bodyMap) },
-                mapper = { customDataMapper(this) })
+                requestFunc = { service.abTest(it, arrayMap, bodyMap) },
+                customDataMapperFunc = { customDataMapper(this) })
             TLog.i("AnalyticsLog", result.toJsonString())
             // Any 2xx status counts as a successful upload
             return result.code.toInt() in 200..299

@@ -64,7 +64,7 @@ fun <Data> prileliaNetRequest(requestFunc: suspend CoroutineScope.() -> IPrileli
 
 fun <Data> prileliaNetRequestSync(
     requestFunc: () -> Call<out IPrileliaResponseEntity<Data>>,
-    customDataMapperFunc: (IPrileliaResponseEntity<Data>?.() -> Data)? = null,
+    customDataMapperFunc: (IPrileliaResponseEntity<Data>?.() -> Data?)? = null,
 ): PrileliaResponseResult<Data> {
     val resp = PrileliaResponseResult<Data>()
     try {
@@ -95,10 +95,10 @@ fun <Data> IPrileliaResponseEntity<Data>?.dataMapper():Data {
     if (!success()) {
         throw PrileliaNetException(code() ?: "500", message())
     }
-    return this.data()
+    return this.data() as Data
 }
 
 private fun errorMapper(error: Throwable): PrileliaNetException {
     // Every failure goes through the converter in PrileliaNet's global config.
-    return PrileliaNet.instance.globalConfig.globalNetExceptionConverter().convert(error)
+    return PrileliaNet.instance.getGlobalConfig().globalNetExceptionConverter()!!.convert(error)
 }

@@ -28,7 +28,7 @@ class ShareGoodsRepo {
         queryMap["country"] = SPUtils.getInstance().getString("regionCode")
         queryMap["language"] = SPUtils.getInstance().getString("language")
         prileliaNetRequest(
-            request = { service.shareGoodsWay(queryMap)},
+            requestFunc = { service.shareGoodsWay(queryMap)},
             callback = callback)
     }
 }

@@ -84,7 +84,7 @@ class ShareGoodsDialogActivity : BaseActivity() {
             R.layout.sg_share_goods_dialog_activity
         )
         binding?.activity = this
-        shareImgDelegate = ShareGoodsImgDelegate() register this
+        shareImgDelegate = ShareGoodsImgDelegate().register(this)
 
         val data = intent
         val scgConfig = data.getParcelableExtra<ShareGoodsConfigEntity>("ways")
@@ -97,7 +97,7 @@ class ShareGoodsDialogActivity : BaseActivity() {
         val isShowShareImgs = data.getBooleanExtra("isShowPoster", false)
         images = data.getStringArrayListExtra("images") ?: arrayListOf()
         shareUrl = data.getStringExtra("shareUrl") ?: ""
-        shareImgDelegate?.setShareUrl(shareUrl)
+        shareImgDelegate?.shareUrl = shareUrl
         sourcePage = data.getStringExtra("source_page") ?: ""
         data.getSerializableExtra("activityBenefitEntity")?.let {
             activityBenefitEntity = it as ActivityBenefitEntity
@@ -125,7 +125,7 @@ class ShareGoodsDialogActivity : BaseActivity() {
             shareContent = activityBenefitEntity?.shareDesc ?: ""
         }
 
-        shareImgDelegate?.setShareContent(shareContent)
+        shareImgDelegate?.shareContent = shareContent
 
         val initiativeCode = activityBenefitEntity?.initiativeCode ?: ""
 

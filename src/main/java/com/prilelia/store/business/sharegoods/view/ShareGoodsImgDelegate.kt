@@ -75,8 +75,8 @@ class ShareGoodsImgDelegate : BaseActivityDelegate() {
                                  if (cacheFile != null) {
                                      // Falls back to the application scope when the activity scope
                                      // is gone, so the save can still finish.
-                                     SaveDCIMUtils.saveDCIM(mActivity!!, cacheFile, activityCoroutineScope ?: APPUtils.applicationScope) { saved ->
-                                         if (saved) {
+                                     SaveDCIMUtils.saveDCIM(mActivity!!, cacheFile, getActivityCoroutineScope() ?: APPUtils.applicationScope) { saved ->
+                                         if (saved == true) {
                                              T.s(R.string.android_tv_successful)
                                          } else {
                                              T.s(R.string.android_share_failed)
@@ -182,7 +182,7 @@ class ShareGoodsImgDelegate : BaseActivityDelegate() {
     ) {
         // With no activity or coroutine scope, the callback runs at once with null. The caller
         // then shows the failure toast and finishes the activity.
-        val scope = activityCoroutineScope
+        val scope = getActivityCoroutineScope()
         if (mActivity == null || scope == null) {
             callback.onResult(null)
             return

@@ -1,5 +1,6 @@
 package com.prilelia.store.foundation.hybrid.offline
 
+import com.prilelia.store.utils.commonUtils.Domain
 import com.prilelia.store.utils.commonUtils.ReleaseSwitch
 
 /**
@@ -7,6 +8,8 @@ import com.prilelia.store.utils.commonUtils.ReleaseSwitch
  */
 
 fun offlineCacheConfigHost(): String {
+    // The store.server setting points this host at that server, as it does Domain's URLs.
+    Domain.serverUrl("offline")?.let { return it }
     // Only "debug" and "pre" select non-production hosts; any other value, including unknown ones,
     // gets the production host.
     val env = ReleaseSwitch.getEnvironment()

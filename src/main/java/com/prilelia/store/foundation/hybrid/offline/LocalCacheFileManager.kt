@@ -44,7 +44,7 @@ class LocalCacheFileManager : PrileliaNetRepository() {
          * Local caches folder
          */
         fun localCachesFolder(): File {
-            val folderName = LOCAL_FOLDER_NAME + "_${PrileliaWebRespCacheManager.getInstance().env}"
+            val folderName = LOCAL_FOLDER_NAME + "_${PrileliaWebRespCacheManager.instance.env}"
             val folder = FileHelper.getFolderInAppFiles(AppContext.get(), folderName)
             if (!folder.exists()) {
                 folder.mkdirs()
@@ -56,7 +56,7 @@ class LocalCacheFileManager : PrileliaNetRepository() {
          * Local caches folder for store temp caches folder
          */
         fun localCachesFolderTemp(): File {
-            val folderName = "_" + LOCAL_FOLDER_NAME + "_${PrileliaWebRespCacheManager.getInstance().env}"
+            val folderName = "_" + LOCAL_FOLDER_NAME + "_${PrileliaWebRespCacheManager.instance.env}"
             val folder = FileHelper.getFolderInAppFiles(AppContext.get(), folderName)
             if (!folder.exists()) {
                 folder.mkdirs()
@@ -134,7 +134,7 @@ class LocalCacheFileManager : PrileliaNetRepository() {
      */
     fun localConfigs(): PrileliaResOfflineConfigsEntity {
         val configs = MMKV.mmkvWithID("spName")?.getString(
-            KEY_LOCAL_CONFIG_KEY + PrileliaWebRespCacheManager.getInstance().env,
+            KEY_LOCAL_CONFIG_KEY + PrileliaWebRespCacheManager.instance.env,
             "{}")
         return JSON.parseObject(configs, PrileliaResOfflineConfigsEntity::class.java)
             ?: PrileliaResOfflineConfigsEntity()
@@ -173,7 +173,7 @@ class LocalCacheFileManager : PrileliaNetRepository() {
             }
             // save configs locally
             MMKV.mmkvWithID("spName")?.putString(
-                KEY_LOCAL_CONFIG_KEY + PrileliaWebRespCacheManager.getInstance().env,
+                KEY_LOCAL_CONFIG_KEY + PrileliaWebRespCacheManager.instance.env,
                 JSON.toJSONString(data))
             if (isSame) {
                 KLog.i("WebResCache", "Local web resp all same!!!, no need do sth")

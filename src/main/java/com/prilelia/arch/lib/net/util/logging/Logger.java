@@ -7,7 +7,7 @@ public interface Logger {
      * The tag is ignored, and the level goes straight to the OkHttp platform logger.
      */
     Logger DEFAULT = (level, tag, message) -> {
-        Platform.get().log(level, message, (Throwable) null);
+        Platform.get().log(message, level, (Throwable) null);
     };
 
     void log(int level, String tag, String msg);

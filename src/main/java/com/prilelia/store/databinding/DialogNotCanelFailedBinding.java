@@ -1,0 +1,66 @@
+package com.prilelia.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prilelia.store.R;
+
+/**
+ * Binding for dialog_not_canel_failed with no variables.
+ */
+public abstract class DialogNotCanelFailedBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContactUs;
+
+  @NonNull
+  public final TextView tvOk;
+
+  protected DialogNotCanelFailedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContactUs, TextView tvOk) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContactUs = tvContactUs;
+    this.tvOk = tvOk;
+  }
+
+  @NonNull
+  public static DialogNotCanelFailedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNotCanelFailedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogNotCanelFailedBinding>inflateInternal(inflater, R.layout.dialog_not_canel_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogNotCanelFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogNotCanelFailedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogNotCanelFailedBinding>inflateInternal(inflater, R.layout.dialog_not_canel_failed, null, false, component);
+  }
+
+  @NonNull
+  public static DialogNotCanelFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogNotCanelFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogNotCanelFailedBinding)bind(component, view, R.layout.dialog_not_canel_failed);
+  }
+}

@@ -1,0 +1,101 @@
+// Stand-in for the store's backend, written from the app's callers (its Retrofit interfaces and
+// the beans they parse): A/B decisions, push device reports, the HMS pendant feed, the chat
+// service's user and order calls, and feedback.
+package store.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class MiscApi extends Api {
+    /** Push devices reported by the app, by device token. */
+    private final Map<String, JsonObject> devices = new HashMap<>();
+    /** Chat metadata handed out by user/secinfo, to the user it names. */
+    private final Map<String, Long> chatIds = new HashMap<>();
+
+    MiscApi(Store s) {
+        super(s);
+    }
+
+    @Override
+    void register(Map<String, Route> m) {
+        m.put("abtest/engine/decide", new Route(Kind.V2, this::decide));
+        v1(m, "api/send/reportDevice", this::device);
+        v1(m, "users/aws-init", this::device);
+        m.put("hms/user/event", new Route(Kind.LEG, r -> J.o("code", 200, "msg", "success",
+                "data", J.o("reachList", J.list()))));
+        v2(m, "user/getSpecifiedMemberRight", r -> {
+            Store.User u = r.user();
+            boolean own = false;
+            if (u != null) {
+                for (Store.Order o : s.ordersOf(u)) {
+                    own |= o.status == 5;
+                }
+            }
+            return v2ok(J.o("isOwn", own));
+        });
+        m.put("getVisitorUnReadMsgCount/1.2", new Route(Kind.LEG, r -> J.o("code", 200, "msg", "success",
+                "data", J.o("count", 0))));
+        v2(m, "user/secinfo", this::chatUser);
+        v2(m, "order/list", this::chatOrders);
+        v2(m, "business/common/config", r -> v2ok(J.o("suggestOptions", J.list(
+                J.o("name", "Products", "value", 1), J.o("name", "Shipping", "value", 2),
+                J.o("name", "Payment", "value", 3), J.o("name", "App experience", "value", 4),
+                J.o("name", "Other", "value", 5)))));
+        v2(m, "business/suggest/save", r -> {
+            if (r.s("content", r.s("suggest", "")).isBlank() && r.s("type") == null) {
+                throw fail(400, "Please tell us a little more");
+            }
+            s.suggestions.add(r.p.deepCopy());
+            return v2okMsg("Thanks for your feedback", true);
+        });
+    }
+
+    /** The variable's default comes back as the decision, with the bucket the device falls in. */
+    private Object decide(Req r) {
+        String key = r.s("variableKey", "");
+        JsonObject dto = r.p.has("versionRequestDTO") && r.p.get("versionRequestDTO").isJsonObject()
+                ? r.p.getAsJsonObject("versionRequestDTO") : new JsonObject();
+        String deviceKey = J.str(dto, "decisionKey");
+        String bucket = deviceKey == null ? "A" : (Math.abs((deviceKey + key).hashCode()) % 2 == 0 ? "A" : "B");
+        return J.o("code", 200, "message", "success", "success", true, "ok", true,
+                "data", J.o("variableKey", key, "version", bucket, "value", r.p.get("defaultValue")));
+    }
+
+    private Object device(Req r) {
+        String token = r.s("device_token", r.s("deviceToken", r.s("token", "")));
+        devices.put(token.isEmpty() ? r.owner() : token, r.p.deepCopy());
+        return okMsg("Device registered", null);
+    }
+
+    private Object chatUser(Req r) {
+        Store.User u = need(r);
+        String meta = s.newToken("chat");
+        chatIds.put(meta, u.id);
+        return v2ok(J.o("metaData", meta, "myData", meta));
+    }
+
+    private Object chatOrders(Req r) {
+        Long id = chatIds.get(r.s("myData", ""));
+        Store.User u = id == null ? r.user() : s.users.get(id);
+        if (u == null) {
+            throw fail(401, "Please sign in first");
+        }
+        List<Object> out = new ArrayList<>();
+        for (Store.Order o : s.ordersOf(u)) {
+            Store.Currency c = s.currency(o.currency, s.region(o.regionCode));
+            int num = 0;
+            for (Store.OrderItem it : o.items) {
+                num += it.num;
+            }
+            Store.Product p = s.products.get(o.items.get(0).productId);
+            out.add(J.o("orderId", o.id, "waybillId", o.waybill, "trackingNo", o.waybill,
+                    "skuImageUrl", Views.mainImg(r, p), "price", J.money(o.totalUsd() * c.rate),
+                    "currencyCode", c.code, "status", o.status, "num", num));
+        }
+        return v2ok(out);
+    }
+}
