@@ -3,7 +3,9 @@ package com.prilelia.arch.component.track
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.telephony.TelephonyManager
 import com.prilelia.arch.component.track.config.LogConfig
+import com.prilelia.arch.component.track.db.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +34,8 @@ class LogDataAPITest {
 
     @After
     fun stopServer() {
+        // the database outlives a test in this process: leave it empty for the next one
+        background.submit { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).trackLogDao().deleteAllLogs() }.get()
         server.stop()
         background.shutdown()
     }
@@ -53,6 +57,18 @@ class LogDataAPITest {
         waitFor { rowCount() == 0 }
         val uploaded = server.logBatches().joinToString()
         for (n in 0..20) assertTrue("event $n uploaded", uploaded.contains("{\\\"n\\\":$n}"))
+    }
+
+    @Test
+    fun aNetworkOutsideTheFlushPolicyKeepsTheEvents() {
+        onNetwork(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_EDGE)
+        api = LogDataAPI(RuntimeEnvironment.getApplication(), LogConfig("${server.address()}/log/", "logstores/app/track", "test"))
+
+        repeat(20) { api.track("PositionClick", "{\"n\":$it}") }
+        waitFor { rowCount() == 20 }
+        Thread.sleep(1000)
+        assertEquals(20, rowCount())
+        assertTrue("nothing sent on 2G", server.calls().none { it.startsWith("POST /log/") })
     }
 
     // Room refuses the main thread, which is the test's own
