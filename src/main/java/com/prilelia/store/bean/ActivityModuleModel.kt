@@ -3,6 +3,7 @@ package com.prilelia.store.bean
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 data class ActivityModuleModel(
     val type: String?,// big_find_title 和 others_like_title 没有content,
@@ -17,7 +18,7 @@ data class ActivityModuleModel(
         ArrayList<HomeActivityModel>().apply {
             val count = parcel.readInt()
             for (i in 0 until count) {
-                add(HomeActivityModel.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<HomeActivityModel>().createFromParcel(parcel))
             }
         }
     )

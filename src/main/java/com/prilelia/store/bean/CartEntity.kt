@@ -2,6 +2,7 @@ package com.prilelia.store.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Cart snapshot passed between Android components as a Parcelable. The parcel layout follows the
@@ -48,7 +49,7 @@ data class CartEntity(
         },
         if (parcel.readInt()==0) null else ArrayList<CartPromotionModel?>().also {
             for (i in 0 until parcel.readInt()) {
-                it.add(if (parcel.readInt()==0) null else CartPromotionModel.createFromParcel(parcel))
+                it.add(if (parcel.readInt()==0) null else CartPromotionModel.CREATOR.createFromParcel(parcel))
             }
         },
         parcel.readString(),
@@ -64,7 +65,7 @@ data class CartEntity(
         parcel.readString(),
         if (parcel.readInt()==0) null else ArrayList<TitleModel?>().also {
             for (i in 0 until parcel.readInt()) {
-                it.add(if (parcel.readInt()==0) null else TitleModel.createFromParcel(parcel))
+                it.add(if (parcel.readInt()==0) null else parcelableCreator<TitleModel>().createFromParcel(parcel))
             }
         },
         if (parcel.readInt()==0) null else ArrayList<CartGoods?>().also {
@@ -77,7 +78,7 @@ data class CartEntity(
                 it.add(if (parcel.readInt()==0) null else CartGoods.createFromParcel(parcel))
             }
         },
-        DiscountInfo.createFromParcel(parcel),
+        DiscountInfo.CREATOR.createFromParcel(parcel),
         parcel.readFloat(),
         parcel.createStringArrayList(),
         if (parcel.readInt()==0) null else parcel.readFloat(),

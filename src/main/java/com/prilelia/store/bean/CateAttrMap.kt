@@ -3,6 +3,7 @@ package com.prilelia.store.bean
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class CateAttrMap(
     val attr_type: Int,
@@ -60,7 +61,7 @@ data class CateAttrMap(
                 attrEnValues = ArrayList(size)
                 repeat(size) {
                     // A 0 marks a null element; otherwise IdName.CREATOR reads it in place.
-                    attrEnValues.add(if (parcel.readInt() == 0) null else IdName.CREATOR.createFromParcel(parcel))
+                    attrEnValues.add(if (parcel.readInt() == 0) null else parcelableCreator<IdName>().createFromParcel(parcel))
                 }
             }
             // Any non-zero int reads as true.

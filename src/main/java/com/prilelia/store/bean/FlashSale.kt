@@ -27,7 +27,7 @@ data class FlashSale(
         override fun createFromParcel(parcel: Parcel): FlashSale {
             return FlashSale(
                 Big.createFromParcel(parcel),
-                Middle.createFromParcel(parcel),
+                Middle.CREATOR.createFromParcel(parcel),
                 Small.createFromParcel(parcel)
             )
         }

@@ -3,6 +3,7 @@ package com.prilelia.store.bean
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 data class HomeEntity(
     val banners: List<BannersModel>,
@@ -77,7 +78,7 @@ data class HomeEntity(
             val icons = mutableListOf<IconsModel>()
             val iconsSize = parcel.readInt()
             for (index in (0 until iconsSize)){
-                icons.add(IconsModel.createFromParcel(parcel))
+                icons.add(parcelableCreator<IconsModel>().createFromParcel(parcel))
             }
 
             val activities = mutableListOf<ActivitiesBean>()
@@ -92,7 +93,7 @@ data class HomeEntity(
             for (index in (0 until categoriesSize)){
                 categories.add(Categoriesbean.createFromParcel(parcel))
             }
-            val config = ConfigModel.createFromParcel(parcel)
+            val config = ConfigModel.CREATOR.createFromParcel(parcel)
             val currency = parcel.readString()
 
             val websites = mutableListOf<WebsitesModuleModel>()

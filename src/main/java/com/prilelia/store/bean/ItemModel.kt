@@ -35,14 +35,14 @@ data class ItemModel(
     }
     companion object CREATOR : Parcelable.Creator<ItemModel> {
         override fun createFromParcel(parcel: Parcel):ItemModel {
-            val goods = ClearGoodModel.createFromParcel(parcel)
+            val goods = ClearGoodModel.CREATOR.createFromParcel(parcel)
             var list: ArrayList<SaleAttrModel?>? = null
             if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 list = ArrayList(size)
                 for (i in 0 until size) {
                     // A 0 flag restores a null element, so null positions match the written list.
-                    list.add(if (parcel.readInt() == 0) null else SaleAttrModel.createFromParcel(parcel))
+                    list.add(if (parcel.readInt() == 0) null else SaleAttrModel.CREATOR.createFromParcel(parcel))
                 }
             }
             return ItemModel(goods, list)

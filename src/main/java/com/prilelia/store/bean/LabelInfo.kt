@@ -2,6 +2,7 @@ package com.prilelia.store.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class LabelInfo(
     val discount: Discount,//折扣标签
@@ -27,9 +28,9 @@ data class LabelInfo(
         override fun createFromParcel(parcel: Parcel):LabelInfo {
             // Read order must match writeToParcel: discount, flashSale, hot, new.
             return LabelInfo(
-                Discount.createFromParcel(parcel),
+                Discount.CREATOR.createFromParcel(parcel),
                 FlashSale.createFromParcel(parcel),
-                Hot.createFromParcel(parcel),
+                parcelableCreator<Hot>().createFromParcel(parcel),
                 New.createFromParcel(parcel)
             )
         }

@@ -2,6 +2,7 @@ package com.prilelia.store.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class NewCartEntity(
         val integral: Int,
@@ -63,7 +64,7 @@ data class NewCartEntity(
                             null
                         } else {
                             parcel?.run {
-                                TitleModel.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<TitleModel>().createFromParcel(parcel)
                             }
                         })
                     }
@@ -102,7 +103,7 @@ data class NewCartEntity(
             },
             MutableList<GoodsGroup>(parcel.readInt()) {
                 parcel.run {
-                    GoodsGroup.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<GoodsGroup>().createFromParcel(parcel)
                 }
             }
     ) {

@@ -2,6 +2,7 @@ package com.prilelia.store.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is the CouponCount body, then the coupon count, then each Coupon. Reads must
@@ -12,13 +13,13 @@ data class NewComerCoupon(
     val coupons: List<Coupon>
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
-        CouponCount.CREATOR.createFromParcel(parcel),
+        parcelableCreator<CouponCount>().createFromParcel(parcel),
         mutableListOf<Coupon>().apply {
             // The count prefix comes from writeToParcel. No per-item null markers are written, so
             // coupons never holds null.
             val count = parcel.readInt()
             repeat(count) {
-                add(Coupon.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<Coupon>().createFromParcel(parcel))
             }
         }
     ) {

@@ -3,6 +3,7 @@ package com.prilelia.store.bean
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The parcel carries nothing but coupon_count's data, so reading and writing must both delegate to
@@ -13,7 +14,7 @@ data class NewUserContent(
 ) : Parcelable, Serializable {
     companion object CREATOR : Parcelable.Creator<NewUserContent> {
         override fun createFromParcel(parcel: Parcel): NewUserContent {
-            return NewUserContent(CouponCount.createFromParcel(parcel))
+            return NewUserContent(parcelableCreator<CouponCount>().createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<NewUserContent?> {

@@ -79,7 +79,7 @@ object FlutterRouteAdapter {
                             }
                         }
                     }
-                    startBundleActivity(activity, BaseBridgeWebViewActivity::class.java,bundle)
+                    activity.startBundleActivity(BaseBridgeWebViewActivity::class.java,bundle)
                 }
                 BindingPhone -> {
                     activity.showFreeLoading()
@@ -89,7 +89,7 @@ object FlutterRouteAdapter {
                         activity.showFreeLoadingSuc()
                         if (1 == sate) {
                             //绑定手机
-                            startBundleActivity(activity,BindPhoneActivity::class.java)
+                            activity.startBundleActivity(BindPhoneActivity::class.java)
                         }else if (2 == sate){
                             T.lc(R.string.android_sorry_you_have_bound_phone_number_before)
                         }
@@ -113,9 +113,9 @@ object FlutterRouteAdapter {
                                 bundle.putInt("position",position)
                             }
                         }
-                        startBundleActivity(activity, OrderListActivity::class.java,bundle,true)
+                        activity.startBundleActivity(OrderListActivity::class.java,bundle,true)
                     }else{
-                        startBundleActivity(activity, ThirdSignInActivity::class.java)
+                        activity.startBundleActivity(ThirdSignInActivity::class.java)
                     }
                 }
                 EmailVerify -> {
@@ -123,9 +123,9 @@ object FlutterRouteAdapter {
                     PreloadBusiness.instance.emailVerifyPageInfo({ unionLogin: Boolean ->
                         activity.showFreeLoadingSuc()
                         if (unionLogin) {
-                            startActivityWithName(activity,"verificationEmailActivity",null)
+                            activity.startActivityWithName("verificationEmailActivity",null)
                         } else {
-                            startActivityWithName(activity,"startAssociatedEmail",null)
+                            activity.startActivityWithName("startAssociatedEmail",null)
                         }
                     })
                 }
@@ -133,42 +133,42 @@ object FlutterRouteAdapter {
                     bundle = Bundle()
                     // The page URL is the H5 base URL plus a fixed path, not the route string.
                     bundle.putString("url", APPUtils.getH5BaseUrl() + "/my/shareRewards")
-                    bundle.putInt("rightActions", AbstractBridgeWebViewActivity.rightActionsInvitationActivity)
-                    startActivityWithName(activity,"baseBridgeWebViewActivity",bundle)
+                    bundle.putInt("rightActions", AbstractBridgeWebViewActivity.RightActionsInvitationActivity)
+                    activity.startActivityWithName("baseBridgeWebViewActivity",bundle)
                 }
                 Home ->{
-                    startMainActivity(activity,0)
+                    activity.startMainActivity(0)
                 }
                 Lottery ->{
                     bundle = Bundle()
-                    bundle.putString("url", getUrlLottery(activity))
+                    bundle.putString("url", activity.getUrlLottery())
                     bundle.putString("enterType", "lotterty")
-                    startActivityWithName(activity,"baseBridgeWebViewActivity",bundle)
+                    activity.startActivityWithName("baseBridgeWebViewActivity",bundle)
                 }
                 CustomerService -> {
-                    startBundleActivity(activity, IMBridgeWebViewActivity::class.java,true)
+                    activity.startBundleActivity(IMBridgeWebViewActivity::class.java,true)
                 }
                 PointHome ->{
                     if (APPUtils.isLogin()) {
-                        startBundleActivity(activity, HomePointsActivity::class.java)
+                        activity.startBundleActivity(HomePointsActivity::class.java)
                     }else{
-                        startBundleActivity(activity, ThirdSignInActivity::class.java)
+                        activity.startBundleActivity(ThirdSignInActivity::class.java)
                     }
                 }
                 NewExclusive ->{
-                    startBundleActivity(activity, NewUserVipActivity::class.java)
+                    activity.startBundleActivity(NewUserVipActivity::class.java)
                 }
                 SALuck ->{
                     bundle = Bundle()
-                    bundle.putString("url", getUrlSALuck(activity))
+                    bundle.putString("url", activity.getUrlSALuck())
                     bundle.putString("enterType", "lotterty")
-                    startActivityWithName(activity,"baseBridgeWebViewActivity",bundle)
+                    activity.startActivityWithName("baseBridgeWebViewActivity",bundle)
                 }
                 BabyManager -> {
-                    startActivityWithName(activity,"startBabyMangerActivity",null)
+                    activity.startActivityWithName("startBabyMangerActivity",null)
                 }
                 MyCoupon ->{
-                    startBundleActivity(activity, MyCouponActivity::class.java,true)
+                    activity.startBundleActivity(MyCouponActivity::class.java,true)
                 }
                 MemberRewards ->{
                     // Stays null when no extra is given, and the dialog is still shown.

@@ -349,12 +349,12 @@ class IMBridgeWebViewActivity :
                         .forResult(PICK)
                 }
 
-                override fun onUserHasAlreadyTurnedDown(vararg permission: String) {
+                override fun onUserHasAlreadyTurnedDown(vararg permission: String?) {
                     uploadMessageAboveL?.onReceiveValue(null)
                     uploadMessageAboveL = null
                 }
 
-                override fun onUserHasAlreadyTurnedDownAndDontAsk(vararg permission: String) {
+                override fun onUserHasAlreadyTurnedDownAndDontAsk(vararg permission: String?) {
                     uploadMessageAboveL?.onReceiveValue(null)
                     uploadMessageAboveL = null
                     IOSConfirmDialog(this@IMBridgeWebViewActivity)

@@ -52,7 +52,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 import java.util.TreeMap
 
-abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding?, VM : BridgeWebViewViewModel?> : BaseMVVMActivity<V?, VM?>() {
+abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding, VM : BridgeWebViewViewModel> : BaseMVVMActivity<V, VM>() {
 
     val h5RouterManger by lazy {
         H5RouterManger()
@@ -176,9 +176,9 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding?, VM : BridgeWe
         webView.setWebChromeClient(object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 if (newProgress == 100) {
-                    if (view.url != null && view.url.contains("/my/redeemCode")) {
+                    if (view.url != null && view.url!!.contains("/my/redeemCode")) {
                         viewModel.headViewModel.rightTextVisibility.setValue(1)
-                    } else if (view.url != null && view.url.contains("/my/shareRewards")) {
+                    } else if (view.url != null && view.url!!.contains("/my/shareRewards")) {
                         viewModel.headViewModel.rightTextVisibility.setValue(1)
                     }
                     viewModel.headViewModel.shareImageVisibility.setValue(2)
@@ -201,7 +201,7 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding?, VM : BridgeWe
                 openImageChooserActivity()
             }
 
-            fun openFileChooser(filePathCallback: ValueCallback<Uri>, acceptType: String?, capture: String?) {
+            override fun openFileChooser(filePathCallback: ValueCallback<Uri>, acceptType: String?, capture: String?) {
                 uploadMessage = filePathCallback
                 openImageChooserActivity()
             }
@@ -327,7 +327,7 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding?, VM : BridgeWe
                             var shareImages = ArrayList<String>()
 
                             try {
-                                val treeMap = h5RouterManger.gson.fromJson(json, h5RouterManger.typeToken)
+                                val treeMap = h5RouterManger.gson.fromJson<TreeMap<String, Any>>(json, h5RouterManger.typeToken)
                                 if ((treeMap as TreeMap<*, *>).containsKey("shareImageArray")) {
                                     val shareImageList = Gson().fromJson<List<String>>(treeMap["shareImageArray"].toString(), object : TypeToken<List<String>>() {}.type)
                                     if (shareImageList.isNotEmpty()) {
@@ -385,7 +385,7 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding?, VM : BridgeWe
     }
 
     private val isFinishWeb: Boolean
-        get() = webView.url != null && webView.url.contains("/my/shareRewards")
+        get() = webView.url != null && webView.url!!.contains("/my/shareRewards")
 
     override fun onDestroy() {
         webViewRoot.removeView(webView)
@@ -402,7 +402,7 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding?, VM : BridgeWe
     abstract var webView: BridgeWebView
     abstract var progressBar: ProgressBar
     abstract var webViewRoot: ViewGroup
-    override fun getPageName(): String? {
+    override fun getPageName(): String {
         return "web_container"
     }
 

@@ -15,7 +15,7 @@ import com.prilelia.store.base.BaseActivity
 import com.prilelia.store.base.BaseApplication
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.netWork.BaseEntity
-import com.prilelia.store.base.netWork.BaseLeGEntity
+import com.prilelia.store.bean.BaseLeGEntity
 import com.prilelia.store.bean.BridgeBean
 import com.prilelia.store.bean.BridgeRouterBean
 import com.prilelia.store.bean.NotificationAuthorizeInfo
@@ -259,7 +259,7 @@ class H5RouterManger {
             null
         }
 
-        var pathType = treeMap?.get("path")?.toString()?.toLowerCase() ?: ""
+        var pathType = treeMap?.get("path")?.toString()?.lowercase() ?: ""
 
         var bridgeRouterBean:BridgeRouterBean? = null
         try {
@@ -276,11 +276,11 @@ class H5RouterManger {
                 bundle.putString("url", bridgeRouterBean?.activityURL)
                 startActivity(bundle, activity, BaseWebViewActivity::class.java)
             } else if ("1" == bridgeRouterBean?.type) {
-                bundle.putString("url", getUrlLottery(activity))
+                bundle.putString("url", activity.getUrlLottery())
                 bundle.putString("enterType", "lotterty")
                 startActivity(bundle, activity, BaseBridgeWebViewActivity::class.java)
             } else if ("2" == bridgeRouterBean?.type) {
-                bundle.putString("url", getUrlSALuck(activity))
+                bundle.putString("url", activity.getUrlSALuck())
                 bundle.putString("enterType", "lotterty")
                 startActivity(bundle, activity, BaseWebViewActivity::class.java)
             }

@@ -152,7 +152,7 @@ fun <T : Activity> T.openBigImage(position:Int, mediaList: List<LocalMedia>, goo
         .isNotPreviewDownload(false)
         .isZoomAnim(true)
         .imageEngine(GlideEngine.createGlideEngine())
-        .openExternalPreview(position,mediaList, false, goods)
+        .openExternalPreview(position,mediaList)
 }
 
 /**
@@ -164,7 +164,7 @@ fun <T : BaseFragment> T.openBigImage(position:Int,mediaList: List<LocalMedia>, 
         .themeStyle(R.style.picture_default_style)
         .isNotPreviewDownload(false)
         .imageEngine(GlideEngine.createGlideEngine())
-        .openExternalPreview(position,mediaList, false, goods)
+        .openExternalPreview(position,mediaList)
 }
 
 /**

@@ -69,7 +69,7 @@ class LabelTextView : AppCompatTextView, LifecycleOwner {
         mLifecycleRegistry.currentState = Lifecycle.State.CREATED
         // Draws once with the label info already held globally; later values arrive through the
         // observer registered on attach.
-        setlabelBackground(GlobalLabelInfoManager.getInstance().libealInfo)
+        setlabelBackground(GlobalLabelInfoManager.instance.getLibealInfo())
     }
 
     /**
@@ -247,7 +247,7 @@ class LabelTextView : AppCompatTextView, LifecycleOwner {
         // RESUMED makes this view an active owner while attached; DESTROYED on detach ends that.
         mLifecycleRegistry.currentState = Lifecycle.State.RESUMED
         // mObserver is never assigned, so each attach passes a new lambda.
-        GlobalLabelInfoManager.getInstance().observe(this, mObserver ?: Observer {
+        GlobalLabelInfoManager.instance.observe(this, mObserver ?: Observer {
             setlabelBackground(it)
         })
     }
@@ -257,7 +257,6 @@ class LabelTextView : AppCompatTextView, LifecycleOwner {
         mLifecycleRegistry.currentState = Lifecycle.State.DESTROYED
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return mLifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = mLifecycleRegistry
 }

@@ -724,7 +724,7 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
             "showInstallmentNoteDialog" -> {
                 // The installment notice exists only for Brazil and Mexico, matched without regard
                 // to case. For any other country nothing is shown.
-                when (viewModel.selectedAddressModel?.country?.toLowerCase(Locale.ROOT)) {
+                when (viewModel.selectedAddressModel?.country?.lowercase(Locale.ROOT)) {
                     "brazil" -> {
                         showNoResponseCommonDialog(StringUtil.getString(R.string.android_installment_notice_br))
                     }

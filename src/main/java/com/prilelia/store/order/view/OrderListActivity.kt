@@ -307,7 +307,7 @@ class OrderListActivity : BaseMVVMActivity<ActivityOrderListBinding, OrderListAc
         )
         val bean = DialogBean()
         bean.titleTextContent = string
-        showFrgmtDlg(CommonMaterialDialog.getInstance(bean) as BaseDialogFragment?)
+        showFrgmtDlg(CommonMaterialDialog.getInstance(bean) as BaseDialogFragment)
     }
 
     override fun onDestroy() {

@@ -135,7 +135,7 @@ class CouponDialogViewModel : BaseViewModel<CartRepository>() {
                    mApplyCoupon = findCoupon
                // Only is_code() == 0 sets a scroll target; other values leave the previous target
                // in place.
-               when(findCoupon?.is_code()) {
+               when(findCoupon?.is_code) {
                    0 -> {
                        scrollCurrentPositionCoupon = findCoupon
                    }
@@ -184,7 +184,7 @@ class CouponDialogViewModel : BaseViewModel<CartRepository>() {
                 //集合中优惠券数据操作,刷新接口，选中状态请求传false
                 reFreshCart(entity.content,null,false, entity.content)
                 // 优惠码类型弹窗
-                when (entity.content?.is_code()) {
+                when (entity.content?.is_code) {
                     0 -> {
                         scrollCurrentPositionCoupon = entity.content
                     }
@@ -222,7 +222,7 @@ class CouponDialogViewModel : BaseViewModel<CartRepository>() {
         for (model: CouponModel? in allCouponList) {
             // Matching ignores case and surrounding spaces; null entries and coupons without a
             // code never match.
-            if (model?.code?.toLowerCase() == couponCode.toLowerCase().trim()) {
+            if (model?.code?.lowercase() == couponCode.lowercase().trim()) {
                 return model
             }
         }

@@ -23,7 +23,7 @@ object ToastUtils {
     private var mToastTimestamp = 0L
 
     @JvmStatic
-    fun showCenter(message: CharSequence) {
+    fun showCenter(message: CharSequence?) {
         val handler = Handler(Looper.getMainLooper())
         handler.post {
             try {

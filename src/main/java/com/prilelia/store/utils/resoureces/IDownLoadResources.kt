@@ -7,7 +7,7 @@ interface IDownLoadResources {
     /**
      * 开始更新接口
      */
-    fun startDownLoad(url: String, savePath: String)
+    fun startDownLoad(url: String?, savePath: String)
 
     /**
      * 初始化

@@ -42,7 +42,7 @@ class StringDownLoadResources : IDownLoadResources{
         }
     }
 
-    override fun startDownLoad(url: String, savePath: String) {
+    override fun startDownLoad(url: String?, savePath: String) {
           val  localFile= FileUtils.getStringSubDir(savePath)
            // The previous copy is removed so the downloader writes a new file at the same path.
            if(localFile.exists()) localFile.delete()

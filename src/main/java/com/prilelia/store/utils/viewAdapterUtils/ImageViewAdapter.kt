@@ -354,7 +354,7 @@ fun startAnimation(view: FrameLayout, itemViewModel: LableViewModel, pageName: S
 
             } else {
                 //去登陆
-                itemViewModel.viewModel?.startActivity.value = "loginInActivity"
+                itemViewModel.viewModel?.startActivity?.value = "loginInActivity"
                 // The callback stays registered while loginStatues is 0 and is removed only after
                 // a non-zero status.
                 BusinessHelper.getInstance().addActivityReslutCallBack(object : BusinessHelper.ActivityReslutCallBack {

@@ -10,7 +10,7 @@ public interface BridgeHandler {
     /**
      * @param context  the web view's context
      * @param data     the data the page sent, as text (JSON text for objects)
-     * @param function answers the page's call; null when the page asked for no answer
+     * @param function answers the page's call; its answer is dropped when the page asked for none
      */
     void handler(Context context, String data, CallBackFunction function);
 }

@@ -12,6 +12,6 @@ interface PrileliaResOfflineConfigService {
     @GET("/new/config/config.json")
     suspend fun config(
         @Query("time") time: String
-    ): BaseEntityV2<PrileliaResOfflineConfigsEntity?>
+    ): BaseEntityV2<PrileliaResOfflineConfigsEntity>
 
 }
