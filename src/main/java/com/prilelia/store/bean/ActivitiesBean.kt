@@ -8,7 +8,7 @@ import java.io.Serializable
 /**
  * One section of the home feed. type picks the layout; title carries the section's title image,
  * link and countdown; content its banners; goods its products; more the "view more" link; ilk and
- * link the new-user block's target.
+ * link the new-user block's target; bottomSpace the space below the section.
  */
 data class ActivitiesBean(
     val type: Int?,
@@ -17,7 +17,8 @@ data class ActivitiesBean(
     val goods: List<GoodsBean>?,
     val more: BannersModel?,
     val ilk: Int?,
-    val link: String?
+    val link: String?,
+    val bottomSpace: Int?
 ) : Parcelable, Serializable {
 
     @Suppress("UNCHECKED_CAST")
@@ -30,7 +31,8 @@ data class ActivitiesBean(
         parcel.readSerializable() as? ArrayList<GoodsBean>,
         if (parcel.readInt() == 0) null else BannersModel.createFromParcel(parcel),
         parcel.readValue(Int::class.java.classLoader) as? Int,
-        parcel.readString()
+        parcel.readString(),
+        parcel.readValue(Int::class.java.classLoader) as? Int
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -47,6 +49,7 @@ data class ActivitiesBean(
         }
         parcel.writeValue(ilk)
         parcel.writeString(link)
+        parcel.writeValue(bottomSpace)
     }
 
     override fun describeContents(): Int = 0

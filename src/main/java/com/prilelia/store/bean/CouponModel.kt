@@ -9,7 +9,7 @@ import android.os.Parcelable
  * usePrice and timeText for display.
  */
 data class CouponModel(
-    var id: Int? = null,
+    var id: Long? = null,
     var code: String? = null,
     var type: Int? = null,
     var price: Float? = null,
@@ -30,7 +30,7 @@ data class CouponModel(
     var variety_title: String? = null,
     var invalid_reason: String? = null,
     var invalid_code: Int? = null,
-    var is_checked: Boolean = false,
+    var is_checked: Int? = null,
     var local_type: Int = 0,
     var item_title: String? = null,
     var usePrice: String? = null,
@@ -38,7 +38,7 @@ data class CouponModel(
 ) : Parcelable {
 
     constructor(parcel: Parcel) : this(
-        parcel.readValue(Int::class.java.classLoader) as? Int,
+        parcel.readValue(Long::class.java.classLoader) as? Long,
         parcel.readString(),
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Float::class.java.classLoader) as? Float,
@@ -59,7 +59,7 @@ data class CouponModel(
         parcel.readString(),
         parcel.readString(),
         parcel.readValue(Int::class.java.classLoader) as? Int,
-        parcel.readByte() != 0.toByte(),
+        parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readInt(),
         parcel.readString(),
         parcel.readString(),
@@ -88,7 +88,7 @@ data class CouponModel(
         parcel.writeString(variety_title)
         parcel.writeString(invalid_reason)
         parcel.writeValue(invalid_code)
-        parcel.writeByte(if (is_checked) 1 else 0)
+        parcel.writeValue(is_checked)
         parcel.writeInt(local_type)
         parcel.writeString(item_title)
         parcel.writeString(usePrice)

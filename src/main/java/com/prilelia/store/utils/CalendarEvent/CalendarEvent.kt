@@ -13,7 +13,7 @@ class CalendarEvent(
     val end: Long,
     val advanceTime: Int,
     val rRule: String?,
-    val goodsId: Int
+    val goodsId: Long
 ) {
     var id: Long = 0
 }

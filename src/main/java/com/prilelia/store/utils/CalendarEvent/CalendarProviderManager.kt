@@ -128,7 +128,7 @@ object CalendarProviderManager {
                     events.add(
                         CalendarEvent(
                             cursor.getString(1), cursor.getString(2), cursor.getString(3),
-                            cursor.getLong(4), cursor.getLong(5), 0, cursor.getString(6), 0
+                            cursor.getLong(4), cursor.getLong(5), 0, cursor.getString(6), 0L
                         ).apply { id = cursor.getLong(0) }
                     )
                 }
