@@ -11,25 +11,24 @@ gen=$out/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen" "$out/classes/com/android/tools"
 classes=$out/classes
 mkdir -p "$classes" "$out/aar"
-stamp=$classes/.aar-classes
 for f in "$out"/aar-files/*.aar; do
   name=$(basename "$f" .aar)
   dir=$out/aar/$name
-  if [ ! -d "$dir" ] || [ "$f" -nt "$dir" ]; then
+  sum=$(cksum < "$f")
+  # unpacked again only when the AAR changed (a new version keeps the file name)
+  if [ ! -f "$dir/.sum" ] || [ "$(cat "$dir/.sum")" != "$sum" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$f" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$dir" 2>/dev/null || true
     # Debian's aapt knows no <id> tag: give it the older <item type="id"> form
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
-  fi
-  if [ ! -f "$stamp" ] || [ "$f" -nt "$stamp" ]; then
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then
         unzip -q -o "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' -d "$classes"
       fi
     done
+    echo "$sum" > "$dir/.sum"
   fi
 done
-touch "$stamp"
 args=() packages=()
 for dir in "$out"/aar/*/; do
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && args+=(-S "$dir/res")

@@ -48,10 +48,10 @@ class NLoading private constructor() {
         const val STATUS_LOADING = 0
         const val STATUS_LOAD_SUCCESS = 1
 
-        private val instance: NLoading by lazy { NLoading() }
+        private val sInstance: NLoading by lazy { NLoading() }
 
         @JvmStatic
-        fun getInstance(): NLoading = instance
+        fun getInstance(): NLoading = sInstance
 
         class Holder(
             private val adapter: LoadingAdapter?,

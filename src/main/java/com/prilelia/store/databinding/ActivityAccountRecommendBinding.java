@@ -118,6 +118,6 @@ public abstract class ActivityAccountRecommendBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAccountRecommendBinding bind(@NonNull View view,
                                                        @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.activity_account_recommend);
+        return (ActivityAccountRecommendBinding) bind(bindingComponent, view, R.layout.activity_account_recommend);
     }
 }

@@ -238,6 +238,6 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAddAddressBinding bind(@NonNull View view,
                                                  @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.activity_add_address);
+        return (ActivityAddAddressBinding) bind(bindingComponent, view, R.layout.activity_add_address);
     }
 }

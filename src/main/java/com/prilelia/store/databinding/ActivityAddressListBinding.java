@@ -97,6 +97,6 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAddressListBinding bind(@NonNull View view,
                                                   @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.activity_address_list);
+        return (ActivityAddressListBinding) bind(bindingComponent, view, R.layout.activity_address_list);
     }
 }

@@ -331,7 +331,7 @@ public class ItemCategorySortBindingImpl extends ItemCategorySortBinding  implem
 
             // Text style, text color and arrow all follow selected and refresh together on bit
             // 0x2.
-            TextViewAdapterKt.setTextViewStyle(this.mboundView1, itemViewModelSelectedGetValue);
+            TextViewAdapterKt.setTextViewStyle(this.mboundView1, itemViewModelSelectedGetValue ? 1 : 0);
             this.mboundView1.setTextColor(itemViewModelSelectedTextColor);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, boolean1Drawable);
         }

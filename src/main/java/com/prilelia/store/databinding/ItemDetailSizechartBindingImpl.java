@@ -255,7 +255,7 @@ public class ItemDetailSizechartBindingImpl extends ItemDetailSizechartBinding i
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The list may be null when sizeItems is unset or has no value yet.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSizechart, viewModelSizeItemBinding, viewModelSizeItemsGetValue, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<java.lang.Object>) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSizechart, viewModelSizeItemBinding, viewModelSizeItemsGetValue, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.prilelia.store.goods.vm.SizeItemItemViewModel>) null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

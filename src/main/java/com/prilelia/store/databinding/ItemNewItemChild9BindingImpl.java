@@ -711,7 +711,7 @@ public class ItemNewItemChild9BindingImpl extends ItemNewItemChild9Binding imple
         if ((dirtyFlags & 0x40000000L) != 0) {
             // Only checked for an enabled label (bit 0x40000000). The url is fetched again from
             // label_special, falling back to labelSpecialUrl.
-            labelImageUrlEmpty = com.prilelia.store.utils.StringUtilHolder.isEmpty(viewModelFlashSaleItemModelLabelSpecial != null ? viewModelFlashSaleItemModelLabelSpecial.getUrl() : labelSpecialUrl);
+            labelImageUrlEmpty = com.prilelia.store.utils.commonUtils.StringUtil.isEmptyStr(viewModelFlashSaleItemModelLabelSpecial != null ? viewModelFlashSaleItemModelLabelSpecial.getUrl() : labelSpecialUrl);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             // a disabled label or an empty url hides the label image

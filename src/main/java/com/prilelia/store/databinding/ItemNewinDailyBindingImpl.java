@@ -293,7 +293,7 @@ public class ItemNewinDailyBindingImpl extends ItemNewinDailyBinding implements 
         }
         if ((dirtyFlags & 0x200L) != 0) {
                 // read !itemViewModel.currentModel.label_special.is_enable
-                itemViewModelFirstMarketDisabled = !((itemViewModelFirstMarket != null) ? itemViewModelFirstMarket.is_enable() : false);
+                itemViewModelFirstMarketDisabled = ((itemViewModelFirstMarket != null) ? itemViewModelFirstMarket.is_enable() : 0) == 0;
         }
         if ((dirtyFlags & 0x8000L) != 0) {
                 if (itemViewModelFirstMarket != null) {

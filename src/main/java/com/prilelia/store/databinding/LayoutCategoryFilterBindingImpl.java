@@ -711,7 +711,7 @@ public class LayoutCategoryFilterBindingImpl extends LayoutCategoryFilterBinding
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivProductListFilter, viewModelFilterCheckedInverseFilterGrayViewModelFilterCheckedFilterRed);
                 // The same flag drives the icon, the text style and the text color, so all three
                 // agree after every pass.
-                com.prilelia.store.utils.viewAdapterUtils.TextViewAdapterKt.setTextViewStyle(this.tvProductListFilter, viewModelFilterCheckedSafeUnbox);
+                com.prilelia.store.utils.viewAdapterUtils.TextViewAdapterKt.setTextViewStyle(this.tvProductListFilter, viewModelFilterCheckedSafeUnbox ? 1 : 0);
             this.tvProductListFilter.setTextColor(viewModelFilterCheckedViewColorColorFe5f55ViewColorColorFf767676);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
@@ -723,7 +723,7 @@ public class LayoutCategoryFilterBindingImpl extends LayoutCategoryFilterBinding
             // The drawable was loaded through mboundView10's own context, so it resolves against
             // that view's theme.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView10, viewModelSizeCheckedInverseSizeArrowDownViewModelSizeCheckedSortRedArrowDown);
-                com.prilelia.store.utils.viewAdapterUtils.TextViewAdapterKt.setTextViewStyle(this.tvSize, viewModelSizeCheckedSafeUnbox);
+                com.prilelia.store.utils.viewAdapterUtils.TextViewAdapterKt.setTextViewStyle(this.tvSize, viewModelSizeCheckedSafeUnbox ? 1 : 0);
             this.tvSize.setTextColor(viewModelSizeCheckedViewColorColorFe5f5CategoryViewColorColorFf767676);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
@@ -745,7 +745,7 @@ public class LayoutCategoryFilterBindingImpl extends LayoutCategoryFilterBinding
         if ((dirtyFlags & 0x3020L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, viewModelCategoryCheckedInverseCategoryArrowDownViewModelCategoryCheckedSortRedArrowDown);
-                com.prilelia.store.utils.viewAdapterUtils.TextViewAdapterKt.setTextViewStyle(this.mboundView5, viewModelCategoryCheckedSafeUnbox);
+                com.prilelia.store.utils.viewAdapterUtils.TextViewAdapterKt.setTextViewStyle(this.mboundView5, viewModelCategoryCheckedSafeUnbox ? 1 : 0);
             this.mboundView5.setTextColor(viewModelGetCategoryCheckedViewColorColorFe5f55CategoryCategoryCheckedViewColorColorFf767676);
         }
         if ((dirtyFlags & 0x3002L) != 0) {

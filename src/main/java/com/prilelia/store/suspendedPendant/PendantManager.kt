@@ -90,7 +90,7 @@ class PendantManager {
             }
             if (fragment.activity is AppCompatActivity) {
                 mBlackFridayLottery?.show(fragment.activity as AppCompatActivity) { pendantView ->
-                    fragment.addPendantView(pendantView, BLACK_FRIDAY_LEVEL)
+                    fragment.addPendantView(pendantView!!, BLACK_FRIDAY_LEVEL)
                     if (fragment is HomeFragment) {
                         pendantView.findViewById<RelativeLayout>(R.id.black_five_rl)?.apply {
                             setTag(R.id.spm_page_name, "home")
@@ -132,7 +132,7 @@ class PendantManager {
                     enterType,
                     result = { viewInfo ->
                         if (uuid != mHMSRequestUUID) return@start
-                        viewInfo.map { viewInfo ->
+                        viewInfo!!.map { viewInfo ->
                             if (viewInfo.hmsType == "Pendant") {
                                 fragment.addPendantView(
                                     viewInfo.view,
@@ -163,7 +163,7 @@ class PendantManager {
             mScrollTop = ScrollTopManager()
             fragment.activity?.run {
                 mScrollTop?.init(this, type, viewId) {
-                    fragment.addPendantView(it, SCROLL_TOP_LEVEL)
+                    fragment.addPendantView(it!!, SCROLL_TOP_LEVEL)
                 }
             }
         }
@@ -208,7 +208,7 @@ class PendantManager {
         if (mBlackFridayLottery == null) {
             mBlackFridayLottery = BlackFiveLotteryPendant()
             mBlackFridayLottery?.show(activity as AppCompatActivity) { pendantView ->
-                activity.addPendantView(pendantView, BLACK_FRIDAY_LEVEL)
+                activity.addPendantView(pendantView!!, BLACK_FRIDAY_LEVEL)
                 pendantView.findViewById<ImageView>(R.id.iv_close)?.setOnClickListener{
                     hookActivityBlackFridayClose(activity, pendantView, this, it)
                 }
@@ -221,7 +221,7 @@ class PendantManager {
             mHMSRequestUUID = uuid
             mHms?.start(activity, result = { viewInfo ->
                 if (uuid != mHMSRequestUUID) return@start
-                viewInfo.map { viewInfo ->
+                viewInfo!!.map { viewInfo ->
                     if (viewInfo.hmsType == "Pendant") {
                         activity.addPendantView(viewInfo.view, HMS_PENDANT_LEVEL)
                     } else {
@@ -237,7 +237,7 @@ class PendantManager {
         if (mScrollTop == null) {
             mScrollTop = ScrollTopManager()
             mScrollTop?.init(activity, type, viewId) {
-                activity.addPendantView(it, SCROLL_TOP_LEVEL)
+                activity.addPendantView(it!!, SCROLL_TOP_LEVEL)
             }
         }
     }

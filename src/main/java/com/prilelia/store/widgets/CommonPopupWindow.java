@@ -36,7 +36,8 @@ public abstract class CommonPopupWindow {
 
     protected abstract void initView(View view);
 
-    protected abstract void initEvent();
+    protected void initEvent() {
+    }
 
     /** A transparent background, so taps outside close the window. */
     protected void initWindow() {

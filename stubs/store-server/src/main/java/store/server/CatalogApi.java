@@ -78,7 +78,11 @@ final class CatalogApi extends Api {
         for (Store.Region g : s.regions) {
             list.add(region(r, g));
         }
+        // the region the visitor names, else the store's first region: a first run picks it
         Store.Region def = s.regionOrNull(r.s("region"));
+        if (def == null && !s.regions.isEmpty()) {
+            def = s.regions.get(0);
+        }
         return ok(J.o("regions", list, "default", def == null ? null : region(r, def)));
     }
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.component.kit.util.applifecycle.AppContext;
 
 /**
- * Toasts on the application context: s is short, lc is long and centred.
+ * Toasts on the application context: s is short, sc short and centred, lc long and centred.
  */
 public final class T {
 
@@ -19,6 +19,12 @@ public final class T {
 
     public static void s(CharSequence text) {
         Toast.makeText(AppContext.get(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void sc(CharSequence text) {
+        Toast toast = Toast.makeText(AppContext.get(), text, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     public static void lc(int resId) {

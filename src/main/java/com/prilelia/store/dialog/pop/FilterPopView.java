@@ -232,9 +232,9 @@ public class FilterPopView extends CommonPopupWindow {
     }
 
     private void initFilterChangeListener() {
-        filterAdapter.setOnFilterChangeListener(new NewFilterDialogAdapter.OnFilterChangeListener() {
+        filterAdapter.setOnFilterChangeListener(new NewFilterDialogAdapter.OnCaptureFilterSelectListener() {
             @Override
-            public void onFilterChange(boolean isReset) {
+            public void onChangeFilterCount(boolean isReset) {
                 applyFilterChange();
             }
         });

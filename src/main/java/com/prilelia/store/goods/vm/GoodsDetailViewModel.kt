@@ -403,8 +403,8 @@ class GoodsDetailViewModel : BaseViewModel<GoodsDetailRepository>(), LableViewMo
     })
 
     //购物车列表
-    private var singleInfoPrice = MutableLiveData<String>()
-    private var singleInfoOriginPrice = MutableLiveData<String>()
+    var singleInfoPrice = MutableLiveData<String>()
+    var singleInfoOriginPrice = MutableLiveData<String>()
     private var singleInfoTime = MutableLiveData<String>()
     var singleInfoCutdown = MutableLiveData<Long>()
 

@@ -184,7 +184,7 @@ class PaySuccessViewModel : BaseViewModel<PayResultRepository>() {
         }
     }
     private fun initPrevenFraudInfo() {
-        prevenFraudModel = SPUtils.getInstance().prevenFraudInfo
+        prevenFraudModel = SPUtils.getInstance().getPrevenFraudInfo()
         if (prevenFraudModel != null){
             // Only the first entry is used. The COD phone hint is shown only when that entry has a
             // non-empty textTel; otherwise codPhoneHintVisibility keeps its starting value of 2.

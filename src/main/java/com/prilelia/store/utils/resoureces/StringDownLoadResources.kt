@@ -34,6 +34,7 @@ class StringDownLoadResources : IDownLoadResources{
         /**
          * lazy defaults to synchronized initialization, so every caller gets the same instance.
          */
+        @get:JvmName("instanceOf")
         private val instance: StringDownLoadResources by lazy { StringDownLoadResources() }
 
         @JvmStatic

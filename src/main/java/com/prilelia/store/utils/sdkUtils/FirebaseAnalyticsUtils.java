@@ -30,7 +30,7 @@ public class FirebaseAnalyticsUtils {
 
     public void logCompleteRegistrationEvent(String signUpMethod){
         Bundle params = new Bundle();
-        params.putString(FirebaseAnalytics.Param.SIGN_UP_METHOD, signUpMethod);
+        params.putString(FirebaseAnalytics.Param.METHOD, signUpMethod);
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SIGN_UP, params);
     }
 
