@@ -69,10 +69,10 @@ object APPUtils {
         // ANDROID_ID is preferred. When it is empty, a stored DEVICE_ID is used instead.
         var fingerPrint =
             Settings.Secure.getString(getContext().contentResolver, Settings.Secure.ANDROID_ID)
-        if (fingerPrint.isEmpty()) fingerPrint = SPUtils.getInstance().getString("DEVICE_ID")
+        if (fingerPrint.isNullOrEmpty()) fingerPrint = SPUtils.getInstance().getString("DEVICE_ID")
         // With neither available, a random UUID is created and stored under DEVICE_ID, so later
         // calls return the same id.
-        if (fingerPrint.isEmpty()) {
+        if (fingerPrint.isNullOrEmpty()) {
             fingerPrint = UUID.randomUUID().toString()
             SPUtils.getInstance().putString("DEVICE_ID", fingerPrint)
         }
