@@ -1,0 +1,64 @@
+package com.prilelia.store
+
+import android.content.Intent
+import android.os.Looper
+import com.prilelia.store.launch.view.FlashActivity
+import com.prilelia.store.launch.view.RegionStartActivity
+import com.prilelia.store.launch.vm.EmailLoginViewModel
+import com.prilelia.store.utils.commonUtils.APPUtils
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import store.server.StoreServer
+
+/** Test support: the app started from its launcher against an in-process store server. */
+object AppRun {
+    const val EMAIL = "demo@example.com"
+    const val PASSWORD = "demo1234"
+
+    /** Starts a store server on a free port and points the app's store.server setting at it. */
+    fun server(): StoreServer {
+        val server = StoreServer.start(0)
+        System.setProperty("store.server", server.address())
+        return server
+    }
+
+    fun stop(server: StoreServer) {
+        server.stop()
+        System.clearProperty("store.server")
+    }
+
+    /** Idles the main looper until the condition holds (network answers come on other threads). */
+    fun <T : Any> idleUntil(seconds: Int = 20, value: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(50)
+        }
+    }
+
+    /** Launcher → region choice on a first run → MainActivity, as a user starts the app. */
+    fun launch(): ActivityController<MainActivity> {
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val flash = Robolectric.buildActivity(FlashActivity::class.java, launch).setup().get()
+        var next = shadowOf(flash).nextStartedActivity
+        if (next.component!!.className == RegionStartActivity::class.java.name) {
+            val region = Robolectric.buildActivity(RegionStartActivity::class.java, next).setup().get()
+            next = idleUntil { shadowOf(region).nextStartedActivity }
+        }
+        check(next.component!!.className == MainActivity::class.java.name) { next.toString() }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup()
+    }
+
+    /** Signs in through the app's own email sign-in (the seed user unless told otherwise). */
+    fun signIn(email: String = EMAIL, password: String = PASSWORD) {
+        val vm = EmailLoginViewModel()
+        vm.email.value = email
+        vm.password.value = password
+        vm.login()
+        idleUntil { vm.loginState.value?.takeIf { it } }
+        check(APPUtils.isLogin())
+    }
+}
