@@ -41,6 +41,7 @@ import com.prilelia.store.utils.sdkUtils.HuaWeiAnalyticsUtil
 import com.prilelia.store.utils.sdkUtils.XLogUtils
 import com.hjq.toast.ToastUtils
 import com.liulishuo.filedownloader.FileDownloader
+import com.google.firebase.FirebaseApp
 import com.sankuai.waimai.router.Router
 import com.sankuai.waimai.router.common.DefaultRootUriHandler
 import com.sankuai.waimai.router.core.Debugger
@@ -61,6 +62,9 @@ class MyApplication : BaseApplication() {
         // The Facebook SDK is initialized before the base class's onCreate runs, so it is ready
         // ahead of everything the base class starts.
         super.onCreate()
+        // Firebase's default app from the google-services values (its init provider does this where
+        // libraries' manifests are merged)
+        FirebaseApp.initializeApp(this)
 
         AppContext.init(this)
         AppContext.addExtraLifecycleCallback(StackActivityLifecycleCallbacks())

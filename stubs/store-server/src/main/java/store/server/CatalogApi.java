@@ -65,9 +65,6 @@ final class CatalogApi extends Api {
             return ok(l);
         });
         v2(m, "ruban/res/data", this::config);
-        // Translation downloads: none are offered, so the app keeps its own strings.
-        m.put("api/options/getVersion", new Route(Kind.V1, r -> J.o("content",
-                J.o("id", 1, "parentId", "0", "type", "i18n", "value", "1", "class_type", "", "data", J.list()))));
         v2(m, "new/config/config.json", r -> v2ok(J.o("list", J.list(), "_needIntercptUrls", J.list())));
     }
 

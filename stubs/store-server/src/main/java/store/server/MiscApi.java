@@ -1,6 +1,6 @@
 // Stand-in for the store's backend, written from the app's callers (its Retrofit interfaces and
 // the beans they parse): A/B decisions, push device reports, the HMS pendant feed, the chat
-// service's user and order calls, and feedback.
+// service's user and order calls, feedback, and the server strings.
 package store.server;
 
 import com.google.gson.JsonObject;
@@ -52,6 +52,25 @@ final class MiscApi extends Api {
             s.suggestions.add(r.p.deepCopy());
             return v2okMsg("Thanks for your feedback", true);
         });
+        // Server strings: the version list names one "<lang>_string.json" download per language.
+        m.put("api/options/getVersion", new Route(Kind.V1, this::stringVersions));
+        for (String lang : s.translations.getAsJsonObject("strings").keySet()) {
+            m.put(lang + "_string.json", new Route(Kind.V1,
+                    r -> s.translations.getAsJsonObject("strings").getAsJsonObject(lang)));
+        }
+    }
+
+    /** The strings' version and, for each language, the address of its string file. */
+    private Object stringVersions(Req r) {
+        String version = J.str(s.translations, "version");
+        List<Object> files = new ArrayList<>();
+        long id = 2;
+        for (String lang : s.translations.getAsJsonObject("strings").keySet()) {
+            files.add(J.o("id", id++, "parentId", "1", "type", "i18n",
+                    "value", r.base + "/res/" + lang + "_string.json", "class_type", lang));
+        }
+        return J.o("content", J.o("id", 1, "parentId", "0", "type", "i18n", "value", version,
+                "class_type", "", "data", files));
     }
 
     /** The variable's default comes back as the decision, with the bucket the device falls in. */

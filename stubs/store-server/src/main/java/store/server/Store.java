@@ -294,6 +294,8 @@ final class Store {
     final List<String> notices = new ArrayList<>();
     final JsonObject pointsRules;
     final JsonArray seedMessages;
+    /** Server strings: a version and, by language, string name to text. */
+    final JsonObject translations;
 
     final Map<Long, User> users = new LinkedHashMap<>();
     final Map<String, Long> sessions = new HashMap<>();
@@ -427,6 +429,7 @@ final class Store {
         notices.addAll(J.strList(seed, "notices"));
         pointsRules = seed.getAsJsonObject("points");
         seedMessages = seed.getAsJsonArray("messages");
+        translations = seed.getAsJsonObject("translations");
         for (JsonElement e : seed.getAsJsonArray("users")) {
             seedUser(e.getAsJsonObject());
         }
