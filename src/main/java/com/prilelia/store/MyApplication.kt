@@ -134,7 +134,8 @@ class MyApplication : BaseApplication() {
      */
     private fun initTrackModule() {
         val sensorTrackModule =
-            SensorTrackModule(this, "https://sc-track.shopapp.example/sa?project=production")
+            SensorTrackModule(this, Domain.serverUrl("log")?.let { it + "sa?project=production" }
+                ?: "https://sc-track.shopapp.example/sa?project=production")
         val trackManager = TrackManager.sharedInstance()
         trackManager.addTrackModule("TrackKeySensors", sensorTrackModule)
         val abTestTrackModule = AbTestTrackModule(this, Domain.abTrackUrl, Constants.URL_PARAMS)
@@ -306,6 +307,8 @@ class MyApplication : BaseApplication() {
             }
         }
 
+        // The store.server setting points the crash reports at that server too
+        Domain.serverUrl("log")?.let { CrashReport.setServerUrl(it) }
         // 初始化Bugly
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false, userStrategy)
         //设置APP版本号，默认为App的versionName
