@@ -491,7 +491,7 @@ final class AccountApi extends Api {
                 "phone", u.phone, "nation_code", u.callingCode, "invited", 0,
                 "bind", J.o("facebook", bind("Facebook"), "google", bind("Google"), "apple", bind("Apple")),
                 "is_force_email", 0, "babyNum", 0, "levelName", level[1], "level", level[0], "isSupportMember", 1,
-                "handle_password", u.password == null ? 0 : 1, "is_email_validate", u.emailVerified ? 1 : 0,
+                "handle_password", u.password == null ? 1 : 2, "is_email_validate", u.emailVerified ? 1 : 0,
                 "verifyEmailScore", u.emailVerified ? 0 : 50, "pointsOpen", 1,
                 "verify_email_status", u.emailVerified ? 1 : 0));
     }
