@@ -23,8 +23,11 @@ final class MiscApi extends Api {
     @Override
     void register(Map<String, Route> m) {
         m.put("abtest/engine/decide", new Route(Kind.V2, this::decide));
-        v1(m, "api/send/reportDevice", this::device);
-        v1(m, "users/aws-init", this::device);
+        v1(m, "api/send/reportDevice", r -> {
+            device(r);
+            return J.o("status", 1, "msg", "success", "content", null);
+        });
+        v1(m, "users/aws-init", r -> okMsg("Device registered", "arn:store:endpoint/" + device(r)));
         m.put("hms/user/event", new Route(Kind.LEG, r -> J.o("code", 200, "msg", "success",
                 "data", J.o("reachList", J.list()))));
         v2(m, "user/getSpecifiedMemberRight", r -> {
@@ -65,10 +68,12 @@ final class MiscApi extends Api {
                 "data", J.o("variableKey", key, "version", bucket, "value", r.p.get("defaultValue")));
     }
 
-    private Object device(Req r) {
-        String token = r.s("device_token", r.s("deviceToken", r.s("token", "")));
-        devices.put(token.isEmpty() ? r.owner() : token, r.p.deepCopy());
-        return okMsg("Device registered", null);
+    /** Keeps the device under its push token (the SNS registration's or the report's); answers the key. */
+    private String device(Req r) {
+        String token = r.s("thirdDeviceToken", r.s("device_token", r.s("deviceToken", r.s("token", ""))));
+        String key = token.isEmpty() ? r.owner() : token;
+        devices.put(key, r.p.deepCopy());
+        return key;
     }
 
     private Object chatUser(Req r) {
