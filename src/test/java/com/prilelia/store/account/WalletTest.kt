@@ -1,0 +1,56 @@
+package com.prilelia.store.account
+
+import com.prilelia.store.AppRun
+import com.prilelia.store.account.view.MessageActivity
+import com.prilelia.store.account.view.MyCouponActivity
+import com.prilelia.store.account.view.MyWalletActivity
+import com.prilelia.store.account.view.UnUsedCouponFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import store.server.StoreServer
+
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private lateinit var server: StoreServer
+
+    @Before
+    fun start() {
+        server = AppRun.server()
+    }
+
+    @After
+    fun stop() = AppRun.stop(server)
+
+    @Test
+    fun theWalletAndTheCouponsShowWhatTheServerHolds() {
+        AppRun.signIn()
+        val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
+        assertEquals("12.50", AppRun.idleUntil { wallet.viewModel.consume_account.value }.trim())
+
+        val coupons = Robolectric.buildActivity(MyCouponActivity::class.java).setup().get()
+        val unused = AppRun.idleUntil {
+            coupons.supportFragmentManager.fragments.filterIsInstance<UnUsedCouponFragment>().firstOrNull()
+                ?.viewModel?.items?.value
+        }
+        assertEquals(listOf("WELCOME10", "SAVE5", "FREESHIP"), unused.map { it.mCouponModel!!.code })
+    }
+
+    @Test
+    fun aMessageReadAndDeletedStaysDeleted() {
+        AppRun.signIn()
+        val box = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        val shown = AppRun.idleUntil { box.viewModel.items.value?.takeIf { it.isNotEmpty() } }.toList()
+        shown[0].onItemClick()
+        shown[0].onDeleteClick()
+        AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("personal/messages/delete") } }
+
+        val again = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        val left = AppRun.idleUntil { again.viewModel.items.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(shown.drop(1).map { it.messageModel!!.message_id }, left.map { it.messageModel!!.message_id })
+    }
+}
