@@ -15,6 +15,8 @@ import java.util.Set;
 final class AccountApi extends Api {
     /** Emails signed in on each device, for the login page's suggestions. */
     private final Map<String, Set<String>> deviceEmails = new HashMap<>();
+    /** Failed balance-password checks in a row, by user. */
+    private final Map<Long, Integer> balanceTries = new HashMap<>();
 
     AccountApi(Store s) {
         super(s);
@@ -95,7 +97,11 @@ final class AccountApi extends Api {
         v1(m, "personal/balance/verify", r -> {
             Store.User u = need(r);
             boolean good = r.s("password", "").equals(u.password);
-            return ok(J.o("verification_status", good, "error_number", good ? 0 : 1));
+            int failed = good ? 0 : balanceTries.merge(u.id, 1, Integer::sum);
+            if (good) {
+                balanceTries.remove(u.id);
+            }
+            return ok(J.o("verification_status", good, "error_number", failed));
         });
         v1(m, "personal/stream", this::stream);
         v1(m, "personal/v2/coupons", this::myCoupons);

@@ -1,0 +1,45 @@
+package com.prilelia.store.dialog
+
+import com.prilelia.store.AppRun
+import com.prilelia.store.order.view.CheckoutActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import store.server.StoreServer
+
+@RunWith(RobolectricTestRunner::class)
+class BalanceCheckPsdDialogTest {
+    private lateinit var server: StoreServer
+
+    @Before
+    fun start() {
+        server = AppRun.server()
+    }
+
+    @After
+    fun stop() = AppRun.stop(server)
+
+    private fun verifications() = server.calls().count { it.endsWith("personal/balance/verify") }
+
+    @Test
+    fun fiveWrongBalancePasswordsLockTheCheck() {
+        AppRun.signIn()
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        checkout.viewModel.startDialog.value = "showBalanceCheckPsdDialog"
+        val dialog = AppRun.idleUntil { ShadowDialog.getLatestDialog() as? BalanceCheckPsdDialog }
+        for (i in 1..6) {
+            dialog.binding.etPsd.setText("wrong$i")
+            dialog.binding.btnSend.performClick()
+            if (i <= 5) AppRun.idleUntil { verifications().takeIf { it == i } }
+        }
+        AppRun.idleUntil { dialog.binding.tvNotice.text.toString().takeIf { it.contains("10") } }
+        assertEquals(5, verifications())
+        assertTrue(dialog.isShowing)
+    }
+}
