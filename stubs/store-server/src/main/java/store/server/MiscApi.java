@@ -49,7 +49,7 @@ final class MiscApi extends Api {
                 J.o("name", "Payment", "value", 3), J.o("name", "App experience", "value", 4),
                 J.o("name", "Other", "value", 5)))));
         v2(m, "business/suggest/save", r -> {
-            if (r.s("content", r.s("suggest", "")).isBlank() && r.s("type") == null) {
+            if (r.s("content", r.s("suggest", "")).isBlank() && r.list("types") == null) {
                 throw fail(400, "Please tell us a little more");
             }
             s.suggestions.add(r.p.deepCopy());
