@@ -14,9 +14,10 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
  * 0x0. It still goes through a player's states and reports them to its listener, on the main
  * thread, with these event codes:
  * startPlay: 2007 (loading), 2013 (prepared), 2014 (loading end), then, with auto-play on, the
- * playback: 2004 (begin), 2005 (progress; EVT_PLAY_PROGRESS, EVT_PLAYABLE_DURATION and
- * EVT_PLAY_DURATION all 0 seconds) and 2006 (end). Without auto-play the source stays prepared
- * until resume(). pause() holds a playback before its end; stopPlay drops what is pending.
+ * playback: 2004 (begin), then after a second of play (the player's progress interval) 2005
+ * (progress; EVT_PLAY_PROGRESS, EVT_PLAYABLE_DURATION and EVT_PLAY_DURATION all 0 seconds) and
+ * 2006 (end). Without auto-play the source stays prepared until resume(). pause() holds a playback
+ * before its end; stopPlay drops what is pending.
  */
 public class TXVodPlayer {
     private static final int PLAY_EVT_PLAY_BEGIN = 2004;
@@ -32,6 +33,8 @@ public class TXVodPlayer {
     private static final int PLAYING = 3;
     private static final int PAUSED = 4;
     private static final int ENDED = 5;
+
+    private static final long PROGRESS_INTERVAL_MS = 1000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ITXVodPlayListener listener;
@@ -184,7 +187,7 @@ public class TXVodPlayer {
     private void begin() {
         state = PLAYING;
         report(PLAY_EVT_PLAY_BEGIN, "play begin");
-        handler.post(() -> {
+        handler.postDelayed(() -> {
             if (state != PLAYING) {
                 return;
             }
@@ -198,7 +201,7 @@ public class TXVodPlayer {
             }
             state = ENDED;
             report(PLAY_EVT_PLAY_END, "play end");
-        });
+        }, PROGRESS_INTERVAL_MS);
     }
 
     private void report(int event, String message) {

@@ -23,6 +23,8 @@ final class MiscApi extends Api {
     @Override
     void register(Map<String, Route> m) {
         m.put("abtest/engine/decide", new Route(Kind.V2, this::decide));
+        // the web pages served here (h5/) use no static resources, so none is listed for offline use
+        v2(m, "new/config/config.json", r -> v2ok(J.o("list", J.list())));
         v1(m, "api/send/reportDevice", this::device);
         v1(m, "users/aws-init", this::device);
         m.put("hms/user/event", new Route(Kind.LEG, r -> J.o("code", 200, "msg", "success",

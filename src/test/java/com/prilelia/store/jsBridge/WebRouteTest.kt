@@ -1,0 +1,56 @@
+package com.prilelia.store.jsBridge
+
+import android.content.Intent
+import android.webkit.JsPromptResult
+import android.webkit.JsResult
+import com.prilelia.store.AppRun
+import com.prilelia.store.goods.view.GoodsDetailActivity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import store.server.StoreServer
+
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(RobolectricTestRunner::class)
+class WebRouteTest {
+    private lateinit var server: StoreServer
+
+    @Before
+    fun startServer() {
+        server = AppRun.server()
+    }
+
+    @After
+    fun stopServer() = AppRun.stop(server)
+
+    @Test
+    fun aPagesOnChannelRouteOpensItsScreen() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BaseBridgeWebViewActivity::class.java)
+            .putExtra("url", "${server.address()}/h5/activity/summer")
+        val page = Robolectric.buildActivity(BaseBridgeWebViewActivity::class.java, intent).setup().get()
+        val web = shadowOf(page.webView)
+        AppRun.idleUntil { web.lastLoadedUrl }
+
+        // the page's bridge script calls onChannelRoute through prompt()
+        val call = JSONObject().put("handlerName", "onChannelRoute").put("callbackId", "cb_1")
+            .put("data", JSONObject().put("path", "/goodDetails").put("params", "[{\"goodID\":\"1001\"}]").toString())
+        val result = JsPromptResult(object : JsResult.ResultReceiver {
+            override fun onJsResultComplete(result: JsResult) {}
+        })
+        web.webChromeClient.onJsPrompt(page.webView, web.lastLoadedUrl, call.toString(), "", result)
+
+        val opened = shadowOf(page).nextStartedActivity
+        assertEquals(GoodsDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals(1001L, opened.getLongExtra("goodId", 0))
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("cb_1"))
+    }
+}
