@@ -51,6 +51,7 @@ class WebRouteTest {
         val opened = shadowOf(page).nextStartedActivity
         assertEquals(GoodsDetailActivity::class.java.name, opened.component!!.className)
         assertEquals(1001L, opened.getLongExtra("goodId", 0))
+        assertEquals("the next screen's spm_pre names the web container", "prilelia.web_container..", opened.getStringExtra("__spm_pre"))
         assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("cb_1"))
     }
 }
