@@ -16,9 +16,20 @@ object AppRun {
     const val EMAIL = "demo@example.com"
     const val PASSWORD = "demo1234"
 
-    /** Starts a store server on a free port and points the app's store.server setting at it. */
+    /**
+     * Starts a store server with fresh seed state and points the app's store.server setting at it.
+     * The app's network singletons outlive a test (and a Robolectric sandbox), so every test of a run
+     * gets the same port, kept where all sandboxes see it.
+     */
     fun server(): StoreServer {
-        val server = StoreServer.start(0)
+        val port = System.getProperty("store.server.port")?.toInt() ?: 0
+        var tries = 0
+        val server = generateSequence { runCatching { StoreServer.start(port) }.getOrElse {
+            check(++tries < 50) { it }
+            Thread.sleep(100)
+            null
+        } }.first()
+        System.setProperty("store.server.port", server.port().toString())
         System.setProperty("store.server", server.address())
         return server
     }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.prilelia.store.AppRun
 import store.server.StoreServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +23,7 @@ class StartTest {
 
     @Before
     fun startServer() {
-        server = StoreServer.start(0)
-        System.setProperty("store.server", server.address())
+        server = AppRun.server()
     }
 
     @After

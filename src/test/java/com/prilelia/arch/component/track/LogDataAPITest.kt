@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.annotation.Config
+import com.prilelia.store.AppRun
 import store.server.StoreServer
 import java.util.concurrent.Executors
 
@@ -29,7 +30,7 @@ class LogDataAPITest {
 
     @Before
     fun startServer() {
-        server = StoreServer.start(0)
+        server = AppRun.server()
     }
 
     @After
