@@ -43,8 +43,7 @@ class StartTest {
 
     @Before
     fun startServer() {
-        server = StoreServer.start(0)
-        System.setProperty("store.server", server.address())
+        server = AppRun.server()
     }
 
     @After
@@ -134,8 +133,6 @@ class StartTest {
     @Test
     @Config(qualifiers = "es-rUS")
     fun aSpanishPhoneGetsTheServersSpanishStringsAndBackTwiceExits() {
-        // a fresh process has fetched no string versions yet
-        StringDownLoadResources.getInstance().downLoadEntityList = emptyList()
         // Robolectric starts no services: the downloader's service is bound as the system would
         val app = RuntimeEnvironment.getApplication()
         val downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
