@@ -35,9 +35,10 @@ class FlutterChannelTest {
 
     @Test
     fun aRouteMessageOpensItsScreenAndUploadImageIsAnswered() {
+        val app = RuntimeEnvironment.getApplication() // the app starts here
         AppRun.signIn()
         // the check-in screen, opened the way startActivityWithName("startSignInFlutter") opens it
-        val intent = HBBFlutterActivity.withCachedEngine("/CheckIn", "check_in").build(RuntimeEnvironment.getApplication())
+        val intent = HBBFlutterActivity.withCachedEngine("/CheckIn", "check_in").build(app)
         val screen = Robolectric.buildActivity(HBBFlutterActivity::class.java, intent).setup().get()
         val dart = FlutterEngineCache.getInstance().get(intent.getStringExtra("engineId"))!!.dartExecutor
 
