@@ -22,14 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetworkInfo
 import store.server.StoreServer
 import java.time.Duration
 import java.util.zip.GZIPInputStream
 
-// the app is created after @Before, so its track modules are built with the store.server setting
-@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class SpmClickTest {
     private lateinit var server: StoreServer
