@@ -7,6 +7,7 @@ import com.prilelia.store.launch.view.RegionStartActivity
 import com.prilelia.store.launch.vm.EmailLoginViewModel
 import com.prilelia.store.utils.commonUtils.APPUtils
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import store.server.StoreServer
@@ -31,6 +32,7 @@ object AppRun {
         } }.first()
         System.setProperty("store.server.port", server.port().toString())
         System.setProperty("store.server", server.address())
+        RuntimeEnvironment.getApplication() // the app is made lazily: now, with the setting in place
         return server
     }
 

@@ -46,8 +46,8 @@ class SignInTest {
 
     @Before
     fun start() {
-        SPUtils.getInstance().clear() // the settings store outlives a test's application
         server = AppRun.server()
+        SPUtils.getInstance().clear() // the settings store outlives a test's application
     }
 
     @After

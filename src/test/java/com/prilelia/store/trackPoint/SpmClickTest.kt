@@ -59,8 +59,8 @@ class SpmClickTest {
         assertEquals("prilelia.productdetail.cart_floating@.view_bag@", click.getJSONObject("event_properties").getString("spm_cnt"))
     }
 
-    /** The envelopes the log server received: each log is gzipped, Base64-encoded JSON. */
-    private fun events(): List<JSONObject> = server.logBatches().flatMap { batch ->
+    /** The log store's envelopes the log server received (Sensors posts there too): each log is gzipped, Base64-encoded JSON. */
+    private fun events(): List<JSONObject> = server.logBatches().filter { it.contains("__logs__") }.flatMap { batch ->
         JsonParser.parseString(batch).asJsonObject.getAsJsonArray("__logs__").map { log ->
             val gz = Base64.decode(log.asJsonObject.get("data").asString, Base64.NO_WRAP)
             JSONObject(GZIPInputStream(gz.inputStream()).reader().readText())
