@@ -1,0 +1,243 @@
+package com.prilelia.store.order
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.prilelia.store.AppRun
+import com.prilelia.store.R
+import com.prilelia.store.base.netWork.BaseEntity
+import com.prilelia.store.base.netWork.RequestResult
+import com.prilelia.store.bean.CartAddBean
+import com.prilelia.store.goods.repository.GoodsDetailRepository
+import com.prilelia.store.order.view.AddAddressActivity
+import com.prilelia.store.order.view.AddressListActivity
+import com.prilelia.store.order.view.CheckoutActivity
+import com.prilelia.store.order.view.MakeCommentActivity
+import com.prilelia.store.order.view.OrderListReturnsActivity
+import com.prilelia.store.order.view.ReturnGoodsDetailActivity
+import com.prilelia.store.order.view.ReturnedGoodDescribeActivity
+import com.prilelia.store.order.view.ReturnedGoodRefundActivity
+import com.prilelia.store.order.view.ReturnedGoodSelectItemsActivity
+import com.prilelia.store.order.view.ReviewListActivity
+import com.prilelia.store.order.view.TrackInfoActivity
+import com.prilelia.store.order.view.CreditCardPayActivity
+import com.prilelia.store.order.view.OrderListActivity
+import com.prilelia.store.order.view.OrderListFragment
+import com.prilelia.store.order.view.OrderDetailActivity
+import com.prilelia.store.order.view.PayFailActivity
+import kotlinx.coroutines.MainScope
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import store.server.StoreServer
+
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+    private lateinit var server: StoreServer
+
+    @Before
+    fun start() {
+        server = AppRun.server()
+    }
+
+    @After
+    fun stop() = AppRun.stop(server)
+
+    /** The next screen the activity opens, which must be of the class given. */
+    private fun opened(from: Activity, cls: Class<out Activity>): Intent =
+        AppRun.idleUntil { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == cls.name } }
+
+    /** The app started from its launcher (the region taken), then signed in. */
+    private fun startSignedIn() {
+        runCatching { AppRun.launch() }
+        AppRun.signIn()
+    }
+
+    /** Puts one item in the bag through the app's add-to-bag call; answers its cart line id. */
+    private fun addToBag(goodId: String = "1001", skuId: String = "1001103202"): String {
+        var answer: BaseEntity<CartAddBean>? = null
+        GoodsDetailRepository().addToCart(goodId, skuId, "1", "v2", 0, MainScope(),
+            object : RequestResult<CartAddBean>() {
+                override fun onSuccess(entity: BaseEntity<CartAddBean>) {
+                    answer = entity
+                }
+
+                override fun onException(errorMsg: String) {
+                    answer = BaseEntity<CartAddBean>().apply { msg = errorMsg }
+                }
+            })
+        val added = AppRun.idleUntil { answer }
+        return checkNotNull(added.content?.track_id) { "${added.status} ${added.msg}" }
+    }
+
+    /** Checkout from the bag: the bundle CartViewModel hands to CheckoutActivity for the selected lines. */
+    private fun checkoutFromBag(): CheckoutActivity {
+        val bundle = Bundle().apply {
+            putInt("type", 0)
+            putInt("totalCount", 1)
+            putStringArrayList("coupon_ids", arrayListOf())
+            putStringArrayList("carList", arrayListOf(addToBag()))
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), CheckoutActivity::class.java).putExtras(bundle)
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
+        AppRun.idleUntil { checkout.viewModel.selectedAddressModel }
+        return checkout
+    }
+
+    /** Places the order by card: it is made unpaid and the card page opens. */
+    private fun placeOrder(checkout: CheckoutActivity = checkoutFromBag()): Intent {
+        checkout.viewModel.onCardClick()
+        checkout.binding.btnCheckout.performClick()
+        return opened(checkout, CreditCardPayActivity::class.java)
+    }
+
+    @Test
+    fun checkoutFromTheBagPlacesTheOrderAndTheCardPaymentEndsUnpaid() {
+        startSignedIn()
+        val card = Robolectric.buildActivity(CreditCardPayActivity::class.java, placeOrder()).setup().get()
+        card.viewModel.apply {
+            cardNumber.value = "4111 1111 1111 1111"
+            cardName.value = "Demo User"
+            monthYear.value = "12/39"
+            month = "12"
+            year = "39"
+            cvc.value = "123"
+            onPayNowClick()
+        }
+        val fail = Robolectric.buildActivity(PayFailActivity::class.java, opened(card, PayFailActivity::class.java)).setup().get()
+        val status = AppRun.idleUntil { fail.viewModel.currentConfirmEntity }
+        assertEquals("1", status.orderstatus)
+    }
+
+    @Test
+    fun anOrderPlacedFromTheBagShowsInMyOrdersWithTheServersTotalsAndCancels() {
+        startSignedIn()
+        val checkout = checkoutFromBag()
+        placeOrder(checkout)
+        val orderId = checkout.viewModel.orderId
+        val list = Robolectric.buildActivity(OrderListActivity::class.java,
+            Intent().putExtra("position", 1)).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>()
+            .first { it.isResumed }
+        val item = AppRun.idleUntil { fragment.viewModel.items.value?.firstOrNull { it.orderModel?.orderid == orderId } }
+        assertEquals(checkout.viewModel.finalTotal, item.orderModel!!.total_amount, 0.001f)
+        item.onFirstButtonClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btConfirmYes).performClick()
+        AppRun.idleUntil { item.orderModel?.status?.takeIf { it == 6 } }
+        item.onItemClick()
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java,
+            opened(list, OrderDetailActivity::class.java)).setup().get()
+        AppRun.idleUntil { detail.viewModel.currentOrderDetail?.takeIf { it.orderstatus == 6 } }
+    }
+
+    /** The detail of the seed user's delivered order (the first order the server holds). */
+    private fun deliveredOrder(): OrderDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java)
+            .putExtra("orderId", DELIVERED)
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
+        AppRun.idleUntil { detail.viewModel.currentOrderDetail?.takeIf { it.orderstatus == 5 } }
+        return detail
+    }
+
+    @Test
+    fun theAddressBookAddsWithTheCountrysChecksSetsTheDefaultAndDeletes() {
+        startSignedIn()
+        val book = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
+        val seed = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull() }
+        book.viewModel.onAddShippingAddressClick()
+        val add = Robolectric.buildActivity(AddAddressActivity::class.java, opened(book, AddAddressActivity::class.java))
+            .setup().get()
+        add.viewModel.apply {
+            firstName.value = "Ann"
+            lastName.value = "Lee"
+            phoneNumber.value = "55501"
+            email.value = "ann@example.com"
+            state.value = "Texas"
+            city.value = "Austin"
+            address.value = "2 Congress Ave"
+            postCode.value = "78701"
+        }
+        add.onSaveClick()
+        assertEquals(add.binding.etAddPhoneNumber, add.targetView)
+        add.viewModel.phoneNumber.value = "5125550123"
+        add.onSaveClick()
+        val added = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.takeIf { it.size == 2 } }
+            .first { it.addressModel?.id != seed.addressModel?.id }
+        added.setDefaultClick()
+        AppRun.idleUntil { book.viewModel.itemsCanClick.value?.firstOrNull { it.isDefault && it.addressModel?.id == added.addressModel?.id } }
+        seed.onDeleteClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.bt_confirm).performClick()
+        AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull()?.takeIf { it.addressModel?.id == added.addressModel?.id } }
+    }
+
+    @Test
+    fun aDeliveredOrderIsReturnedThenTheReturnIsListedAndCancelled() {
+        startSignedIn()
+        val detail = deliveredOrder()
+        detail.viewModel.onZeroButtonClick()
+        val select = Robolectric.buildActivity(ReturnedGoodSelectItemsActivity::class.java,
+            opened(detail, ReturnedGoodSelectItemsActivity::class.java)).setup().get()
+        AppRun.idleUntil { select.viewModel.items.value?.takeIf { it.isNotEmpty() } }
+        select.viewModel.toSelectAll()
+        select.viewModel.onNext()
+        val describe = Robolectric.buildActivity(ReturnedGoodDescribeActivity::class.java,
+            opened(select, ReturnedGoodDescribeActivity::class.java)).setup().get()
+        AppRun.idleUntil { describe.viewModel.items.value?.takeIf { it.isNotEmpty() } }!!.forEach {
+            it.selectReason.value = "Too small"
+            it.selectReasonCode.value = "SIZE_TOO_SMALL"
+            it.selectReasonImageCheck.value = false
+            it.selectReasonDetailCheck.value = false
+        }
+        describe.viewModel.onNext()
+        val refund = Robolectric.buildActivity(ReturnedGoodRefundActivity::class.java,
+            opened(describe, ReturnedGoodRefundActivity::class.java)).setup().get()
+        AppRun.idleUntil { refund.viewModel.items.value?.firstOrNull() }.select.value = true
+        refund.viewModel.onNext()
+        val returnNo = opened(refund, ReturnGoodsDetailActivity::class.java).getStringExtra("returnNo")!!
+        val list = Robolectric.buildActivity(OrderListReturnsActivity::class.java).setup().get()
+        val listed = AppRun.idleUntil { list.viewModel.items.value?.firstOrNull() }
+        listed.onItemClick()
+        val shown = Robolectric.buildActivity(ReturnGoodsDetailActivity::class.java,
+            opened(list, ReturnGoodsDetailActivity::class.java)).setup().get()
+        assertEquals(returnNo, AppRun.idleUntil { shown.viewModel.currentGoods }.returnNo)
+        shown.viewModel.cancelReturn()
+        AppRun.idleUntil { shown.viewModel.currentGoods?.takeIf { it.status == 9 } }
+    }
+
+    @Test
+    fun anItemOfADeliveredOrderIsReviewedAndLeavesTheToReviewList() {
+        startSignedIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReviewListActivity::class.java)
+            .putExtra("orderId", DELIVERED)
+        val reviews = Robolectric.buildActivity(ReviewListActivity::class.java, intent).setup().get()
+        AppRun.idleUntil { reviews.viewModel.items.value?.takeIf { it.size == 2 } }!!.first().goToReview()
+        val make = Robolectric.buildActivity(MakeCommentActivity::class.java,
+            opened(reviews, MakeCommentActivity::class.java)).setup().get()
+        make.viewModel.content.value = "Fits well and the colour is as shown."
+        make.viewModel.publishComment()
+        AppRun.idleUntil { reviews.viewModel.items.value?.takeIf { it.size == 1 } }
+    }
+
+    @Test
+    fun aDeliveredOrdersTrackingShowsItsEvents() {
+        startSignedIn()
+        val detail = deliveredOrder()
+        detail.viewModel.onFirstButtonClick()
+        val track = Robolectric.buildActivity(TrackInfoActivity::class.java,
+            opened(detail, TrackInfoActivity::class.java)).setup().get()
+        AppRun.idleUntil { track.viewModel.items.value?.takeIf { it.isNotEmpty() } }
+    }
+
+    companion object {
+        /** The seed user's delivered order: the first order id the server gives. */
+        const val DELIVERED = "240000001"
+    }
+}
