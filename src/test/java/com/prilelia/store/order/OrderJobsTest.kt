@@ -26,6 +26,7 @@ import com.prilelia.store.order.view.OrderListActivity
 import com.prilelia.store.order.view.OrderListFragment
 import com.prilelia.store.order.view.OrderDetailActivity
 import com.prilelia.store.order.view.PayFailActivity
+import com.prilelia.store.order.view.PayProcessingActivity
 import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -118,7 +119,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun anOrderPlacedFromTheBagShowsInMyOrdersWithTheServersTotalsAndCancels() {
+    fun anOrderPlacedFromTheBagShowsInMyOrdersWithTheServersTotalsCancelsAndIsBoughtAgain() {
         startSignedIn()
         val checkout = checkoutFromBag()
         placeOrder(checkout)
@@ -136,6 +137,19 @@ class OrderJobsTest {
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java,
             opened(list, OrderDetailActivity::class.java)).setup().get()
         AppRun.idleUntil { detail.viewModel.currentOrderDetail?.takeIf { it.orderstatus == 6 } }
+        detail.viewModel.onLastButtonClick()
+        AppRun.idleUntil { detail.viewModel.startDialog.value?.takeIf { it == "Repurchase Confirm Dialog" } }
+    }
+
+    @Test
+    fun aPaymentStillProcessingIsPolledUntilItEndsUnpaid() {
+        startSignedIn()
+        val checkout = checkoutFromBag()
+        placeOrder(checkout)
+        checkout.viewModel.jumpToPayProcessPage()
+        val processing = Robolectric.buildActivity(PayProcessingActivity::class.java,
+            opened(checkout, PayProcessingActivity::class.java)).setup().get()
+        assertEquals(checkout.viewModel.orderId, opened(processing, PayFailActivity::class.java).getStringExtra("id"))
     }
 
     /** The detail of the seed user's delivered order (the first order the server holds). */
@@ -148,7 +162,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun theAddressBookAddsWithTheCountrysChecksSetsTheDefaultAndDeletes() {
+    fun theAddressBookAddsWithTheCountrysChecksEditsSetsTheDefaultAndDeletes() {
         startSignedIn()
         val book = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
         val seed = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull() }
@@ -169,8 +183,14 @@ class OrderJobsTest {
         assertEquals(add.binding.etAddPhoneNumber, add.targetView)
         add.viewModel.phoneNumber.value = "5125550123"
         add.onSaveClick()
-        val added = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.takeIf { it.size == 2 } }
-            .first { it.addressModel?.id != seed.addressModel?.id }
+        AppRun.idleUntil { book.viewModel.itemsCanClick.value?.takeIf { it.size == 2 } }
+            .first { it.addressModel?.id != seed.addressModel?.id }.onEditClick()
+        val edit = Robolectric.buildActivity(AddAddressActivity::class.java, opened(book, AddAddressActivity::class.java))
+            .setup().get()
+        AppRun.idleUntil { edit.viewModel.address.value?.takeIf { it == "2 Congress Ave" } }
+        edit.viewModel.city.value = "Dallas"
+        edit.onSaveClick()
+        val added = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.firstOrNull { it.addressModel?.city == "Dallas" } }
         added.setDefaultClick()
         AppRun.idleUntil { book.viewModel.itemsCanClick.value?.firstOrNull { it.isDefault && it.addressModel?.id == added.addressModel?.id } }
         seed.onDeleteClick()
