@@ -13,9 +13,11 @@ import com.prilelia.store.goods.repository.GoodsDetailRepository
 import com.prilelia.store.order.view.AddAddressActivity
 import com.prilelia.store.order.view.AddressListActivity
 import com.prilelia.store.order.view.CheckoutActivity
+import com.prilelia.store.order.view.InputReturnLogisticsActivity
 import com.prilelia.store.order.view.MakeCommentActivity
 import com.prilelia.store.order.view.OrderListReturnsActivity
 import com.prilelia.store.order.view.ReturnGoodsDetailActivity
+import com.prilelia.store.order.view.ReturnGoodsLogisticsActivity
 import com.prilelia.store.order.view.ReturnedGoodDescribeActivity
 import com.prilelia.store.order.view.ReturnedGoodRefundActivity
 import com.prilelia.store.order.view.ReturnedGoodSelectItemsActivity
@@ -24,6 +26,7 @@ import com.prilelia.store.order.view.TrackInfoActivity
 import com.prilelia.store.order.view.CreditCardPayActivity
 import com.prilelia.store.order.view.OrderListActivity
 import com.prilelia.store.order.view.OrderListFragment
+import com.prilelia.store.order.view.OrderReviewFragment
 import com.prilelia.store.order.view.OrderDetailActivity
 import com.prilelia.store.order.view.PayFailActivity
 import com.prilelia.store.order.view.PayProcessingActivity
@@ -198,9 +201,8 @@ class OrderJobsTest {
         AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull()?.takeIf { it.addressModel?.id == added.addressModel?.id } }
     }
 
-    @Test
-    fun aDeliveredOrderIsReturnedThenTheReturnIsListedAndCancelled() {
-        startSignedIn()
+    /** Returns every item of the delivered order: items, reason, refund way; answers the return's detail screen. */
+    private fun returnDeliveredOrder(): Intent {
         val detail = deliveredOrder()
         detail.viewModel.onZeroButtonClick()
         val select = Robolectric.buildActivity(ReturnedGoodSelectItemsActivity::class.java,
@@ -210,7 +212,7 @@ class OrderJobsTest {
         select.viewModel.onNext()
         val describe = Robolectric.buildActivity(ReturnedGoodDescribeActivity::class.java,
             opened(select, ReturnedGoodDescribeActivity::class.java)).setup().get()
-        AppRun.idleUntil { describe.viewModel.items.value?.takeIf { it.isNotEmpty() } }!!.forEach {
+        AppRun.idleUntil { describe.viewModel.items.value?.takeIf { it.isNotEmpty() } }.forEach {
             it.selectReason.value = "Too small"
             it.selectReasonCode.value = "SIZE_TOO_SMALL"
             it.selectReasonImageCheck.value = false
@@ -221,10 +223,15 @@ class OrderJobsTest {
             opened(describe, ReturnedGoodRefundActivity::class.java)).setup().get()
         AppRun.idleUntil { refund.viewModel.items.value?.firstOrNull() }.select.value = true
         refund.viewModel.onNext()
-        val returnNo = opened(refund, ReturnGoodsDetailActivity::class.java).getStringExtra("returnNo")!!
+        return opened(refund, ReturnGoodsDetailActivity::class.java)
+    }
+
+    @Test
+    fun aDeliveredOrderIsReturnedThenTheReturnIsListedAndCancelled() {
+        startSignedIn()
+        val returnNo = returnDeliveredOrder().getStringExtra("returnNo")
         val list = Robolectric.buildActivity(OrderListReturnsActivity::class.java).setup().get()
-        val listed = AppRun.idleUntil { list.viewModel.items.value?.firstOrNull() }
-        listed.onItemClick()
+        AppRun.idleUntil { list.viewModel.items.value?.firstOrNull() }.onItemClick()
         val shown = Robolectric.buildActivity(ReturnGoodsDetailActivity::class.java,
             opened(list, ReturnGoodsDetailActivity::class.java)).setup().get()
         assertEquals(returnNo, AppRun.idleUntil { shown.viewModel.currentGoods }.returnNo)
@@ -233,7 +240,29 @@ class OrderJobsTest {
     }
 
     @Test
-    fun anItemOfADeliveredOrderIsReviewedAndLeavesTheToReviewList() {
+    fun aReturnSentBackIsTrackedAndCanNoLongerBeCancelled() {
+        startSignedIn()
+        val shown = Robolectric.buildActivity(ReturnGoodsDetailActivity::class.java, returnDeliveredOrder()).setup().get()
+        AppRun.idleUntil { shown.viewModel.status.value?.takeIf { it == 0 } }
+        shown.viewModel.toLogistics()
+        AppRun.idleUntil { shown.viewModel.status.value?.takeIf { it == 1 } }
+        shown.viewModel.toInputReturnLogistics()
+        val input = Robolectric.buildActivity(InputReturnLogisticsActivity::class.java,
+            opened(shown, InputReturnLogisticsActivity::class.java)).setup().get()
+        input.viewModel.company.value = "Store Post"
+        input.viewModel.number.value = "SP123456"
+        input.viewModel.onNext()
+        AppRun.idleUntil { shown.viewModel.status.value?.takeIf { it == 3 } }
+        shown.viewModel.toLogistics()
+        val tracking = Robolectric.buildActivity(ReturnGoodsLogisticsActivity::class.java,
+            opened(shown, ReturnGoodsLogisticsActivity::class.java)).setup().get()
+        AppRun.idleUntil { tracking.viewModel.items.value?.singleOrNull() }
+        shown.viewModel.cancelReturn()
+        AppRun.idleUntil { shown.viewModel.startDialog.value?.takeIf { it == "cancleFailedDialog" } }
+    }
+
+    @Test
+    fun anItemOfADeliveredOrderIsReviewedAndMovesToTheReviewedTab() {
         startSignedIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), ReviewListActivity::class.java)
             .putExtra("orderId", DELIVERED)
@@ -241,9 +270,12 @@ class OrderJobsTest {
         AppRun.idleUntil { reviews.viewModel.items.value?.takeIf { it.size == 2 } }!!.first().goToReview()
         val make = Robolectric.buildActivity(MakeCommentActivity::class.java,
             opened(reviews, MakeCommentActivity::class.java)).setup().get()
-        make.viewModel.content.value = "Fits well and the colour is as shown."
+        make.viewModel.content.value = REVIEW
         make.viewModel.publishComment()
         AppRun.idleUntil { reviews.viewModel.items.value?.takeIf { it.size == 1 } }
+        val tabs = Robolectric.buildActivity(OrderListActivity::class.java, Intent().putExtra("position", 5)).setup().get()
+        val reviewed = tabs.supportFragmentManager.fragments.filterIsInstance<OrderReviewFragment>().single()
+        AppRun.idleUntil { reviewed.viewModel.completed_items.value?.singleOrNull { it.content.value == REVIEW } }
     }
 
     @Test
@@ -259,5 +291,6 @@ class OrderJobsTest {
     companion object {
         /** The seed user's delivered order: the first order id the server gives. */
         const val DELIVERED = "240000001"
+        const val REVIEW = "Fits well and the colour is as shown."
     }
 }

@@ -35,7 +35,7 @@ final class ReturnApi extends Api {
         v2(m, BASE + "orderReturn/cancelReturn", r -> {
             Store.ReturnReq x = ret(r);
             if (x.status > 2) {
-                throw fail(400, "The parcel is already on its way back and cannot be cancelled");
+                throw fail(10104011, "The parcel is already on its way back and cannot be cancelled");
             }
             x.status = 9;
             return v2okMsg("Return cancelled", "ok");
