@@ -505,7 +505,7 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
 
         // The full return address is sent as JSON only when no addressId has been chosen.
         if (StringUtil.isEmptyStr(addressId.value?.toString())) {
-            bundle?.putString("address", Gson().toJson(returnAddress))
+            bundle?.putString("returnAddress", Gson().toJson(returnAddress))
         }
         startActivity.value = "inputReturnLogisticsActivity"
     }
