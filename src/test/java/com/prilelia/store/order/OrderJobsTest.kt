@@ -195,7 +195,7 @@ class OrderJobsTest {
         edit.onSaveClick()
         val added = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.firstOrNull { it.addressModel?.city == "Dallas" } }
         added.setDefaultClick()
-        AppRun.idleUntil { book.viewModel.itemsCanClick.value?.firstOrNull { it.isDefault && it.addressModel?.id == added.addressModel?.id } }
+        AppRun.idleUntil { book.viewModel.itemsCanClick.value?.firstOrNull { it !== added && it.isDefault && it.addressModel?.id == added.addressModel?.id } }
         seed.onDeleteClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.bt_confirm).performClick()
         AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull()?.takeIf { it.addressModel?.id == added.addressModel?.id } }
