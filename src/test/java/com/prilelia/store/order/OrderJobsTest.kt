@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.prilelia.store.AppRun
+import com.prilelia.store.MainActivity
+import com.prilelia.store.account.AccountFragment
 import com.prilelia.store.R
 import com.prilelia.store.base.netWork.BaseEntity
 import com.prilelia.store.base.netWork.RequestResult
@@ -59,10 +61,11 @@ class OrderJobsTest {
     private fun opened(from: Activity, cls: Class<out Activity>): Intent =
         AppRun.idleUntil { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == cls.name } }
 
-    /** The app started from its launcher (the region taken), then signed in. */
-    private fun startSignedIn() {
-        runCatching { AppRun.launch() }
+    /** The app started from its launcher (the region taken) to its main screen, then signed in. */
+    private fun startSignedIn(): MainActivity {
+        val main = AppRun.launch().get()
         AppRun.signIn()
+        return main
     }
 
     /** Puts one item in the bag through the app's add-to-bag call; answers its cart line id. */
@@ -123,12 +126,14 @@ class OrderJobsTest {
 
     @Test
     fun anOrderPlacedFromTheBagShowsInMyOrdersWithTheServersTotalsCancelsAndIsBoughtAgain() {
-        startSignedIn()
+        val main = startSignedIn()
         val checkout = checkoutFromBag()
         placeOrder(checkout)
         val orderId = checkout.viewModel.orderId
-        val list = Robolectric.buildActivity(OrderListActivity::class.java,
-            Intent().putExtra("position", 1)).setup().get()
+        main.binding.tabAccount.root.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel.clickUnpaid()
+        val list = Robolectric.buildActivity(OrderListActivity::class.java, opened(main, OrderListActivity::class.java))
+            .setup().get()
         val fragment = list.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>()
             .first { it.isResumed }
         val item = AppRun.idleUntil { fragment.viewModel.items.value?.firstOrNull { it.orderModel?.orderid == orderId } }
