@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.prilelia.store.AppRun
 import com.prilelia.store.MainActivity
 import com.prilelia.store.account.AccountFragment
+import com.prilelia.store.account.vm.AccountViewModel
 import com.prilelia.store.R
 import com.prilelia.store.base.netWork.BaseEntity
 import com.prilelia.store.base.netWork.RequestResult
@@ -66,6 +67,12 @@ class OrderJobsTest {
         val main = AppRun.launch().get()
         AppRun.signIn()
         return main
+    }
+
+    /** The Account tab of the main screen, as a tap on it shows it. */
+    private fun account(main: MainActivity): AccountViewModel {
+        main.binding.tabAccount.root.performClick()
+        return main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel
     }
 
     /** Puts one item in the bag through the app's add-to-bag call; answers its cart line id. */
@@ -130,8 +137,7 @@ class OrderJobsTest {
         val checkout = checkoutFromBag()
         placeOrder(checkout)
         val orderId = checkout.viewModel.orderId
-        main.binding.tabAccount.root.performClick()
-        main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel.clickUnpaid()
+        account(main).clickUnpaid()
         val list = Robolectric.buildActivity(OrderListActivity::class.java, opened(main, OrderListActivity::class.java))
             .setup().get()
         val fragment = list.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>()
@@ -233,9 +239,11 @@ class OrderJobsTest {
 
     @Test
     fun aDeliveredOrderIsReturnedThenTheReturnIsListedAndCancelled() {
-        startSignedIn()
+        val main = startSignedIn()
         val returnNo = returnDeliveredOrder().getStringExtra("returnNo")
-        val list = Robolectric.buildActivity(OrderListReturnsActivity::class.java).setup().get()
+        account(main).reAfterSaleClick()
+        val list = Robolectric.buildActivity(OrderListReturnsActivity::class.java,
+            opened(main, OrderListReturnsActivity::class.java)).setup().get()
         AppRun.idleUntil { list.viewModel.items.value?.firstOrNull() }.onItemClick()
         val shown = Robolectric.buildActivity(ReturnGoodsDetailActivity::class.java,
             opened(list, ReturnGoodsDetailActivity::class.java)).setup().get()
