@@ -807,7 +807,9 @@ final class CatalogApi extends Api {
                     JsonElement v = f.getValue();
                     boolean image = f.getKey().toLowerCase(Locale.ROOT).contains("image")
                             && v.isJsonPrimitive() && !v.getAsString().isEmpty();
-                    item.put(f.getKey(), image ? r.img(v.getAsString()) : v);
+                    boolean link = f.getKey().toLowerCase(Locale.ROOT).contains("href")
+                            && v.isJsonPrimitive() && v.getAsString().startsWith("/");
+                    item.put(f.getKey(), image ? r.img(v.getAsString()) : link ? r.base + v.getAsString() : v);
                 }
                 if (code.equals("500992953516")) {
                     item.put("couponList", registerCoupons(r));

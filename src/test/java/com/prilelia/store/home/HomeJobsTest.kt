@@ -1,0 +1,223 @@
+package com.prilelia.store.home
+
+import android.Manifest
+import android.content.Intent
+import android.provider.CalendarContract
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.AppRun
+import com.prilelia.store.R
+import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
+import com.prilelia.store.dialog.OrderReturnSureDialog
+import com.prilelia.store.goods.view.GoodsDetailActivity
+import com.prilelia.store.home.view.BaseWebViewActivity
+import com.prilelia.store.launch.view.FlashActivity
+import com.prilelia.store.launch.view.RegionStartActivity
+import com.prilelia.store.home.view.BindPhoneActivity
+import com.prilelia.store.home.view.DailyComingFragment
+import com.prilelia.store.home.view.DailyLimitedActivity
+import com.prilelia.store.home.view.DailyOnSaleFragment
+import com.prilelia.store.newArrival.NewProductFragment
+import com.prilelia.store.points.RedeemPointsActivity
+import com.prilelia.store.recommend.PushRecommendActivity
+import com.prilelia.store.utils.commonUtils.SPUtils
+import com.prilelia.store.home.view.HomeGoodsListFragment
+import com.prilelia.store.order.view.PayFailActivity
+import com.prilelia.store.widgets.ShapeView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.fakes.RoboCursor
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import store.server.StoreServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private lateinit var server: StoreServer
+
+    @Before
+    fun start() {
+        SPUtils.getInstance().clear() // a fresh install: the app's store outlives a test in this JVM
+        server = AppRun.server()
+        firstRun()
+    }
+
+    /** The launcher's first run, up to where MainActivity would open: it takes the server's region. */
+    private fun firstRun() {
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val flash = Robolectric.buildActivity(FlashActivity::class.java, launch).setup().get()
+        val region = Robolectric.buildActivity(RegionStartActivity::class.java, shadowOf(flash).nextStartedActivity).setup().get()
+        AppRun.idleUntil { shadowOf(region).nextStartedActivity }
+    }
+
+    @After
+    fun stop() = AppRun.stop(server)
+
+    private fun host(fragment: Fragment): AppCompatActivity {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return host
+    }
+
+    private fun <T : View> views(root: View, type: Class<T>): List<T> =
+        if (type.isInstance(root)) listOf(type.cast(root)!!)
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList()
+
+    /** Calendar permissions granted and the device calendar holding the app's account (row id 1). */
+    private fun calendarWithAnAccount() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        shadowOf(app.contentResolver).setCursor(CalendarContract.Calendars.CONTENT_URI, RoboCursor().apply { setColumnNames(listOf("_id")); setResults(arrayOf(arrayOf<Any>(1L))) })
+    }
+
+    private fun calls() = server.calls().toString()
+
+    private fun <T : Any> waitFor(value: () -> T?): T = try { AppRun.idleUntil(value = value) } catch (e: IllegalStateException) { throw AssertionError(calls(), e) }
+
+    @Test
+    fun homeFeedShowsItsSectionsMakesTheStartUpCallsAndOffersAGuestTheRegisterCoupon() {
+        val home = HomeFragment()
+        val host = host(home)
+        val child = waitFor { home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull() }
+        waitFor { child.binding.rootRecyclerview2.adapter?.itemCount?.takeIf { it > 0 } }
+        val types = child.viewModel.activityItems.value!!.map { it.type }
+        assertTrue(types.toString(), types.containsAll(listOf(2, 4, 10)))
+        child.binding.srlRefresh.autoRefresh() // pull to refresh asks for the tab again
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        waitFor { server.calls().count { it.endsWith("home/v4") }.takeIf { it >= 2 } }
+        val popup = waitFor { shadowOf(host).nextStartedActivity }
+        assertEquals(RegisterCouponDialogActivity::class.java.name, popup.component!!.className)
+        for (path in listOf("home/v4", "ruban/res/data", "label-info", "version-check", "v2/contact", "v2/region",
+                "business/service/switch")) {
+            assertTrue(path + " in " + calls(), calls().contains(path))
+        }
+    }
+
+    @Test
+    fun homeCategoryGridLoadsGoodsTogglesTheHeartAndACardOpensProductDetail() {
+        AppRun.signIn()
+        val grid = HomeGoodsListFragment().apply { arguments = Bundle().apply { putString("cate_id", "") } }
+        val host = host(grid)
+        val rv = waitFor { grid.binding.rvRecommend.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); rv.layout(0, 0, 1080, 4000)
+        val card = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        card.findViewById<View>(R.id.fl_lable).performClick()
+        waitFor { (grid.binding.rvRecommend.mProductsItems[0].wishLableCheck.get() == true).takeIf { it } }
+        card.performClick()
+        val next = waitFor { shadowOf(host).nextStartedActivity }
+        assertEquals(GoodsDetailActivity::class.java.name, next.component!!.className)
+        assertTrue(calls(), calls().contains("home/goods") && calls().contains("personal/favorite"))
+    }
+
+    @Test
+    fun bindPhoneSendsACodeCountsDownAndBindsThePhone() {
+        AppRun.signIn()
+        val controller = Robolectric.buildActivity(BindPhoneActivity::class.java).setup()
+        val activity = controller.get()
+        val vm = activity.viewModel
+        AppRun.idleUntil { vm.areaCode.value?.takeIf { it.isNotEmpty() } }
+        val root = activity.window.decorView
+        val (phone, code) = views(root, EditText::class.java)
+        val (send, next) = views(root, ShapeView::class.java)
+        phone.setText("5550100")
+        send.performClick()
+        AppRun.idleUntil { vm.codeDownTextCanClick.value?.takeIf { !it } }
+        assertFalse(send.isEnabled)
+        code.setText(AppRun.idleUntil { server.verificationCode(vm.areaCode.value + "5550100") })
+        AppRun.idleUntil { next.isEnabled.takeIf { it } }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // a pause between taps, as FastClickJudge wants
+        next.performClick()
+        waitFor { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); activity.isFinishing.takeIf { it } } // it closes 1.5 s after binding
+        assertTrue(calls().contains("member/bindPhone"))
+    }
+
+    @Test
+    fun webPageInterceptsAppLinksAndAPaymentPageAsksBeforeLeaving() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity::class.java)
+            .putExtra("url", server.address() + "/h5/pay").putExtra("orderId", "SO1").putExtra("enterType", "paypal")
+        val activity = Robolectric.buildActivity(BaseWebViewActivity::class.java, intent).setup().get()
+        val web = activity.binding.wvPage
+        shadowOf(web).webViewClient.onPageStarted(web, server.address() + "/h5/goods?type=detail&id=1", null)
+        AppRun.idleUntil { shadowOf(activity).nextStartedActivity }.let {
+            assertEquals(GoodsDetailActivity::class.java.name, it.component!!.className)
+        }
+        activity.finish() // where back ends on a screen opened from another (Robolectric's onBackPressed skips the override)
+        val dialog = AppRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("dialog") as? OrderReturnSureDialog }
+        assertFalse(activity.isFinishing)
+        dialog.binding.btCancel.performClick()
+        val next = AppRun.idleUntil { shadowOf(activity).nextStartedActivity }
+        assertEquals(PayFailActivity::class.java.name, next.component!!.className)
+        assertTrue(calls().contains("payment/queryWithUrl"))
+    }
+
+    @Test
+    fun flashSaleListsOnSaleAndComingGoodsAndSetsACalendarReminder() {
+        calendarWithAnAccount()
+        val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
+        waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DailyOnSaleFragment>().firstOrNull()?.viewModel?.dailySales?.value?.takeIf { it.isNotEmpty() } }
+        activity.binding.tablayout.getTabAt(1)!!.select()
+        val coming = AppRun.idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<DailyComingFragment>().firstOrNull()?.takeIf { it.viewModel.dailyComingItems.value?.isNotEmpty() == true } }
+        val item = coming.viewModel.dailyComingItems.value!!.first()
+        item.remindMe()
+        AppRun.idleUntil { item.remindMe.value?.takeIf { it == 2 } }
+        assertTrue(calls().contains("promotions/single/onsale") && calls().contains("promotions/single/comingsoon"))
+    }
+
+    @Test
+    fun newArrivalsShowsItsBlocksLoadsMoreOfADayAndSetsTheReminder() {
+        AppRun.signIn()
+        calendarWithAnAccount()
+        val fragment = NewProductFragment()
+        host(fragment)
+        val vm = fragment.viewModel
+        waitFor { vm.items.value?.takeIf { it.isNotEmpty() } }
+        vm.getNewDailyMore(0)
+        AppRun.idleUntil { calls().takeIf { it.contains("products/newArrival/v2/page") } }
+        fragment.binding.tvRemindme.performClick()
+        AppRun.idleUntil { SPUtils.getInstance().getLong("1bobi").takeIf { it > 0 } }
+    }
+
+    @Test
+    fun pushRecommendationsListTheServersGoods() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PushRecommendActivity::class.java).putExtra("goodId", "1").putExtra("pushType", "7")
+        val activity = Robolectric.buildActivity(PushRecommendActivity::class.java, intent).setup().get()
+        AppRun.idleUntil { activity.binding.rvPushRecommended.adapter?.itemCount?.takeIf { it > 0 } }
+        assertTrue(calls().contains("products/push"))
+    }
+
+    @Test
+    fun pointsCentreShowsTheBalanceAndRedeemsACoupon() {
+        AppRun.signIn()
+        val activity = Robolectric.buildActivity(RedeemPointsActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        val card = AppRun.idleUntil { vm.firstRedeemCard.value }
+        vm.redeem(card.mRedeemPointsModel)
+        AppRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("dialog") }
+        assertEquals("redeem-success", vm.startDialog.value)
+    }
+
+    @Test
+    fun pendantsShowTheBlackFridayImageAndTheScrollToTopButtonAndTheImageOpensItsPage() {
+        val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
+        val group = activity.findViewById<ViewGroup>(R.id.pendant_group)
+        val image = waitFor { group.findViewById<View>(R.id.black_five_bg) }
+        assertTrue(group.findViewById<View>(R.id.iv_scroll) != null)
+        image.performClick()
+        val next = waitFor { shadowOf(activity).nextStartedActivity }
+        assertEquals(server.address() + "/h5/newarrivals", next.getStringExtra("url"))
+    }
+}
