@@ -41,6 +41,7 @@ import com.prilelia.store.utils.sdkUtils.HuaWeiAnalyticsUtil
 import com.prilelia.store.utils.sdkUtils.XLogUtils
 import com.hjq.toast.ToastUtils
 import com.liulishuo.filedownloader.FileDownloader
+import com.google.firebase.FirebaseApp
 import com.sankuai.waimai.router.Router
 import com.sankuai.waimai.router.common.DefaultRootUriHandler
 import com.sankuai.waimai.router.core.Debugger
@@ -61,6 +62,9 @@ class MyApplication : BaseApplication() {
         // The Facebook SDK is initialized before the base class's onCreate runs, so it is ready
         // ahead of everything the base class starts.
         super.onCreate()
+        // Firebase's default app from the google-services values (its init provider does this where
+        // libraries' manifests are merged)
+        FirebaseApp.initializeApp(this)
 
         AppContext.init(this)
         AppContext.addExtraLifecycleCallback(StackActivityLifecycleCallbacks())
@@ -130,7 +134,8 @@ class MyApplication : BaseApplication() {
      */
     private fun initTrackModule() {
         val sensorTrackModule =
-            SensorTrackModule(this, "https://sc-track.shopapp.example/sa?project=production")
+            SensorTrackModule(this, Domain.serverUrl("log")?.let { it + "sa?project=production" }
+                ?: "https://sc-track.shopapp.example/sa?project=production")
         val trackManager = TrackManager.sharedInstance()
         trackManager.addTrackModule("TrackKeySensors", sensorTrackModule)
         val abTestTrackModule = AbTestTrackModule(this, Domain.abTrackUrl, Constants.URL_PARAMS)
@@ -302,6 +307,8 @@ class MyApplication : BaseApplication() {
             }
         }
 
+        // The store.server setting points the crash reports at that server too
+        Domain.serverUrl("log")?.let { CrashReport.setServerUrl(it) }
         // 初始化Bugly
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false, userStrategy)
         //设置APP版本号，默认为App的versionName
