@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
@@ -51,9 +50,7 @@ class HomeJobsTest {
 
     @Before
     fun start() {
-        SPUtils.getInstance().clear() // a fresh install: the app's store outlives a test in this JVM
         server = AppRun.server()
-        firstRun()
     }
 
     /** The launcher's first run, up to where MainActivity would open: it takes the server's region. */
@@ -90,8 +87,8 @@ class HomeJobsTest {
 
     @Test
     fun homeFeedShowsItsSectionsMakesTheStartUpCallsAndOffersAGuestTheRegisterCoupon() {
-        val home = HomeFragment()
-        val host = host(home)
+        val host = AppRun.launch().get()
+        val home = host.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         val child = waitFor { home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull() }
         waitFor { child.binding.rootRecyclerview2.adapter?.itemCount?.takeIf { it > 0 } }
         val types = child.viewModel.activityItems.value!!.map { it.type }
@@ -102,13 +99,14 @@ class HomeJobsTest {
         val popup = waitFor { shadowOf(host).nextStartedActivity }
         assertEquals(RegisterCouponDialogActivity::class.java.name, popup.component!!.className)
         for (path in listOf("home/v4", "ruban/res/data", "label-info", "version-check", "v2/contact", "v2/region",
-                "business/service/switch")) {
+                "business/service/switch", "hms/user/event")) {
             assertTrue(path + " in " + calls(), calls().contains(path))
         }
     }
 
     @Test
     fun homeCategoryGridLoadsGoodsTogglesTheHeartAndACardOpensProductDetail() {
+        firstRun()
         AppRun.signIn()
         val grid = HomeGoodsListFragment().apply { arguments = Bundle().apply { putString("cate_id", "") } }
         val host = host(grid)
@@ -125,6 +123,7 @@ class HomeJobsTest {
 
     @Test
     fun bindPhoneSendsACodeCountsDownAndBindsThePhone() {
+        firstRun()
         AppRun.signIn()
         val controller = Robolectric.buildActivity(BindPhoneActivity::class.java).setup()
         val activity = controller.get()
@@ -147,6 +146,7 @@ class HomeJobsTest {
 
     @Test
     fun webPageInterceptsAppLinksAndAPaymentPageAsksBeforeLeaving() {
+        firstRun()
         val intent = Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity::class.java)
             .putExtra("url", server.address() + "/h5/pay").putExtra("orderId", "SO1").putExtra("enterType", "paypal")
         val activity = Robolectric.buildActivity(BaseWebViewActivity::class.java, intent).setup().get()
@@ -166,6 +166,7 @@ class HomeJobsTest {
 
     @Test
     fun flashSaleListsOnSaleAndComingGoodsAndSetsACalendarReminder() {
+        firstRun()
         calendarWithAnAccount()
         val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
         waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DailyOnSaleFragment>().firstOrNull()?.viewModel?.dailySales?.value?.takeIf { it.isNotEmpty() } }
@@ -179,10 +180,11 @@ class HomeJobsTest {
 
     @Test
     fun newArrivalsShowsItsBlocksLoadsMoreOfADayAndSetsTheReminder() {
-        AppRun.signIn()
         calendarWithAnAccount()
-        val fragment = NewProductFragment()
-        host(fragment)
+        val main = AppRun.launch().get()
+        AppRun.signIn()
+        main.findViewById<View>(R.id.tab_new).performClick()
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<NewProductFragment>().first()
         val vm = fragment.viewModel
         waitFor { vm.items.value?.takeIf { it.isNotEmpty() } }
         vm.getNewDailyMore(0)
@@ -193,6 +195,7 @@ class HomeJobsTest {
 
     @Test
     fun pushRecommendationsListTheServersGoods() {
+        firstRun()
         val intent = Intent(RuntimeEnvironment.getApplication(), PushRecommendActivity::class.java).putExtra("goodId", "1").putExtra("pushType", "7")
         val activity = Robolectric.buildActivity(PushRecommendActivity::class.java, intent).setup().get()
         AppRun.idleUntil { activity.binding.rvPushRecommended.adapter?.itemCount?.takeIf { it > 0 } }
@@ -201,6 +204,7 @@ class HomeJobsTest {
 
     @Test
     fun pointsCentreShowsTheBalanceAndRedeemsACoupon() {
+        firstRun()
         AppRun.signIn()
         val activity = Robolectric.buildActivity(RedeemPointsActivity::class.java).setup().get()
         val vm = activity.viewModel
@@ -212,6 +216,7 @@ class HomeJobsTest {
 
     @Test
     fun pendantsShowTheBlackFridayImageAndTheScrollToTopButtonAndTheImageOpensItsPage() {
+        firstRun()
         val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
         val group = activity.findViewById<ViewGroup>(R.id.pendant_group)
         val image = waitFor { group.findViewById<View>(R.id.black_five_bg) }
