@@ -3,12 +3,9 @@ package com.prilelia.store.home
 import android.Manifest
 import android.content.Intent
 import android.provider.CalendarContract
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
@@ -64,12 +61,6 @@ class HomeJobsTest {
     @After
     fun stop() = AppRun.stop(server)
 
-    private fun host(fragment: Fragment): AppCompatActivity {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return host
-    }
-
     private fun <T : View> views(root: View, type: Class<T>): List<T> =
         if (type.isInstance(root)) listOf(type.cast(root)!!)
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList()
@@ -106,10 +97,11 @@ class HomeJobsTest {
 
     @Test
     fun homeCategoryGridLoadsGoodsTogglesTheHeartAndACardOpensProductDetail() {
-        firstRun()
+        val host = AppRun.launch().get()
         AppRun.signIn()
-        val grid = HomeGoodsListFragment().apply { arguments = Bundle().apply { putString("cate_id", "") } }
-        val host = host(grid)
+        val home = host.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        val grid = waitFor { home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<HomeGoodsListFragment>()?.firstOrNull() }
         val rv = waitFor { grid.binding.rvRecommend.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); rv.layout(0, 0, 1080, 4000)
         val card = rv.findViewHolderForAdapterPosition(0)!!.itemView
