@@ -158,9 +158,13 @@ class HomeJobsTest {
 
     @Test
     fun flashSaleListsOnSaleAndComingGoodsAndSetsACalendarReminder() {
-        firstRun()
         calendarWithAnAccount()
-        val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
+        val main = AppRun.launch().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        val feed = waitFor { home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull()?.viewModel?.activityItems?.value }
+        feed.first { it.type == 5 }.onFlashSaleClick() // the feed's flash-sale section header
+        val intent = waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.component!!.className == DailyLimitedActivity::class.java.name } }
+        val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java, intent).setup().get()
         waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DailyOnSaleFragment>().firstOrNull()?.viewModel?.dailySales?.value?.takeIf { it.isNotEmpty() } }
         activity.binding.tablayout.getTabAt(1)!!.select()
         val coming = AppRun.idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<DailyComingFragment>().firstOrNull()?.takeIf { it.viewModel.dailyComingItems.value?.isNotEmpty() == true } }

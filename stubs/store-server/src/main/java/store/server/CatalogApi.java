@@ -547,6 +547,20 @@ final class CatalogApi extends Api {
         }
         activities.add(J.o("type", 4, "title", banner(r, "", "", "Shop by category", null), "content", grid,
                 "goods", J.list(), "bottomSpace", 8));
+        if (current == null) {
+            // today's flash sale (the daily offers' on-sale third), counting down to the day's end
+            List<Store.Product> deals = new ArrayList<>();
+            for (Store.Product p : s.products.values()) {
+                if (p.origin > p.price && p.id % 3 == 0 && deals.size() < 8) {
+                    deals.add(p);
+                }
+            }
+            long now = System.currentTimeMillis();
+            Map<String, Object> flash = banner(r, "", r.base + "/h5/flashsale", "Flash sale", null);
+            flash.put("countdown", (int) ((now - now % Store.DAY + Store.DAY - now) / 1000));
+            activities.add(J.o("type", 5, "title", flash, "content", J.list(), "goods", Views.goodsList(r, deals),
+                    "bottomSpace", 8));
+        }
         List<Store.Product> picks = new ArrayList<>();
         for (Store.Product p : s.products.values()) {
             if (current == null || s.path(p.cate).get(0) == current) {
