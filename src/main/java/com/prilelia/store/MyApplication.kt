@@ -134,7 +134,7 @@ class MyApplication : BaseApplication() {
      */
     private fun initTrackModule() {
         val sensorTrackModule =
-            SensorTrackModule(this, Domain.serverUrl("log")?.let { it + "sa?project=production" }
+            SensorTrackModule(this, Domain.serverUrl("sensors")?.let { it + "sa?project=production" }
                 ?: "https://sc-track.shopapp.example/sa?project=production")
         val trackManager = TrackManager.sharedInstance()
         trackManager.addTrackModule("TrackKeySensors", sensorTrackModule)
@@ -308,7 +308,7 @@ class MyApplication : BaseApplication() {
         }
 
         // The store.server setting points the crash reports at that server too
-        Domain.serverUrl("log")?.let { CrashReport.setServerUrl(it) }
+        Domain.serverUrl("bugly")?.let { CrashReport.setServerUrl(it) }
         // 初始化Bugly
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false, userStrategy)
         //设置APP版本号，默认为App的versionName

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import store.server.StoreServer
 import java.io.File
@@ -23,6 +24,8 @@ import java.io.File
  * Starts the app from its launcher against the store server and writes what each screen shows (its
  * view tree: class, id, text of the views on screen) to target/screens/<Screen>.txt.
  */
+// the app is made after @Before has pointed store.server at the test's store server
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class ScreensDump {
     private lateinit var server: StoreServer

@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowToast
 import store.server.StoreServer
 import java.time.Duration
 
+// the app is made after @Before has pointed store.server at the test's store server
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private lateinit var server: StoreServer
