@@ -68,6 +68,11 @@ class MyApplication : BaseApplication() {
         Debugger.setEnableLog(false)
         //init 路由解析
         Router.init(DefaultRootUriHandler(this, "shopapp", "shopapp.example"))
+        (Router.getRootHandler() as DefaultRootUriHandler).register(
+            "prilelia://prilelia.com/sharegoodsdialog",
+            com.prilelia.store.business.sharegoods.view.ShareGoodsDialogActivity::class.java,
+            com.prilelia.store.business.sharegoods.view.ShareGoodsDialogUriInterceptor()
+        )
         PrileliaNet.instance.init(PrileliaAppNetConfig())
         // This runs before any later step can create a WebView. On Android P and later, the data
         // directory suffix cannot be set once a WebView exists in this process.

@@ -450,7 +450,8 @@ final class CatalogApi extends Api {
                 "score", p.score(), "comment_num", p.reviews.size());
         return J.o("good", good, "skuCore", skuCore, "styles", styles, "props", props.toString(), "img_type", 0,
                 "skus", skus, "coupon", coupons, "promotion", null, "recommend", Views.goodsList(r, related(p, 8)),
-                "sizeChart", sizeChart(p), "daily_specials", null, "daily_limite", null, "is_daily_limite", false,
+                "sizeChart", sizeChart(p), "daily_specials", null, "is_daily_limite", false,
+                "daily_limite", J.o("countdown", 0, "left_num", 0, "threshold", 0, "per_num", 0),
                 "is_activity", 0, "is_single_activity", 0, "activity_name", J.list(), "is_vat", 0);
     }
 

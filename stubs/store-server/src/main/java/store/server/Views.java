@@ -84,7 +84,7 @@ final class Views {
                 "timeText", Store.date(start, "yyyy.MM.dd") + "-" + Store.date(end, "yyyy.MM.dd"),
                 "datestatus", uc != null && uc.used ? 4 : end < System.currentTimeMillis() ? 3 : invalid != null ? 2 : 1,
                 "is_receive", uc == null ? 0 : 1,
-                "activity_together", 1, "is_checked", checked ? 1 : 0, "isMax", 0,
+                "activity_together", 1, "is_checked", checked ? 1 : 0, "isMax", false,
                 "invalid_reason", invalid == null ? "" : invalid, "invalid_code", invalid == null ? 0 : 1,
                 "points", c.points, "is_used", uc != null && uc.used ? 1 : 0);
     }

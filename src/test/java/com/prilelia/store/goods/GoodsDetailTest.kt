@@ -1,0 +1,77 @@
+package com.prilelia.store.goods
+
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import com.prilelia.store.AppRun
+import com.prilelia.store.R
+import com.prilelia.store.business.sharegoods.model.ShareGoodsConfigEntity
+import com.prilelia.store.business.sharegoods.view.ShareGoodsDialogActivity
+import com.prilelia.store.cart.CartFragment
+import com.prilelia.store.cart.view.CartActivity
+import com.prilelia.store.databinding.GoodsDetailAddCartBottomBinding
+import com.prilelia.store.goods.view.GoodsDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import store.server.StoreServer
+
+@RunWith(RobolectricTestRunner::class)
+class GoodsDetailTest {
+    private lateinit var server: StoreServer
+
+    @Before
+    fun start() {
+        server = AppRun.server()
+        runCatching { AppRun.launch() }
+    }
+
+    @After
+    fun stop() { System.err.println("CALLS " + server.calls()); AppRun.stop(server) }
+
+    @Test
+    fun aProductAddedFromItsPageAppearsInTheBagWithTheServersTotals() {
+        val intent = Intent().putExtra("goodId", 1001L)
+        val page = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        val detail = AppRun.idleUntil { page.viewModel.currentGoodsDetail }
+        assertEquals("Floral Wrap Midi Dress", detail.good?.name)
+
+        page.viewModel.selectColor(1)
+        page.viewModel.selectSize(2)
+        val bottom = page.binding.llContainerBottom.getChildAt(1)
+        DataBindingUtil.getBinding<GoodsDetailAddCartBottomBinding>(bottom)!!.btProductDetailAdd.performClick()
+        AppRun.idleUntil { page.viewModel.cartCount.value?.takeIf { it == "1" } }
+
+        page.viewModel.jumpToCartActivity()
+        val bag = Robolectric.buildActivity(CartActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val cart = bag.supportFragmentManager.findFragmentById(R.id.cart_container) as CartFragment
+        val entity = AppRun.idleUntil { cart.viewModel.cartEntity }
+        val line = entity.goods_group[0].goods!![0]!!
+        assertEquals(mapOf("Color" to "Blue", "Size" to "L"), line.props)
+        assertEquals(16.97f, entity.price, 0.001f)
+        assertEquals(1, cart.viewModel.allCartItems.value!!.size)
+    }
+
+    @Test
+    fun theShareSheetOpensFromTheProductPageAndCopiesItsLink() {
+        val intent = Intent().putExtra("goodId", 1001L)
+        val page = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        AppRun.idleUntil { page.viewModel.isShareActivity.value?.takeIf { page.viewModel.currentGoodsDetail != null } }
+
+        page.viewModel.share()
+        val sheetIntent = AppRun.idleUntil { shadowOf(page).nextStartedActivity }
+        val sheet = Robolectric.buildActivity(ShareGoodsDialogActivity::class.java, sheetIntent).setup().get()
+        val copy = sheetIntent.getParcelableExtra<ShareGoodsConfigEntity>("ways")!!.toShareGoodsWays().last()
+        sheet.onShareWayClick(copy)
+
+        val clip = sheet.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.endsWith("/detail/product?id=1001"))
+        assertTrue(sheet.isFinishing)
+    }
+}
