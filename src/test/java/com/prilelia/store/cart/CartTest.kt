@@ -1,0 +1,76 @@
+package com.prilelia.store.cart
+
+import android.content.Intent
+import android.view.View
+import com.prilelia.store.AppRun
+import com.prilelia.store.R
+import com.prilelia.store.base.netWork.RetrofitClient
+import com.prilelia.store.bean.NewCartEntity
+import com.prilelia.store.cart.view.CartActivity
+import com.prilelia.store.cart.vm.CartNormalItemViewModel
+import com.prilelia.store.cart.vm.CartViewModel
+import com.prilelia.store.goods.repository.GoodsService
+import com.prilelia.store.utils.commonUtils.ParamsUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import store.server.StoreServer
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+    private lateinit var server: StoreServer
+
+    @Before
+    fun start() {
+        server = AppRun.server()
+        runCatching { AppRun.launch() }
+    }
+
+    @After
+    fun stop() { System.err.println("CALLS " + server.calls()); AppRun.stop(server) }
+
+    private fun add(goodId: Long, color: Int, size: Int) = runBlocking {
+        val body = ParamsUtils.getInstance().addCartPostBody("$goodId", "${goodId * 1_000_000 + color * 1000 + size}", "1", "v4", 0)
+        assertEquals(200, RetrofitClient.getInstance().create(GoodsService::class.java).addCartPost(body).status)
+    }
+
+    private fun lines(vm: CartViewModel) =
+        vm.cartItems.value!!.flatMap { it.normalItems.value.orEmpty() }.associateBy { it.cartGoods.id }
+
+    /** Idles until the bag holds another answer from the server than [before]. */
+    private fun next(vm: CartViewModel, before: NewCartEntity?) = AppRun.idleUntil { vm.cartEntity?.takeIf { it !== before } }
+
+    @Test
+    fun theBagChangesQuantitySelectionAndLinesWithTheServersTotals() {
+        AppRun.signIn()
+        add(1001, 104, 203)
+        add(1004, 108, 203)
+        val bag = Robolectric.buildActivity(CartActivity::class.java, Intent().putExtra("isInActivity", true)).setup().get()
+        val vm = (bag.supportFragmentManager.findFragmentById(R.id.cart_container) as CartFragment).viewModel
+        var entity = next(vm, null)
+        assertEquals(34.45f, entity.price, 0.001f)
+
+        lines(vm)[1001]!!.onAddClick()
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        entity = next(vm, entity)
+        assertEquals(46.43f, entity.price, 0.001f)
+
+        lines(vm)[1004]!!.selectGoodItems(View(bag))
+        entity = next(vm, entity)
+        assertEquals(28.95f, entity.price, 0.001f)
+
+        lines(vm)[1004]!!.deleteClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btConfirmYes).performClick()
+        entity = next(vm, entity)
+        assertEquals(listOf(1001L), lines(vm).keys.toList())
+        assertEquals(28.95f, entity.price, 0.001f)
+    }
+}
