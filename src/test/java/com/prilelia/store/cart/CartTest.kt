@@ -7,8 +7,8 @@ import com.prilelia.store.R
 import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.bean.NewCartEntity
 import com.prilelia.store.cart.view.CartActivity
-import com.prilelia.store.cart.vm.CartNormalItemViewModel
 import com.prilelia.store.cart.vm.CartViewModel
+import com.prilelia.store.dialog.AddCartDialog
 import com.prilelia.store.goods.repository.GoodsService
 import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.runBlocking
@@ -72,5 +72,12 @@ class CartTest {
         entity = next(vm, entity)
         assertEquals(listOf(1001L), lines(vm).keys.toList())
         assertEquals(28.95f, entity.price, 0.001f)
+
+        lines(vm)[1001]!!.onShowSizeClick()
+        val sizes = AppRun.idleUntil { (ShadowDialog.getLatestDialog() as? AddCartDialog)?.mViewModel }
+        sizes.sizeItems.get()!![1].sizeItems.get()!![3].selectSizeClick()
+        sizes.addToCart()
+        next(vm, entity)
+        assertEquals("XL", (lines(vm)[1001]!!.cartGoods.props as Map<*, *>)["Size"])
     }
 }

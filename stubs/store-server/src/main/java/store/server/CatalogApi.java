@@ -427,7 +427,7 @@ final class CatalogApi extends Api {
                         J.map(p.colors, c -> J.o("vid", c, "name", s.colors.get(c).name,
                                 "img", Views.productImg(r, p, c, 1)))),
                 J.o("pid", 2, "name", "Size", "is_image", false, "is_size", true, "value",
-                        J.map(p.sizes, z -> J.o("vid", z, "name", s.sizes.get(z).name, "img", ""))));
+                        J.map(p.sizes, z -> J.o("vid", z, "name", s.sizes.get(z).name, "img", null))));
         List<Object> coupons = new ArrayList<>();
         for (Store.Coupon c : s.coupons.values()) {
             if (c.kind.equals("product")) {
