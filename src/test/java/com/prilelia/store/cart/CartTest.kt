@@ -2,6 +2,8 @@ package com.prilelia.store.cart
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.base.netWork.RetrofitClient
@@ -10,10 +12,12 @@ import com.prilelia.store.cart.view.CartActivity
 import com.prilelia.store.cart.vm.CartViewModel
 import com.prilelia.store.dialog.AddCartDialog
 import com.prilelia.store.goods.repository.GoodsService
+import com.prilelia.store.utils.commonUtils.BusinessHelper
 import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +35,7 @@ class CartTest {
     @Before
     fun start() {
         server = AppRun.server()
-        runCatching { AppRun.launch() }
+        AppRun.launch()
     }
 
     @After
@@ -48,8 +52,10 @@ class CartTest {
     /** Idles until the bag holds another answer from the server than [before]. */
     private fun next(vm: CartViewModel, before: NewCartEntity?) = AppRun.idleUntil { vm.cartEntity?.takeIf { it !== before } }
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: listOf())
+
     @Test
-    fun theBagChangesQuantitySelectionAndLinesWithTheServersTotals() {
+    fun theBagChangesQuantitySelectionSizeAndLinesWithTheServersTotals() {
         AppRun.signIn()
         add(1001, 104, 203)
         add(1004, 108, 203)
@@ -79,5 +85,11 @@ class CartTest {
         sizes.addToCart()
         next(vm, entity)
         assertEquals("XL", (lines(vm)[1001]!!.cartGoods.props as Map<*, *>)["Size"])
+
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // a frame lays the rows out
+        (views(bag.window.decorView).first { it.id == R.id.iv_delete }.parent as View).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btConfirmYes).performClick()
+        AppRun.idleUntil { vm.emptyCartVisibility.value?.takeIf { it == 1 } }
+        assertTrue(BusinessHelper.getInstance().isAddLable("1001"))
     }
 }

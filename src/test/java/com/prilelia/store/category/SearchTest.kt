@@ -29,7 +29,7 @@ class SearchTest {
     @Before
     fun start() {
         server = AppRun.server()
-        runCatching { AppRun.launch() }
+        AppRun.launch()
     }
 
     @After
@@ -63,7 +63,8 @@ class SearchTest {
         (ShadowDialog.getLatestDialog() as FilterDialog).binding.etPriceMax.setText("15")
         Thread.sleep(500) // the dialog waits for half a second of wall-clock quiet before it applies
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        assertEquals("3", AppRun.idleUntil { vm.totalCount.value })
+        // a sort reloads twice (both of the page's event handlers take it): wait past the late "6"
+        assertEquals("3", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "6" } })
         assertEquals(listOf("1001", "1003", "1031"), shown(page))
     }
 }

@@ -1,5 +1,6 @@
 package com.prilelia.store.goods
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
@@ -29,11 +30,15 @@ class GoodsDetailTest {
     @Before
     fun start() {
         server = AppRun.server()
-        runCatching { AppRun.launch() }
+        AppRun.launch()
     }
 
     @After
     fun stop() { System.err.println("CALLS " + server.calls()); AppRun.stop(server) }
+
+    /** The next start of [cls] (the main screen's permission request may come first). */
+    private fun started(from: Activity, cls: Class<*>) =
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
 
     @Test
     fun aProductAddedFromItsPageAppearsInTheBagWithTheServersTotals() {
@@ -49,7 +54,7 @@ class GoodsDetailTest {
         AppRun.idleUntil { page.viewModel.cartCount.value?.takeIf { it == "1" } }
 
         page.viewModel.jumpToCartActivity()
-        val bag = Robolectric.buildActivity(CartActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val bag = Robolectric.buildActivity(CartActivity::class.java, started(page, CartActivity::class.java)).setup().get()
         val cart = bag.supportFragmentManager.findFragmentById(R.id.cart_container) as CartFragment
         val entity = AppRun.idleUntil { cart.viewModel.cartEntity }
         val line = entity.goods_group[0].goods!![0]!!
@@ -65,7 +70,7 @@ class GoodsDetailTest {
         AppRun.idleUntil { page.viewModel.isShareActivity.value?.takeIf { page.viewModel.currentGoodsDetail != null } }
 
         page.viewModel.share()
-        val sheetIntent = AppRun.idleUntil { shadowOf(page).nextStartedActivity }
+        val sheetIntent = AppRun.idleUntil { started(page, ShareGoodsDialogActivity::class.java) }
         val sheet = Robolectric.buildActivity(ShareGoodsDialogActivity::class.java, sheetIntent).setup().get()
         val copy = sheetIntent.getParcelableExtra<ShareGoodsConfigEntity>("ways")!!.toShareGoodsWays().last()
         sheet.onShareWayClick(copy)
