@@ -12,6 +12,7 @@ import com.prilelia.store.cart.view.CartActivity
 import com.prilelia.store.cart.vm.CartViewModel
 import com.prilelia.store.dialog.AddCartDialog
 import com.prilelia.store.goods.repository.GoodsService
+import com.prilelia.store.order.view.NewCouponDialog
 import com.prilelia.store.utils.commonUtils.BusinessHelper
 import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.runBlocking
@@ -39,7 +40,7 @@ class CartTest {
     }
 
     @After
-    fun stop() { System.err.println("CALLS " + server.calls()); AppRun.stop(server) }
+    fun stop() = AppRun.stop(server)
 
     private fun add(goodId: Long, color: Int, size: Int) = runBlocking {
         val body = ParamsUtils.getInstance().addCartPostBody("$goodId", "${goodId * 1_000_000 + color * 1000 + size}", "1", "v4", 0)
@@ -55,12 +56,13 @@ class CartTest {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: listOf())
 
     @Test
-    fun theBagChangesQuantitySelectionSizeAndLinesWithTheServersTotals() {
+    fun theBagChangesQuantitySelectionSizeCouponAndLinesWithTheServersTotals() {
         AppRun.signIn()
         add(1001, 104, 203)
         add(1004, 108, 203)
         val bag = Robolectric.buildActivity(CartActivity::class.java, Intent().putExtra("isInActivity", true)).setup().get()
-        val vm = (bag.supportFragmentManager.findFragmentById(R.id.cart_container) as CartFragment).viewModel
+        val cart = bag.supportFragmentManager.findFragmentById(R.id.cart_container) as CartFragment
+        val vm = cart.viewModel
         var entity = next(vm, null)
         assertEquals(34.45f, entity.price, 0.001f)
 
@@ -83,8 +85,17 @@ class CartTest {
         val sizes = AppRun.idleUntil { (ShadowDialog.getLatestDialog() as? AddCartDialog)?.mViewModel }
         sizes.sizeItems.get()!![1].sizeItems.get()!![3].selectSizeClick()
         sizes.addToCart()
-        next(vm, entity)
+        entity = next(vm, entity)
         assertEquals("XL", (lines(vm)[1001]!!.cartGoods.props as Map<*, *>)["Size"])
+
+        vm.onCouponClick()
+        val coupons = AppRun.idleUntil { cart.childFragmentManager.fragments.filterIsInstance<NewCouponDialog>().firstOrNull() }.viewModel
+        coupons.couponSearchText.value = "WELCOME10"
+        Thread.sleep(1000) // the code search ignores a tap within a second of the last one (the selection above)
+        coupons.searchCouponByCode()
+        entity = next(vm, entity)
+        assertEquals(2.40f, entity.coupon_price!!, 0.001f)
+        assertEquals(23.96f - 2.40f + 4.99f, entity.price, 0.01f)
 
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // a frame lays the rows out
         (views(bag.window.decorView).first { it.id == R.id.iv_delete }.parent as View).performClick()

@@ -25,7 +25,7 @@ class CategoryTest {
     }
 
     @After
-    fun stop() { System.err.println("CALLS " + server.calls()); AppRun.stop(server) }
+    fun stop() = AppRun.stop(server)
 
     @Test
     fun theCategoriesTabListsTheTreeAndALeafOpensItsProducts() {

@@ -33,7 +33,7 @@ class SearchTest {
     }
 
     @After
-    fun stop() { System.err.println("CALLS " + server.calls()); AppRun.stop(server) }
+    fun stop() = AppRun.stop(server)
 
     private fun shown(page: SearchResultActivity) = page.binding.rvGoodsList.productAdapter!!.data.map { it.goodsId }
 
@@ -52,19 +52,17 @@ class SearchTest {
         val vm = page.viewModel
         assertEquals("6", AppRun.idleUntil { vm.totalCount.value })
 
-        vm.totalCount.value = null
         vm.showSortDialog()
         page.sortPopView!!.contentView.findViewById<View>(R.id.rb_price_low).performClick()
-        AppRun.idleUntil { vm.totalCount.value }
-        assertEquals(listOf("1001", "1003", "1031", "1032", "1033", "1002"), shown(page))
+        val byPrice = listOf("1001", "1003", "1031", "1032", "1033", "1002")
+        AppRun.idleUntil { shown(page).takeIf { it == byPrice } }
 
-        vm.totalCount.value = null
         vm.showFilterDialog()
         (ShadowDialog.getLatestDialog() as FilterDialog).binding.etPriceMax.setText("15")
         Thread.sleep(500) // the dialog waits for half a second of wall-clock quiet before it applies
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        // a sort reloads twice (both of the page's event handlers take it): wait past the late "6"
-        assertEquals("3", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "6" } })
+        AppRun.idleUntil { shown(page).takeIf { it.size < 6 } }
         assertEquals(listOf("1001", "1003", "1031"), shown(page))
+        assertEquals("3", vm.totalCount.value)
     }
 }

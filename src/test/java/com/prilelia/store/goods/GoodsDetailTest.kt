@@ -34,7 +34,7 @@ class GoodsDetailTest {
     }
 
     @After
-    fun stop() { System.err.println("CALLS " + server.calls()); AppRun.stop(server) }
+    fun stop() = AppRun.stop(server)
 
     /** The next start of [cls] (the main screen's permission request may come first). */
     private fun started(from: Activity, cls: Class<*>) =
