@@ -424,7 +424,7 @@ final class CatalogApi extends Api {
                         J.map(p.colors, c -> J.o("vid", c, "name", s.colors.get(c).name,
                                 "img", Views.productImg(r, p, c, 1)))),
                 J.o("pid", 2, "name", "Size", "is_image", false, "is_size", true, "value",
-                        J.map(p.sizes, z -> J.o("vid", z, "name", s.sizes.get(z).name, "img", ""))));
+                        J.map(p.sizes, z -> J.o("vid", z, "name", s.sizes.get(z).name, "img", null))));
         List<Object> coupons = new ArrayList<>();
         for (Store.Coupon c : s.coupons.values()) {
             if (c.kind.equals("product")) {
@@ -447,7 +447,8 @@ final class CatalogApi extends Api {
                 "score", p.score(), "comment_num", p.reviews.size());
         return J.o("good", good, "skuCore", skuCore, "styles", styles, "props", props.toString(), "img_type", 0,
                 "skus", skus, "coupon", coupons, "promotion", null, "recommend", Views.goodsList(r, related(p, 8)),
-                "sizeChart", sizeChart(p), "daily_specials", null, "daily_limite", null, "is_daily_limite", false,
+                "sizeChart", sizeChart(p), "daily_specials", null, "is_daily_limite", false,
+                "daily_limite", J.o("countdown", 0, "left_num", 0, "threshold", 0, "per_num", 0),
                 "is_activity", 0, "is_single_activity", 0, "activity_name", J.list(), "is_vat", 0);
     }
 
