@@ -2,11 +2,13 @@ package com.prilelia.store.launch
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.account.view.PerfectPasswordActivity
 import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.bean.GoodsModel
 import com.prilelia.store.category.vm.SearchResultViewModel
@@ -25,6 +27,7 @@ import com.prilelia.store.productList.itemEntity.CommonProductsItem
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.ParamsUtils
 import com.prilelia.store.utils.commonUtils.SPUtils
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -141,28 +144,55 @@ class SignInTest {
         assertTrue(list.content.toString(), list.content!!.contains("1004"))
     }
 
+    /** Opens the sign-in screen with the intent given, switches it to phone and types the number. */
+    private fun phoneForm(intent: Intent, phone: String): Pair<ThirdSignInActivity, PhoneLoginFragment> {
+        val screen = Robolectric.buildActivity(ThirdSignInActivity::class.java, intent).setup().get()
+        screen.viewModel.switchLoginType()
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<PhoneLoginFragment>().single()
+        form.binding.etPhone.setText(phone)
+        return screen to form
+    }
+
+    /** Taps "send code" (a second after the last tap) and reads the code the server made for target. */
+    private fun PhoneLoginFragment.codeSent(target: String): String {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        viewModel.sendSms()
+        return AppRun.idleUntil { server.verificationCode(target) }
+    }
+
     @Test
-    fun phoneSignInWithTheCodeTheServerSent() {
+    fun phoneRegisterWithTheServersCodeThenSignInByPasswordAndByCode() {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val flash = Robolectric.buildActivity(FlashActivity::class.java, launch).setup().get()
         val region = Robolectric.buildActivity(RegionStartActivity::class.java, shadowOf(flash).nextStartedActivity).setup().get()
         AppRun.idleUntil { shadowOf(region).nextStartedActivity }
 
-        val screen = Robolectric.buildActivity(ThirdSignInActivity::class.java, Intent()).setup().get()
-        screen.viewModel.switchLoginType()
-        val form = screen.supportFragmentManager.fragments.filterIsInstance<PhoneLoginFragment>().single()
-        form.binding.etPhone.setText("5550100")
-        form.binding.llSwitchVerify.performClick()
-        form.viewModel.sendSms()
-        val code = AppRun.idleUntil { server.verificationCode("15550100") }
-        form.binding.etVerifyCode.setText("000000".takeIf { it != code } ?: "999999")
-        form.binding.tvSignIn.performClick()
+        val (register, registerForm) = phoneForm(Intent().putExtra("position", 1), "5550199")
+        registerForm.binding.etVerifyCode.setText(registerForm.codeSent("15550199"))
+        registerForm.binding.tvSignIn.performClick()
+        val perfect = Robolectric.buildActivity(PerfectPasswordActivity::class.java,
+            AppRun.idleUntil { shadowOf(register).nextStartedActivity }).setup().get()
+        perfect.binding.etPassword.setText("phone123")
+        perfect.viewModel.submit()
+        assertTrue(finished(register).getBooleanExtra("LOGIN_RESULT_ISREGISTER", false))
+        APPUtils.removeLocalUserInfo()
+
+        val (byPassword, passwordForm) = phoneForm(Intent(), "5550199")
+        passwordForm.binding.etPassword.setText("phone123")
+        passwordForm.binding.tvSignIn.performClick()
+        finished(byPassword)
+        APPUtils.removeLocalUserInfo()
+
+        val (byCode, codeForm) = phoneForm(Intent(), "5550199")
+        codeForm.binding.llSwitchVerify.performClick()
+        val code = codeForm.codeSent("15550199")
+        codeForm.binding.etVerifyCode.setText(if (code == "000000") "999999" else "000000")
+        codeForm.binding.tvSignIn.performClick()
         toastShown("The verification code is wrong or has expired")
         assertFalse(APPUtils.isLogin())
-
-        form.binding.etVerifyCode.setText(code)
-        form.binding.tvSignIn.performClick()
-        finished(screen)
+        codeForm.binding.etVerifyCode.setText(code)
+        codeForm.binding.tvSignIn.performClick()
+        finished(byCode)
         assertTrue(APPUtils.isLogin())
     }
 }
