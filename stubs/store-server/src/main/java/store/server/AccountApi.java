@@ -50,7 +50,7 @@ final class AccountApi extends Api {
         v2(m, "user/phone/register", this::phoneRegister);
         v2(m, "user/phone/login", this::phoneCodeLogin);
         v2(m, "user/phone/password/login", this::phonePasswordLogin);
-        v2(m, "userCommon/getCommonConfig", r -> v2ok(J.o("defaultLoginType", "email")));
+        v2(m, "userCommon/getCommonConfig", r -> v2ok(J.o("defaultLoginType", "EMAIL_PASSWORD")));
         v1(m, "users/pwreset", this::passwordResetMail);
         v1(m, "users/pwsave", this::passwordSave);
         v2(m, "user/update/info", this::updateInfo);
