@@ -13,13 +13,12 @@ import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.bean.GoodsModel
 import com.prilelia.store.category.vm.SearchResultViewModel
 import com.prilelia.store.databinding.BaseCommonItemBinding
+import com.prilelia.store.extensions.doActionNeedLogin
 import com.prilelia.store.home.repository.HomeApiService
 import com.prilelia.store.launch.view.EmailLoginFragment
-import com.prilelia.store.launch.view.FlashActivity
 import com.prilelia.store.launch.view.ForgotPasswordActivity
 import com.prilelia.store.launch.view.MemberTipsDialog
 import com.prilelia.store.launch.view.PhoneLoginFragment
-import com.prilelia.store.launch.view.RegionStartActivity
 import com.prilelia.store.launch.view.ResetPasswordActivity
 import com.prilelia.store.launch.view.SendPasswordSuccessActivity
 import com.prilelia.store.launch.view.ThirdSignInActivity
@@ -49,16 +48,18 @@ class SignInTest {
 
     @Before
     fun start() {
-        SPUtils.getInstance().clear() // the settings store outlives a test's application
         server = AppRun.server()
+        RuntimeEnvironment.getApplication()
+        SPUtils.getInstance().clear() // the settings store outlives a test's application
     }
 
     @After
     fun stop() = AppRun.stop(server)
 
-    /** Opens the sign-in screen with the intent given, types into its email form and taps its button. */
-    private fun emailForm(intent: Intent, email: String, password: String): ThirdSignInActivity {
+    /** Opens the sign-in screen with the intent given (its Register tab if told), types into its email form and taps its button. */
+    private fun emailForm(intent: Intent, email: String, password: String, register: Boolean = false): ThirdSignInActivity {
         val screen = Robolectric.buildActivity(ThirdSignInActivity::class.java, intent).setup().get()
+        if (register) screen.binding.tvRegister.performClick()
         val form = screen.supportFragmentManager.fragments.filterIsInstance<EmailLoginFragment>().single()
         form.binding.etEmail.setText(email)
         form.binding.etPassword.setText(password)
@@ -77,13 +78,23 @@ class SignInTest {
         return shadowOf(screen).resultIntent
     }
 
+    /** The next screen of this class the app started (the main screen starts others meanwhile). */
+    private fun started(cls: Class<*>) = AppRun.idleUntil {
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == cls.name }
+    }
+
     private fun toastShown(text: String) = AppRun.idleUntil { ShadowToast.showedToast(text).takeIf { it } }
 
     @Test
-    fun emailRegisterThenSignInAndAWrongPasswordIsRefused() {
-        val register = emailForm(Intent().putExtra("position", 1), "new.shopper@example.com", "fresh123")
-        assertTrue(finished(register).getBooleanExtra("LOGIN_RESULT_ISREGISTER", false))
-        assertTrue(APPUtils.isLogin())
+    fun aSignedOutUserIsSentToRegisterByEmailAndBackThenSignsInAndAWrongPasswordIsRefused() {
+        val main = AppRun.launch().get()
+        var back = false
+        main.doActionNeedLogin { back = true }
+        val gate = shadowOf(main).nextStartedActivityForResult
+        val result = finished(emailForm(gate.intent, "new.shopper@example.com", "fresh123", register = true))
+        assertTrue(result.getBooleanExtra("LOGIN_RESULT_ISREGISTER", false))
+        shadowOf(main).receiveResult(gate.intent, Activity.RESULT_OK, result)
+        assertTrue(back && APPUtils.isLogin())
         APPUtils.removeLocalUserInfo()
 
         val wrong = emailForm(Intent(), "new.shopper@example.com", "wrong123")
@@ -103,11 +114,10 @@ class SignInTest {
         val form = signIn.supportFragmentManager.fragments.filterIsInstance<EmailLoginFragment>().single()
         form.binding.etEmail.setText(AppRun.EMAIL)
         form.binding.tvForgetPwd.performClick()
-        val forgotIntent = shadowOf(signIn).nextStartedActivity
-        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, forgotIntent).setup().get()
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java,
+            started(ForgotPasswordActivity::class.java)).setup().get()
         forgot.viewModel.pwdReset()
-        val sent = AppRun.idleUntil { shadowOf(forgot).nextStartedActivity }
-        assertEquals(SendPasswordSuccessActivity::class.java.name, sent.component!!.className)
+        val sent = started(SendPasswordSuccessActivity::class.java)
         assertEquals(AppRun.EMAIL, sent.getStringExtra("email"))
 
         // the mailed link carries the reset token to the reset screen
@@ -162,16 +172,13 @@ class SignInTest {
 
     @Test
     fun phoneRegisterWithTheServersCodeThenSignInByPasswordAndByCode() {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val flash = Robolectric.buildActivity(FlashActivity::class.java, launch).setup().get()
-        val region = Robolectric.buildActivity(RegionStartActivity::class.java, shadowOf(flash).nextStartedActivity).setup().get()
-        AppRun.idleUntil { shadowOf(region).nextStartedActivity }
+        AppRun.launch() // the region's calling code
 
         val (register, registerForm) = phoneForm(Intent().putExtra("position", 1), "5550199")
         registerForm.binding.etVerifyCode.setText(registerForm.codeSent("15550199"))
         registerForm.binding.tvSignIn.performClick()
         val perfect = Robolectric.buildActivity(PerfectPasswordActivity::class.java,
-            AppRun.idleUntil { shadowOf(register).nextStartedActivity }).setup().get()
+            started(PerfectPasswordActivity::class.java)).setup().get()
         perfect.binding.etPassword.setText("phone123")
         perfect.viewModel.submit()
         assertTrue(finished(register).getBooleanExtra("LOGIN_RESULT_ISREGISTER", false))
