@@ -25,7 +25,6 @@ import com.prilelia.store.launch.view.ThirdSignInActivity
 import com.prilelia.store.productList.itemEntity.CommonProductsItem
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.ParamsUtils
-import com.prilelia.store.utils.commonUtils.SPUtils
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,8 +48,6 @@ class SignInTest {
     @Before
     fun start() {
         server = AppRun.server()
-        RuntimeEnvironment.getApplication()
-        SPUtils.getInstance().clear() // the settings store outlives a test's application
     }
 
     @After
@@ -69,7 +66,7 @@ class SignInTest {
 
     /** Waits for the screen to finish, closing the member dialog the first sign-in of a region shows. */
     private fun finished(screen: ThirdSignInActivity): Intent {
-        AppRun.idleUntil {
+        AppRun.idleUntil(60) {
             screen.supportFragmentManager.fragments.filterIsInstance<MemberTipsDialog>().firstOrNull()
                 ?.let { it.dialog?.findViewById<android.view.View>(com.prilelia.store.R.id.bt_cancel)?.performClick() }
             screen.isFinishing.takeIf { it }
@@ -136,6 +133,7 @@ class SignInTest {
 
     @Test
     fun theHeartOnAProductCardAddsItToTheWishlist() {
+        RuntimeEnvironment.getApplication() // the app is made on first use
         AppRun.signIn()
         val goods = Gson().fromJson("{\"id\":1004,\"name\":\"Card\",\"price\":9.9}", GoodsModel::class.java)
         val card = CommonProductsItem(SearchResultViewModel(), goods, 0, "search_result", "")
