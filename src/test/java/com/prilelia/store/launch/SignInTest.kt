@@ -2,29 +2,30 @@ package com.prilelia.store.launch
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.account.view.PerfectPasswordActivity
 import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.bean.GoodsModel
 import com.prilelia.store.category.vm.SearchResultViewModel
 import com.prilelia.store.databinding.BaseCommonItemBinding
+import com.prilelia.store.extensions.doActionNeedLogin
 import com.prilelia.store.home.repository.HomeApiService
 import com.prilelia.store.launch.view.EmailLoginFragment
-import com.prilelia.store.launch.view.FlashActivity
 import com.prilelia.store.launch.view.ForgotPasswordActivity
 import com.prilelia.store.launch.view.MemberTipsDialog
 import com.prilelia.store.launch.view.PhoneLoginFragment
-import com.prilelia.store.launch.view.RegionStartActivity
 import com.prilelia.store.launch.view.ResetPasswordActivity
 import com.prilelia.store.launch.view.SendPasswordSuccessActivity
 import com.prilelia.store.launch.view.ThirdSignInActivity
 import com.prilelia.store.productList.itemEntity.CommonProductsItem
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.ParamsUtils
-import com.prilelia.store.utils.commonUtils.SPUtils
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,9 +54,10 @@ class SignInTest {
     @After
     fun stop() = AppRun.stop(server)
 
-    /** Opens the sign-in screen with the intent given, types into its email form and taps its button. */
-    private fun emailForm(intent: Intent, email: String, password: String): ThirdSignInActivity {
+    /** Opens the sign-in screen with the intent given (its Register tab if told), types into its email form and taps its button. */
+    private fun emailForm(intent: Intent, email: String, password: String, register: Boolean = false): ThirdSignInActivity {
         val screen = Robolectric.buildActivity(ThirdSignInActivity::class.java, intent).setup().get()
+        if (register) screen.binding.tvRegister.performClick()
         val form = screen.supportFragmentManager.fragments.filterIsInstance<EmailLoginFragment>().single()
         form.binding.etEmail.setText(email)
         form.binding.etPassword.setText(password)
@@ -65,7 +67,7 @@ class SignInTest {
 
     /** Waits for the screen to finish, closing the member dialog the first sign-in of a region shows. */
     private fun finished(screen: ThirdSignInActivity): Intent {
-        AppRun.idleUntil {
+        AppRun.idleUntil(60) {
             screen.supportFragmentManager.fragments.filterIsInstance<MemberTipsDialog>().firstOrNull()
                 ?.let { it.dialog?.findViewById<android.view.View>(com.prilelia.store.R.id.bt_cancel)?.performClick() }
             screen.isFinishing.takeIf { it }
@@ -74,13 +76,23 @@ class SignInTest {
         return shadowOf(screen).resultIntent
     }
 
+    /** The next screen of this class the app started (the main screen starts others meanwhile). */
+    private fun started(cls: Class<*>) = AppRun.idleUntil {
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == cls.name }
+    }
+
     private fun toastShown(text: String) = AppRun.idleUntil { ShadowToast.showedToast(text).takeIf { it } }
 
     @Test
-    fun emailRegisterThenSignInAndAWrongPasswordIsRefused() {
-        val register = emailForm(Intent().putExtra("position", 1), "new.shopper@example.com", "fresh123")
-        assertTrue(finished(register).getBooleanExtra("LOGIN_RESULT_ISREGISTER", false))
-        assertTrue(APPUtils.isLogin())
+    fun aSignedOutUserIsSentToRegisterByEmailAndBackThenSignsInAndAWrongPasswordIsRefused() {
+        val main = AppRun.launch().get()
+        var back = false
+        main.doActionNeedLogin { back = true }
+        val gate = shadowOf(main).nextStartedActivityForResult
+        val result = finished(emailForm(gate.intent, "new.shopper@example.com", "fresh123", register = true))
+        assertTrue(result.getBooleanExtra("LOGIN_RESULT_ISREGISTER", false))
+        shadowOf(main).receiveResult(gate.intent, Activity.RESULT_OK, result)
+        assertTrue(back && APPUtils.isLogin())
         APPUtils.removeLocalUserInfo()
 
         val wrong = emailForm(Intent(), "new.shopper@example.com", "wrong123")
@@ -100,11 +112,10 @@ class SignInTest {
         val form = signIn.supportFragmentManager.fragments.filterIsInstance<EmailLoginFragment>().single()
         form.binding.etEmail.setText(AppRun.EMAIL)
         form.binding.tvForgetPwd.performClick()
-        val forgotIntent = shadowOf(signIn).nextStartedActivity
-        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, forgotIntent).setup().get()
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java,
+            started(ForgotPasswordActivity::class.java)).setup().get()
         forgot.viewModel.pwdReset()
-        val sent = AppRun.idleUntil { shadowOf(forgot).nextStartedActivity }
-        assertEquals(SendPasswordSuccessActivity::class.java.name, sent.component!!.className)
+        val sent = started(SendPasswordSuccessActivity::class.java)
         assertEquals(AppRun.EMAIL, sent.getStringExtra("email"))
 
         // the mailed link carries the reset token to the reset screen
@@ -123,6 +134,7 @@ class SignInTest {
 
     @Test
     fun theHeartOnAProductCardAddsItToTheWishlist() {
+        RuntimeEnvironment.getApplication() // the app is made on first use
         AppRun.signIn()
         val goods = Gson().fromJson("{\"id\":1004,\"name\":\"Card\",\"price\":9.9}", GoodsModel::class.java)
         val card = CommonProductsItem(SearchResultViewModel(), goods, 0, "search_result", "")
@@ -141,28 +153,52 @@ class SignInTest {
         assertTrue(list.content.toString(), list.content!!.contains("1004"))
     }
 
-    @Test
-    fun phoneSignInWithTheCodeTheServerSent() {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val flash = Robolectric.buildActivity(FlashActivity::class.java, launch).setup().get()
-        val region = Robolectric.buildActivity(RegionStartActivity::class.java, shadowOf(flash).nextStartedActivity).setup().get()
-        AppRun.idleUntil { shadowOf(region).nextStartedActivity }
-
-        val screen = Robolectric.buildActivity(ThirdSignInActivity::class.java, Intent()).setup().get()
+    /** Opens the sign-in screen with the intent given, switches it to phone and types the number. */
+    private fun phoneForm(intent: Intent, phone: String): Pair<ThirdSignInActivity, PhoneLoginFragment> {
+        val screen = Robolectric.buildActivity(ThirdSignInActivity::class.java, intent).setup().get()
         screen.viewModel.switchLoginType()
         val form = screen.supportFragmentManager.fragments.filterIsInstance<PhoneLoginFragment>().single()
-        form.binding.etPhone.setText("5550100")
-        form.binding.llSwitchVerify.performClick()
-        form.viewModel.sendSms()
-        val code = AppRun.idleUntil { server.verificationCode("15550100") }
-        form.binding.etVerifyCode.setText("000000".takeIf { it != code } ?: "999999")
-        form.binding.tvSignIn.performClick()
+        form.binding.etPhone.setText(phone)
+        return screen to form
+    }
+
+    /** Taps "send code" (a second after the last tap) and reads the code the server made for target. */
+    private fun PhoneLoginFragment.codeSent(target: String): String {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        viewModel.sendSms()
+        return AppRun.idleUntil { server.verificationCode(target) }
+    }
+
+    @Test
+    fun phoneRegisterWithTheServersCodeThenSignInByPasswordAndByCode() {
+        AppRun.launch() // the region's calling code
+
+        val (register, registerForm) = phoneForm(Intent().putExtra("position", 1), "5550199")
+        registerForm.binding.etVerifyCode.setText(registerForm.codeSent("15550199"))
+        registerForm.binding.tvSignIn.performClick()
+        val perfect = Robolectric.buildActivity(PerfectPasswordActivity::class.java,
+            started(PerfectPasswordActivity::class.java)).setup().get()
+        perfect.binding.etPassword.setText("phone123")
+        perfect.viewModel.submit()
+        assertTrue(finished(register).getBooleanExtra("LOGIN_RESULT_ISREGISTER", false))
+        APPUtils.removeLocalUserInfo()
+
+        val (byPassword, passwordForm) = phoneForm(Intent(), "5550199")
+        passwordForm.binding.etPassword.setText("phone123")
+        passwordForm.binding.tvSignIn.performClick()
+        finished(byPassword)
+        APPUtils.removeLocalUserInfo()
+
+        val (byCode, codeForm) = phoneForm(Intent(), "5550199")
+        codeForm.binding.llSwitchVerify.performClick()
+        val code = codeForm.codeSent("15550199")
+        codeForm.binding.etVerifyCode.setText(if (code == "000000") "999999" else "000000")
+        codeForm.binding.tvSignIn.performClick()
         toastShown("The verification code is wrong or has expired")
         assertFalse(APPUtils.isLogin())
-
-        form.binding.etVerifyCode.setText(code)
-        form.binding.tvSignIn.performClick()
-        finished(screen)
+        codeForm.binding.etVerifyCode.setText(code)
+        codeForm.binding.tvSignIn.performClick()
+        finished(byCode)
         assertTrue(APPUtils.isLogin())
     }
 }
