@@ -1,0 +1,47 @@
+package com.prilelia.store.dialog
+
+import android.os.Looper
+import com.prilelia.store.AppRun
+import com.prilelia.store.R
+import com.prilelia.store.dialog.newusercollectcheckdialog.NewUserCollectCheckDialog
+import com.prilelia.store.launch.view.ThirdSignInActivity
+import com.prilelia.store.launch.vm.LoginViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import store.server.StoreServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class NewUserCollectCheckDialogTest {
+    private lateinit var server: StoreServer
+
+    @Before
+    fun start() {
+        server = AppRun.server()
+    }
+
+    @After
+    fun stop() = AppRun.stop(server)
+
+    @Test
+    fun aVisitorCollectingTheNewUserCouponsSignsInFirstThenTheyAreClaimed() {
+        val dialog = Robolectric.buildActivity(NewUserCollectCheckDialog::class.java).setup().get()
+        val offered = AppRun.idleUntil { dialog.viewModel.coupons.value }
+        assertEquals(listOf("WELCOME10", "SAVE5", "FREESHIP"), offered.map { it.code })
+        assertEquals(dialog.getString(R.string.android_Collect_All), dialog.binding.btnGo.text)
+
+        dialog.binding.btnGo.performClick()
+        assertEquals(ThirdSignInActivity::class.java.name, shadowOf(dialog).nextStartedActivity.component!!.className)
+        AppRun.signIn()
+        LoginViewModel().doAfterLoginEvent() // what the sign-in screen runs after a sign-in
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("coupons/applyRegister") } }
+        AppRun.idleUntil { dialog.isFinishing.takeIf { it } }
+    }
+}
