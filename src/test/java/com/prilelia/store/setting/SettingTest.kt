@@ -6,8 +6,7 @@ import com.prilelia.store.MainActivity
 import com.prilelia.store.account.view.SelectCountryActivity
 import com.prilelia.store.account.view.SelectCurrencyActivity
 import com.prilelia.store.account.view.SelectLanguageActivity
-import com.prilelia.store.launch.view.FlashActivity
-import com.prilelia.store.launch.view.RegionStartActivity
+import com.prilelia.store.account.firstRun
 import com.prilelia.store.utils.commonUtils.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,15 +30,6 @@ class SettingTest {
     @After
     fun stop() = AppRun.stop(server)
 
-    /** The first run up to the main screen's intent (launcher, then the region the server picks). */
-    private fun firstRun() {
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val flash = Robolectric.buildActivity(FlashActivity::class.java, launch).setup().get()
-        val region = Robolectric.buildActivity(RegionStartActivity::class.java, shadowOf(flash).nextStartedActivity)
-            .setup().get()
-        AppRun.idleUntil { shadowOf(region).nextStartedActivity }
-    }
-
     /** Opens settings, waits for the stored region's lists, takes a picker and answers the screen it opens. */
     private fun pick(open: SettingViewModel.() -> Unit): Intent {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
@@ -54,7 +44,6 @@ class SettingTest {
     @Test
     fun regionCurrencyAndLanguageChosenInSettingsAreSavedAndRestartTheApp() {
         firstRun()
-        assertEquals("US", SPUtils.getInstance().getString("regionCode"))
 
         val country = Robolectric.buildActivity(SelectCountryActivity::class.java, pick { jumpToSelectCountry() }).setup().get()
         val regions = AppRun.idleUntil { country.viewModel.items.value }

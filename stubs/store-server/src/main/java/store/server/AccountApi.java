@@ -110,7 +110,7 @@ final class AccountApi extends Api {
             Store.User u = need(r);
             return v2ok(J.o("id", String.valueOf(u.id), "emailStatus", u.emailStatus, "phoneStatus", u.phoneStatus,
                     "whatsappStatus", u.whatsappStatus, "email", u.email,
-                    "phone", u.phone.isEmpty() ? "" : "+" + u.callingCode + " " + u.phone, "whatsapp", u.whatsapp));
+                    "phone", u.phone.isEmpty() ? "" : u.callingCode + " " + u.phone, "whatsapp", u.whatsapp));
         });
         v2(m, "user/bindContact", this::bindContact);
         v2(m, "member/bindPhone", this::bindPhone);
@@ -566,7 +566,12 @@ final class AccountApi extends Api {
             u.phoneStatus = r.i("phoneStatus", u.phoneStatus);
             String phone = r.s("phone");
             if (phone != null && !phone.isBlank()) {
-                u.phone = phone.replaceAll("[^0-9]", "");
+                // "<calling code> <number>", as the bind dialog sends it
+                String[] parts = phone.trim().split("\\s+", 2);
+                if (parts.length == 2) {
+                    u.callingCode = parts[0].replaceAll("[^0-9]", "");
+                }
+                u.phone = parts[parts.length - 1].replaceAll("[^0-9]", "");
             }
         }
         if (r.s("whatsappStatus") != null) {
