@@ -1,19 +1,21 @@
 package com.prilelia.store.account
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.prilelia.store.AppRun
-import com.prilelia.store.R
 import android.widget.EditText
 import android.widget.TextView
+import com.prilelia.store.AppRun
+import com.prilelia.store.R
+import com.prilelia.store.account.view.AccountRecommendActivity
 import com.prilelia.store.account.view.ChangePasswordActivity
 import com.prilelia.store.account.view.ContactPreferenceActivity
 import com.prilelia.store.account.view.DialogBindAccount
 import com.prilelia.store.account.view.ProfileActivity
-import com.prilelia.store.launch.view.FlashActivity
-import com.prilelia.store.launch.view.RegionStartActivity
+import com.prilelia.store.im.IMBridgeWebViewActivity
 import com.prilelia.store.setting.SettingActivity
 import com.prilelia.store.utils.commonUtils.APPUtils
+import com.prilelia.store.utils.commonUtils.Domain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,15 +37,9 @@ fun View.tap(text: String) {
     v!!.performClick()
 }
 
-/** The first run up to the main screen's intent: launcher, then the region the server picks. */
-fun firstRun(): Intent {
-    val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-    val flash = Robolectric.buildActivity(FlashActivity::class.java, launch).setup().get()
-    val next = shadowOf(flash).nextStartedActivity
-    if (next.component!!.className != RegionStartActivity::class.java.name) return next
-    val region = Robolectric.buildActivity(RegionStartActivity::class.java, next).setup().get()
-    return AppRun.idleUntil { shadowOf(region).nextStartedActivity }
-}
+/** The intent of the next cls screen this one started (the main screen may first ask for permissions). */
+fun Activity.opened(cls: Class<*>): Intent =
+    generateSequence { shadowOf(this).nextStartedActivity }.first { it.component?.className == cls.name }
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -59,24 +55,39 @@ class AccountTest {
 
     @Test
     fun aSignedInUserSeesTheAccountEditsTheProfileAndSignsOut() {
+        val main = AppRun.launch()
         AppRun.signIn()
+        main.get().findViewById<View>(R.id.tab_account).performClick()
+        val account = main.get().supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single()
+        val vm = account.viewModel
+        AppRun.idleUntil { vm.accountName.value?.takeIf { it == "Demo Shopper" } }
+        val badges = listOf(vm.OrderNum_1, vm.OrderNum_2, vm.OrderNum_3, vm.OrderNum_4, vm.OrderNum_5)
+        assertEquals(listOf("0", "0", "1", "1", "2"), badges.map { it.value })
+        assertEquals("1", account.heardBinding!!.tvShippedCount.text.toString())
 
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        vm.jumpToProfileOrLogin(0)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, main.get().opened(ProfileActivity::class.java))
+            .setup().get()
         AppRun.idleUntil { profile.binding.etProfileNickName.text.toString().takeIf { it == "Demo Shopper" } }
         profile.binding.etProfileNickName.setText("Demo Renamed")
         AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("personal/edit") } }
-        val again = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        AppRun.idleUntil { again.binding.etProfileNickName.text.toString().takeIf { it == "Demo Renamed" } }
+        main.pause().resume()
+        AppRun.idleUntil { vm.accountName.value?.takeIf { it == "Demo Renamed" } }
 
-        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        vm.setting()
+        val setting = Robolectric.buildActivity(SettingActivity::class.java, main.get().opened(SettingActivity::class.java))
+            .setup().get()
+        val visitorBinds = server.calls().count { it.endsWith("get-union-id") }
         setting.binding.tvLogOut.performClick()
-        AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("get-union-id") } }
+        AppRun.idleUntil { server.calls().count { it.endsWith("get-union-id") }.takeIf { it > visitorBinds } }
         assertFalse(APPUtils.isLogin())
         assertTrue(setting.isFinishing)
+        assertEquals(account.getString(R.string.android_tv_sign_in_or_register), vm.accountName.value)
     }
 
     @Test
     fun theProfileChangesThePasswordTheServerThenSignsInWith() {
+        AppRun.launch()
         AppRun.signIn()
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         AppRun.idleUntil { profile.viewModel.passwordType.takeIf { it != 0 } }
@@ -95,7 +106,7 @@ class AccountTest {
 
     @Test
     fun aWhatsappNumberBoundInContactPreferencesIsKeptAndEmailCanBeTurnedOff() {
-        firstRun()
+        AppRun.launch()
         AppRun.signIn()
         val prefs = Robolectric.buildActivity(ContactPreferenceActivity::class.java).setup().get()
         AppRun.idleUntil { prefs.viewModel.phoneAccount.value?.takeIf { it == "+1 5550100" } }
@@ -109,5 +120,29 @@ class AccountTest {
 
         prefs.viewModel.toggleEmailBindStatus()
         AppRun.idleUntil { prefs.viewModel.emailBindStatus.value?.takeIf { !it } }
+    }
+
+    @Test
+    fun recommendationsFromTheAccountShowTheServersProductsAndTheBagCount() {
+        val main = AppRun.launch().get()
+        main.findViewById<View>(R.id.tab_account).performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel.recommend()
+        val page = Robolectric.buildActivity(AccountRecommendActivity::class.java, main.opened(AccountRecommendActivity::class.java))
+            .setup().get()
+        AppRun.idleUntil { page.viewModel.totalCount.value?.takeIf { page.viewModel.count.value != null } }
+        assertEquals("0", page.viewModel.count.value)
+        assertTrue(page.viewModel.recyclerViewModel.productsItem.productsItems.isNotEmpty())
+    }
+
+    @Test
+    fun customerServiceOpensTheChatOfTheSignedInUser() {
+        val main = AppRun.launch().get()
+        AppRun.signIn()
+        main.findViewById<View>(R.id.tab_account).performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel.customerServiceClick()
+        val chat = Robolectric.buildActivity(IMBridgeWebViewActivity::class.java, main.opened(IMBridgeWebViewActivity::class.java))
+            .setup().get()
+        val url = AppRun.idleUntil { chat.viewModel.customerServiceUrl.value?.takeIf { it.isNotEmpty() } }
+        assertTrue(url, url.startsWith(Domain.imUrl + "chat?metaData="))
     }
 }

@@ -28,6 +28,7 @@ class WalletTest {
 
     @Test
     fun theWalletAndTheCouponsShowWhatTheServerHolds() {
+        AppRun.launch()
         AppRun.signIn()
         val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
         assertEquals("12.50", AppRun.idleUntil { wallet.viewModel.consume_account.value }.trim())
@@ -42,6 +43,7 @@ class WalletTest {
 
     @Test
     fun aMessageReadAndDeletedStaysDeleted() {
+        AppRun.launch()
         AppRun.signIn()
         val box = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
         val shown = AppRun.idleUntil { box.viewModel.items.value?.takeIf { it.isNotEmpty() } }.toList()

@@ -26,6 +26,7 @@ class AddCartDialogTest {
 
     @Test
     fun theSkuDialogAddsTheChosenColourSizeAndQuantity() {
+        AppRun.launch()
         val page = Robolectric.buildActivity(GoodsDetailActivity::class.java, Intent().putExtra("goodId", 1001L))
             .setup().get()
         AppRun.idleUntil { page.viewModel.currentGoodsDetail }

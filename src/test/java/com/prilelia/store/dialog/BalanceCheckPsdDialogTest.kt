@@ -1,5 +1,6 @@
 package com.prilelia.store.dialog
 
+import android.os.Looper
 import com.prilelia.store.AppRun
 import com.prilelia.store.order.view.CheckoutActivity
 import org.junit.After
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import store.server.StoreServer
 
@@ -29,16 +31,22 @@ class BalanceCheckPsdDialogTest {
 
     @Test
     fun fiveWrongBalancePasswordsLockTheCheck() {
+        AppRun.launch()
         AppRun.signIn()
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
         checkout.viewModel.startDialog.value = "showBalanceCheckPsdDialog"
         val dialog = AppRun.idleUntil { ShadowDialog.getLatestDialog() as? BalanceCheckPsdDialog }
-        for (i in 1..6) {
+        for (i in 1..5) {
+            val before = dialog.binding.tvNotice.text.toString()
             dialog.binding.etPsd.setText("wrong$i")
             dialog.binding.btnSend.performClick()
-            if (i <= 5) AppRun.idleUntil { verifications().takeIf { it == i } }
+            AppRun.idleUntil { dialog.binding.tvNotice.text.toString().takeIf { it != before } }
         }
-        AppRun.idleUntil { dialog.binding.tvNotice.text.toString().takeIf { it.contains("10") } }
+        assertTrue(dialog.binding.tvNotice.text.contains("10"))
+        dialog.binding.etPsd.setText("wrong6")
+        dialog.binding.btnSend.performClick()
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(5, verifications())
         assertTrue(dialog.isShowing)
     }

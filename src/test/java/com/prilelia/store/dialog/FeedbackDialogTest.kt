@@ -25,6 +25,7 @@ class FeedbackDialogTest {
 
     @Test
     fun feedbackWithAChosenTopicIsSavedAndClosesTheDialog() {
+        AppRun.launch()
         AppRun.signIn()
         val dialog = Robolectric.buildActivity(FeedbackDialog::class.java).setup().get()
         dialog.viewModel.feedbackButton()

@@ -31,6 +31,7 @@ class NewUserCollectCheckDialogTest {
 
     @Test
     fun aVisitorCollectingTheNewUserCouponsSignsInFirstThenTheyAreClaimed() {
+        AppRun.launch()
         val dialog = Robolectric.buildActivity(NewUserCollectCheckDialog::class.java).setup().get()
         val offered = AppRun.idleUntil { dialog.viewModel.coupons.value }
         assertEquals(listOf("WELCOME10", "SAVE5", "FREESHIP"), offered.map { it.code })

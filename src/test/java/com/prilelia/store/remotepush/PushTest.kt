@@ -5,8 +5,6 @@ import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
 import com.prilelia.store.AppRun
 import com.prilelia.store.MainActivity
-import com.prilelia.store.base.netWork.RetrofitClient
-import com.prilelia.store.utils.commonUtils.Domain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,6 +29,7 @@ class PushTest {
 
     @Test
     fun aPushBecomesANotificationOpeningTheAppAndTheDeviceIsReported() {
+        AppRun.launch()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(
             RemoteMessage.Builder("store@fcm.googleapis.com")
@@ -44,8 +43,6 @@ class PushTest {
         assertEquals("fcm", opens.getStringExtra("enter_type"))
         assertEquals("1001", opens.getStringExtra("destination"))
 
-        // the manager lives as long as the process: point it at this run's server, as a fresh start would
-        RemoteNotificationManager.getInstance().httpClient = RetrofitClient(Domain.pushServerURL)
         RemoteNotificationManager.getInstance().configToken("endpoint-1", RemoteNotificationManager.PUSH_TYPE_AWS)
         AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("api/send/reportDevice") } }
     }

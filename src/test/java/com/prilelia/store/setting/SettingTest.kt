@@ -6,7 +6,6 @@ import com.prilelia.store.MainActivity
 import com.prilelia.store.account.view.SelectCountryActivity
 import com.prilelia.store.account.view.SelectCurrencyActivity
 import com.prilelia.store.account.view.SelectLanguageActivity
-import com.prilelia.store.account.firstRun
 import com.prilelia.store.utils.commonUtils.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,7 +42,7 @@ class SettingTest {
 
     @Test
     fun regionCurrencyAndLanguageChosenInSettingsAreSavedAndRestartTheApp() {
-        firstRun()
+        AppRun.launch()
 
         val country = Robolectric.buildActivity(SelectCountryActivity::class.java, pick { jumpToSelectCountry() }).setup().get()
         val regions = AppRun.idleUntil { country.viewModel.items.value }

@@ -20,7 +20,7 @@ interface IMApi {
      */
     @GET("user/getSpecifiedMemberRight")
     suspend fun getUserCustomeVip(
-        @QueryMap params: Map<String, Any?>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any?>
     ): BaseEntityV2<IMVipBean>
 
     /**
