@@ -12,6 +12,7 @@ import com.prilelia.store.account.view.ChangePasswordActivity
 import com.prilelia.store.account.view.ContactPreferenceActivity
 import com.prilelia.store.account.view.DialogBindAccount
 import com.prilelia.store.account.view.ProfileActivity
+import com.prilelia.store.account.view.VerificationEmailActivity
 import com.prilelia.store.im.IMBridgeWebViewActivity
 import com.prilelia.store.setting.SettingActivity
 import com.prilelia.store.utils.commonUtils.APPUtils
@@ -144,5 +145,19 @@ class AccountTest {
             .setup().get()
         val url = AppRun.idleUntil { chat.viewModel.customerServiceUrl.value?.takeIf { it.isNotEmpty() } }
         assertTrue(url, url.startsWith(Domain.imUrl + "chat?metaData="))
+    }
+
+    @Test
+    fun anUnverifiedEmailGetsItsVerificationMailFromTheAccount() {
+        val main = AppRun.launch().get()
+        AppRun.signIn()
+        main.findViewById<View>(R.id.tab_account).performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel.verificationEmail()
+        val page = Robolectric.buildActivity(VerificationEmailActivity::class.java, main.opened(VerificationEmailActivity::class.java))
+            .setup().get()
+        assertEquals(AppRun.EMAIL, AppRun.idleUntil { page.viewModel.emailText.value })
+        page.viewModel.onEmailSendVerifyEmail()
+        AppRun.idleUntil { page.viewModel.bottomTextVisible.value?.takeIf { it } }
+        assertTrue(server.verificationCode(AppRun.EMAIL) != null)
     }
 }
