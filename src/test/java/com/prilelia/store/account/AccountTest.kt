@@ -1,12 +1,22 @@
 package com.prilelia.store.account
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.account.view.AccountRecommendActivity
 import com.prilelia.store.account.view.ChangePasswordActivity
+import com.prilelia.store.account.view.ContactPreferenceActivity
+import com.prilelia.store.account.view.DialogBindAccount
 import com.prilelia.store.account.view.ProfileActivity
+import com.prilelia.store.account.view.VerificationEmailActivity
+import com.prilelia.store.im.IMBridgeWebViewActivity
 import com.prilelia.store.setting.SettingActivity
 import com.prilelia.store.utils.commonUtils.APPUtils
+import com.prilelia.store.utils.commonUtils.Domain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +38,10 @@ fun View.tap(text: String) {
     v!!.performClick()
 }
 
+/** The intent of the next cls screen this one started (the main screen may first ask for permissions). */
+fun Activity.opened(cls: Class<*>): Intent =
+    generateSequence { shadowOf(this).nextStartedActivity }.first { it.component?.className == cls.name }
+
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var server: StoreServer
@@ -42,24 +56,39 @@ class AccountTest {
 
     @Test
     fun aSignedInUserSeesTheAccountEditsTheProfileAndSignsOut() {
+        val main = AppRun.launch()
         AppRun.signIn()
+        main.get().findViewById<View>(R.id.tab_account).performClick()
+        val account = main.get().supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single()
+        val vm = account.viewModel
+        AppRun.idleUntil { vm.accountName.value?.takeIf { it == "Demo Shopper" } }
+        val badges = listOf(vm.OrderNum_1, vm.OrderNum_2, vm.OrderNum_3, vm.OrderNum_4, vm.OrderNum_5)
+        assertEquals(listOf("0", "0", "1", "1", "2"), badges.map { it.value })
+        assertEquals("1", account.heardBinding!!.tvShippedCount.text.toString())
 
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        vm.jumpToProfileOrLogin(0)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, main.get().opened(ProfileActivity::class.java))
+            .setup().get()
         AppRun.idleUntil { profile.binding.etProfileNickName.text.toString().takeIf { it == "Demo Shopper" } }
         profile.binding.etProfileNickName.setText("Demo Renamed")
         AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("personal/edit") } }
-        val again = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        AppRun.idleUntil { again.binding.etProfileNickName.text.toString().takeIf { it == "Demo Renamed" } }
+        main.pause().resume()
+        AppRun.idleUntil { vm.accountName.value?.takeIf { it == "Demo Renamed" } }
 
-        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        vm.setting()
+        val setting = Robolectric.buildActivity(SettingActivity::class.java, main.get().opened(SettingActivity::class.java))
+            .setup().get()
+        val visitorBinds = server.calls().count { it.endsWith("get-union-id") }
         setting.binding.tvLogOut.performClick()
-        AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("get-union-id") } }
+        AppRun.idleUntil { server.calls().count { it.endsWith("get-union-id") }.takeIf { it > visitorBinds } }
         assertFalse(APPUtils.isLogin())
         assertTrue(setting.isFinishing)
+        assertEquals(account.getString(R.string.android_tv_sign_in_or_register), vm.accountName.value)
     }
 
     @Test
     fun theProfileChangesThePasswordTheServerThenSignsInWith() {
+        AppRun.launch()
         AppRun.signIn()
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         AppRun.idleUntil { profile.viewModel.passwordType.takeIf { it != 0 } }
@@ -74,5 +103,61 @@ class AccountTest {
         change.binding.root.tap(change.getString(R.string.account_submit))
         AppRun.idleUntil { change.isFinishing.takeIf { it } }
         AppRun.signIn(password = "newpass99")
+    }
+
+    @Test
+    fun aWhatsappNumberBoundInContactPreferencesIsKeptAndEmailCanBeTurnedOff() {
+        AppRun.launch()
+        AppRun.signIn()
+        val prefs = Robolectric.buildActivity(ContactPreferenceActivity::class.java).setup().get()
+        AppRun.idleUntil { prefs.viewModel.phoneAccount.value?.takeIf { it == "+1 5550100" } }
+        prefs.viewModel.toggleWhatsappBindStatus()
+        val dialog = AppRun.idleUntil { prefs.supportFragmentManager.fragments.filterIsInstance<DialogBindAccount>().firstOrNull()?.view }
+        val code = dialog.findViewById<TextView>(R.id.area_code).text.toString() // the region's, e.g. "+1"
+        dialog.findViewById<EditText>(R.id.input_text).setText("5550199")
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        AppRun.idleUntil { prefs.viewModel.whatsappAccount.value?.takeIf { it == "$code 5550199" } }
+        assertTrue(prefs.viewModel.whatsappBindStatus.value!!)
+
+        prefs.viewModel.toggleEmailBindStatus()
+        AppRun.idleUntil { prefs.viewModel.emailBindStatus.value?.takeIf { !it } }
+    }
+
+    @Test
+    fun recommendationsFromTheAccountShowTheServersProductsAndTheBagCount() {
+        val main = AppRun.launch().get()
+        main.findViewById<View>(R.id.tab_account).performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel.recommend()
+        val page = Robolectric.buildActivity(AccountRecommendActivity::class.java, main.opened(AccountRecommendActivity::class.java))
+            .setup().get()
+        AppRun.idleUntil { page.viewModel.totalCount.value?.takeIf { page.viewModel.count.value != null } }
+        assertEquals("0", page.viewModel.count.value)
+        assertTrue(page.viewModel.recyclerViewModel.productsItem.productsItems.isNotEmpty())
+    }
+
+    @Test
+    fun customerServiceOpensTheChatOfTheSignedInUser() {
+        val main = AppRun.launch().get()
+        AppRun.signIn()
+        main.findViewById<View>(R.id.tab_account).performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel.customerServiceClick()
+        val chat = Robolectric.buildActivity(IMBridgeWebViewActivity::class.java, main.opened(IMBridgeWebViewActivity::class.java))
+            .setup().get()
+        val url = AppRun.idleUntil { chat.viewModel.customerServiceUrl.value?.takeIf { it.isNotEmpty() } }
+        assertTrue(url, url.startsWith(Domain.imUrl + "chat?metaData="))
+    }
+
+    @Test
+    fun anUnverifiedEmailGetsItsVerificationMailFromTheAccount() {
+        val main = AppRun.launch().get()
+        AppRun.signIn()
+        main.findViewById<View>(R.id.tab_account).performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel.verificationEmail()
+        val page = Robolectric.buildActivity(VerificationEmailActivity::class.java, main.opened(VerificationEmailActivity::class.java))
+            .setup().get()
+        assertEquals(AppRun.EMAIL, AppRun.idleUntil { page.viewModel.emailText.value })
+        page.viewModel.onEmailSendVerifyEmail()
+        AppRun.idleUntil { page.viewModel.bottomTextVisible.value?.takeIf { it } }
+        assertTrue(server.verificationCode(AppRun.EMAIL) != null)
     }
 }

@@ -29,6 +29,7 @@ class PushTest {
 
     @Test
     fun aPushBecomesANotificationOpeningTheAppAndTheDeviceIsReported() {
+        AppRun.launch()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(
             RemoteMessage.Builder("store@fcm.googleapis.com")
