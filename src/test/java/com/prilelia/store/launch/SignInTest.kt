@@ -48,7 +48,6 @@ class SignInTest {
     @Before
     fun start() {
         server = AppRun.server()
-        SPUtils.getInstance().clear() // the settings store outlives a test's application
     }
 
     @After
