@@ -63,9 +63,12 @@ final class AccountApi extends Api {
             u.image = r.img("avatar_" + r.s("img_name", "u" + u.id).replaceAll("[^A-Za-z0-9]", ""));
             return ok(u.image);
         });
-        v1(m, "users/get_policy", r -> ok(J.o("AccessKeyId", "", "AccessKeySecret", "", "Expiration", "",
-                "SecurityToken", "", "EndPoint", r.base + "/res/upload", "bucket", "uploads",
-                "key", "avatar/" + need(r).id)));
+        // OSS credentials for the upload on this server (StoreServer keeps PUT /uploads/...); the
+        // Expiration is an hour ahead, as yyyy-MM-ddTHH:mm:ssZ in UTC.
+        v1(m, "users/get_policy", r -> ok(J.o("AccessKeyId", s.newToken("STS."), "AccessKeySecret",
+                s.newToken("sk"), "Expiration", Store.date(System.currentTimeMillis() + 3_600_000L,
+                        "yyyy-MM-dd'T'HH:mm:ss'Z'"), "SecurityToken", s.newToken("st"), "EndPoint", r.base,
+                "bucket", StoreServer.BUCKET, "key", "avatar/" + need(r).id)));
         v1(m, "personal/email", r -> ok(J.o("email", need(r).email)));
         v1(m, "personal/email/send", r -> {
             Store.User u = need(r);

@@ -38,6 +38,9 @@ public final class StoreServer {
     static final Set<String> PREFIXES = Set.of(
             "api", "mall", "oms", "im", "res", "push", "abtrack", "abexp", "h5", "log", "offline");
 
+    /** The bucket the upload policy names; objects are kept in memory under /uploads/. */
+    static final String BUCKET = "uploads";
+
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store store = new Store();
@@ -45,6 +48,7 @@ public final class StoreServer {
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final List<String> logBatches = Collections.synchronizedList(new ArrayList<>());
     private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile boolean logFailure;
 
     private StoreServer(int port) throws IOException {
@@ -148,6 +152,10 @@ public final class StoreServer {
                 sendPng(ex, rest.substring(4));
                 return;
             }
+            if (path.startsWith(BUCKET + "/")) {
+                upload(ex, path);
+                return;
+            }
             byte[] bodyBytes = ex.getRequestBody().readAllBytes();
             String body = new String(bodyBytes, StandardCharsets.UTF_8).trim();
             JsonObject params = query(ex.getRequestURI().getRawQuery());
@@ -201,6 +209,31 @@ public final class StoreServer {
         } finally {
             ex.close();
         }
+    }
+
+    /** OSS-style object store: PUT /uploads/<key> keeps the bytes, GET serves them back. */
+    private void upload(HttpExchange ex, String path) throws IOException {
+        if (ex.getRequestMethod().equals("PUT")) {
+            uploads.put(path, ex.getRequestBody().readAllBytes());
+            ex.getResponseHeaders().set("ETag", "\"" + path.hashCode() + "\"");
+            ex.sendResponseHeaders(200, -1);
+            return;
+        }
+        byte[] out = uploads.get(path);
+        if (out == null) {
+            ex.sendResponseHeaders(404, -1);
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The bytes uploaded under the path (e.g. uploads/avatar/1/x.jpg), or null. */
+    public byte[] uploaded(String path) {
+        return uploads.get(path);
     }
 
     private void receiveLogs(HttpExchange ex, String body) throws IOException {
