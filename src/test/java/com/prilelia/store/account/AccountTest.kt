@@ -2,6 +2,7 @@ package com.prilelia.store.account
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,10 +14,16 @@ import com.prilelia.store.account.view.ContactPreferenceActivity
 import com.prilelia.store.account.view.DialogBindAccount
 import com.prilelia.store.account.view.ProfileActivity
 import com.prilelia.store.account.view.VerificationEmailActivity
+import com.prilelia.store.flutteradapter.FlutterMessageDefine
 import com.prilelia.store.im.IMBridgeWebViewActivity
+import com.prilelia.store.member.MemberHomeActivity
+import com.prilelia.store.member.MemberRewardsDialog
 import com.prilelia.store.setting.SettingActivity
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.Domain
+import io.flutter.embedding.engine.FlutterEngineCache
+import io.flutter.plugin.common.JSONMessageCodec
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import store.server.StoreServer
+import unnamed.HBBFlutterViewEngine
+import java.time.Duration
 
 /** Taps what shows text as a user would: the nearest view holding it that takes clicks. */
 fun View.tap(text: String) {
@@ -41,6 +50,12 @@ fun View.tap(text: String) {
 /** The intent of the next cls screen this one started (the main screen may first ask for permissions). */
 fun Activity.opened(cls: Class<*>): Intent =
     generateSequence { shadowOf(this).nextStartedActivity }.first { it.component?.className == cls.name }
+
+/** Sends a message to the app from the Dart page running on engineId, as that page would. */
+fun fromDart(engineId: String, message: JSONObject) = FlutterEngineCache.getInstance().get(engineId)!!.dartExecutor
+    .dispatchFromDart("com.prilelia.messagechannel", JSONMessageCodec.INSTANCE.encodeMessage(message.put("engineId", engineId)), null)
+
+fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -159,5 +174,22 @@ class AccountTest {
         page.viewModel.onEmailSendVerifyEmail()
         AppRun.idleUntil { page.viewModel.bottomTextVisible.value?.takeIf { it } }
         assertTrue(server.verificationCode(AppRun.EMAIL) != null)
+    }
+
+    @Test
+    fun theMemberCentreRecommendsOnceItsHeaderIsReadyAndItsRewardsDialogClosesOnAChoice() {
+        AppRun.launch()
+        AppRun.signIn()
+        val page = Robolectric.buildActivity(MemberHomeActivity::class.java).setup().get()
+        val header = (page.field("flutterViewEngine") as HBBFlutterViewEngine).engineId
+        fromDart(header, JSONObject().put("type", 9)) // the header page is ready
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        AppRun.idleUntil { page.viewModel.commonRecyclerViewModel.productsItem.productsItems.takeIf { it.isNotEmpty() } }
+
+        val route = JSONObject().put("url", "/memberRewards")
+        fromDart(header, JSONObject().put("type", FlutterMessageDefine.RouteMessage).put("data", route))
+        val dialog = AppRun.idleUntil { page.supportFragmentManager.findFragmentByTag("dialog") as? MemberRewardsDialog }
+        fromDart(dialog.field("engineId") as String, JSONObject().put("type", 5)) // "to my coupons"
+        AppRun.idleUntil { page.supportFragmentManager.findFragmentByTag("dialog")?.let { null } ?: true }
     }
 }

@@ -1,6 +1,8 @@
 package com.prilelia.store.account
 
+import android.view.ViewGroup
 import com.prilelia.store.AppRun
+import com.prilelia.store.account.view.BalanceLoginActivity
 import com.prilelia.store.account.view.MessageActivity
 import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.account.view.MyWalletActivity
@@ -54,5 +56,17 @@ class WalletTest {
         val again = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
         val left = AppRun.idleUntil { again.viewModel.items.value?.takeIf { it.isNotEmpty() } }
         assertEquals(shown.drop(1).map { it.messageModel!!.message_id }, left.map { it.messageModel!!.message_id })
+    }
+
+    @Test
+    fun aPasswordSetForTheWalletIsTheOneTheServerThenSignsInWith() {
+        AppRun.launch()
+        AppRun.signIn()
+        val page = Robolectric.buildActivity(BalanceLoginActivity::class.java).setup().get()
+        assertEquals(AppRun.EMAIL, AppRun.idleUntil { page.viewModel.email.get() })
+        page.binding.etPassword.setText("wallet77")
+        (page.binding.root as ViewGroup).getChildAt(4).performClick()
+        AppRun.idleUntil { page.isFinishing.takeIf { it } }
+        AppRun.signIn(password = "wallet77")
     }
 }

@@ -3,11 +3,15 @@ package com.prilelia.store.dialog
 import android.os.Looper
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.bean.RegisterCoupon
+import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
 import com.prilelia.store.dialog.newusercollectcheckdialog.NewUserCollectCheckDialog
 import com.prilelia.store.launch.view.ThirdSignInActivity
 import com.prilelia.store.launch.vm.LoginViewModel
+import com.prilelia.store.utils.commonUtils.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +48,19 @@ class NewUserCollectCheckDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("coupons/applyRegister") } }
         AppRun.idleUntil { dialog.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun theRegisterCouponPopupShowsTheOfferTheHomeLoadedAndSendsAVisitorToSignIn() {
+        AppRun.launch()
+        val offer = AppRun.idleUntil {
+            SPUtils.getInstance().getRegisterCoupon("REGISTER_COUPON_INFO_GSON", RegisterCoupon::class.java)
+        }
+        val popup = Robolectric.buildActivity(RegisterCouponDialogActivity::class.java).setup().get()
+        assertNotNull(popup.viewModel.mTitle.value)
+        assertEquals(offer.titleReceive, popup.viewModel.mTitle.value)
+        assertEquals(3, popup.adapter.data.size)
+        popup.binding.btnGo.performClick()
+        assertEquals(ThirdSignInActivity::class.java.name, shadowOf(popup).nextStartedActivity.component!!.className)
     }
 }
