@@ -4,6 +4,7 @@ import android.os.Looper
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.bean.RegisterCoupon
+import com.prilelia.store.dialog.detailgetnowdialog.DetailGetNowDialog
 import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
 import com.prilelia.store.dialog.newusercollectcheckdialog.NewUserCollectCheckDialog
 import com.prilelia.store.launch.view.ThirdSignInActivity
@@ -62,5 +63,20 @@ class NewUserCollectCheckDialogTest {
         assertEquals(3, popup.adapter.data.size)
         popup.binding.btnGo.performClick()
         assertEquals(ThirdSignInActivity::class.java.name, shadowOf(popup).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aCouponTappedInTheProductPagesNewUserOfferIsClaimedAndTheOfferReloaded() {
+        val host = AppRun.launch().get()
+        AppRun.signIn()
+        val dialog = DetailGetNowDialog()
+        host.showFrgmtDlg(dialog)
+        val offered = AppRun.idleUntil { dialog.viewModel.coupons.value }
+        assertEquals("SAVE5", offered[1].code)
+        val shows = { server.calls().count { it.endsWith("new-user/show/v2") } }
+        val before = shows()
+        AppRun.idleUntil { dialog.binding.rc.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("coupons/applyRegister") } }
+        AppRun.idleUntil { shows().takeIf { it > before } } // the offer reloads after the claim
     }
 }
