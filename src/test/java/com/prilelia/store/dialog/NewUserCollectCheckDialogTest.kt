@@ -3,11 +3,16 @@ package com.prilelia.store.dialog
 import android.os.Looper
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.bean.RegisterCoupon
+import com.prilelia.store.dialog.detailgetnowdialog.DetailGetNowDialog
+import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
 import com.prilelia.store.dialog.newusercollectcheckdialog.NewUserCollectCheckDialog
 import com.prilelia.store.launch.view.ThirdSignInActivity
 import com.prilelia.store.launch.vm.LoginViewModel
+import com.prilelia.store.utils.commonUtils.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +49,34 @@ class NewUserCollectCheckDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("coupons/applyRegister") } }
         AppRun.idleUntil { dialog.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun theRegisterCouponPopupShowsTheOfferTheHomeLoadedAndSendsAVisitorToSignIn() {
+        AppRun.launch()
+        val offer = AppRun.idleUntil {
+            SPUtils.getInstance().getRegisterCoupon("REGISTER_COUPON_INFO_GSON", RegisterCoupon::class.java)
+        }
+        val popup = Robolectric.buildActivity(RegisterCouponDialogActivity::class.java).setup().get()
+        assertNotNull(popup.viewModel.mTitle.value)
+        assertEquals(offer.titleReceive, popup.viewModel.mTitle.value)
+        assertEquals(3, popup.adapter.data.size)
+        popup.binding.btnGo.performClick()
+        assertEquals(ThirdSignInActivity::class.java.name, shadowOf(popup).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aCouponTappedInTheProductPagesNewUserOfferIsClaimedAndTheOfferReloaded() {
+        val host = AppRun.launch().get()
+        AppRun.signIn()
+        val dialog = DetailGetNowDialog()
+        host.showFrgmtDlg(dialog)
+        val offered = AppRun.idleUntil { dialog.viewModel.coupons.value }
+        assertEquals("SAVE5", offered[1].code)
+        val shows = { server.calls().count { it.endsWith("new-user/show/v2") } }
+        val before = shows()
+        AppRun.idleUntil { dialog.binding.rc.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("coupons/applyRegister") } }
+        AppRun.idleUntil { shows().takeIf { it > before } } // the offer reloads after the claim
     }
 }
