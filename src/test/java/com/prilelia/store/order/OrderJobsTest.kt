@@ -3,6 +3,7 @@ package com.prilelia.store.order
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.prilelia.store.AppRun
 import com.prilelia.store.MainActivity
@@ -33,6 +34,17 @@ import com.prilelia.store.order.view.OrderReviewFragment
 import com.prilelia.store.order.view.OrderDetailActivity
 import com.prilelia.store.order.view.PayFailActivity
 import com.prilelia.store.order.view.PayProcessingActivity
+import com.prilelia.store.order.view.NewCouponDialog
+import com.prilelia.store.order.view.CodMessageVerifyActivity
+import com.prilelia.store.order.view.PaySuccessActivity
+import com.prilelia.store.order.repository.AddressRepository
+import com.prilelia.store.bean.AddShippingAddressRequest
+import com.prilelia.store.bean.AddressModel
+import com.prilelia.store.order.adapter.NewCouponDialogAdapter
+import com.prilelia.store.cart.CartFragment
+import com.prilelia.store.cart.view.CartActivity
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -299,6 +311,51 @@ class OrderJobsTest {
         val track = Robolectric.buildActivity(TrackInfoActivity::class.java,
             opened(detail, TrackInfoActivity::class.java)).setup().get()
         AppRun.idleUntil { track.viewModel.items.value?.takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
+    fun aCouponChosenFromTheBagsListChangesTheServersTotals() {
+        startSignedIn()
+        addToBag()
+        val bag = Robolectric.buildActivity(CartActivity::class.java, Intent().putExtra("isInActivity", true)).setup().get()
+        val cart = bag.supportFragmentManager.findFragmentById(R.id.cart_container) as CartFragment
+        val before = AppRun.idleUntil { cart.viewModel.cartEntity }
+        cart.viewModel.onCouponClick()
+        val dialog = AppRun.idleUntil { cart.childFragmentManager.fragments.filterIsInstance<NewCouponDialog>().firstOrNull() }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val rows = dialog.binding.serviceCouponList
+        val row = (rows.adapter as NewCouponDialogAdapter).data.indexOfFirst { it.code == "WELCOME10" }
+        val exactly = View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY)
+        rows.measure(exactly, exactly) // the dialog's list gets no layout pass of its own here
+        rows.layout(0, 0, 1800, 1800)
+        rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        val after = AppRun.idleUntil { cart.viewModel.cartEntity?.takeIf { it !== before } }
+        assertEquals(1.20f, after.coupon_price!!, 0.001f)
+        assertEquals(before.price - 1.20f, after.price, 0.01f)
+    }
+
+    @Test
+    fun aCashOnDeliveryOrderIsConfirmedWithTheTextedCode() {
+        startSignedIn()
+        var saved: BaseEntity<MutableList<AddressModel>>? = null
+        AddressRepository().addAddressPost(AddShippingAddressRequest(firstname = "Sara", lastname = "Ali",
+            country_code = "SA", state = "Riyadh", city = "Riyadh", street = "King Fahd Rd", postalcode = "12211",
+            areacode = "966", iphone = "501234567", isDefault = true), MainScope(),
+            object : RequestResult<MutableList<AddressModel>>() {
+                override fun onSuccess(entity: BaseEntity<MutableList<AddressModel>>) {
+                    saved = entity
+                }
+
+                override fun onException(errorMsg: String) = error(errorMsg)
+            })
+        assertEquals(200, AppRun.idleUntil { saved }.status)
+        val checkout = checkoutFromBag()
+        checkout.viewModel.onCODClick()
+        checkout.viewModel.createOrder(0, "", null)
+        val verify = Robolectric.buildActivity(CodMessageVerifyActivity::class.java,
+            opened(checkout, CodMessageVerifyActivity::class.java)).setup().get()
+        verify.viewModel.verifyCode(AppRun.idleUntil { server.verificationCode("966501234567") })
+        assertEquals("cod", opened(verify, PaySuccessActivity::class.java).getStringExtra("payType"))
     }
 
     companion object {

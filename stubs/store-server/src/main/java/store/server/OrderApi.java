@@ -347,7 +347,7 @@ final class OrderApi extends Api {
         }
         int payType = r.i("pay_type", 3);
         Store.Region g = s.region(a.countryCode);
-        if (payType == 1 && g.cod != 1) {
+        if (payType == 4 && g.cod != 1) {
             throw fail(400, "Cash on delivery is not available in " + g.name);
         }
         CartApi.Totals t = cartApi.totals(r, lines, u, CartApi.ids(r, "coupon_ids"));
@@ -360,7 +360,7 @@ final class OrderApi extends Api {
         o.regionCode = g.code;
         o.currency = r.currency().code;
         o.payType = payType;
-        o.status = payType == 1 ? 7 : 1;
+        o.status = payType == 4 ? 7 : 1;
         o.subtotalUsd = t.subtotal;
         o.couponUsd = t.couponOff;
         o.shippingUsd = t.shipping;
@@ -392,13 +392,13 @@ final class OrderApi extends Api {
         u.points -= points;
         s.cart(r.owner()).removeAll(lines);
         s.orders.put(o.id, o);
-        notify(u, "Order " + o.id + " placed", payType == 1
+        notify(u, "Order " + o.id + " placed", payType == 4
                 ? "Your cash on delivery order is waiting for confirmation."
                 : "Your order is waiting for payment.");
         return ok(J.o("order_id", o.id, "url", "", "usd_price", J.money(o.totalUsd()), "price", op(o, o.totalUsd()),
                 "product_info", info, "coupon_id", o.couponId == null ? null : String.valueOf(o.couponId),
                 "coupon_discount", String.valueOf(op(o, o.couponUsd)), "activity_id_list", J.list(),
-                "activity_discount_amount", 0.0, "order_sms_verify", J.o("is_verify", payType == 1 ? 1 : 0,
+                "activity_discount_amount", 0.0, "order_sms_verify", J.o("is_verify", payType == 4 ? 1 : 0,
                         "mobile", a.iphone, "calling_code", a.areacode, "country_code", a.countryCode),
                 "code", 0, "countDown", Store.PAY_WINDOW / 1000, "payment_channel", 1));
     }

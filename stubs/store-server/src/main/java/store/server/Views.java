@@ -86,7 +86,7 @@ final class Views {
                 "is_receive", uc == null ? 0 : 1,
                 "activity_together", 1, "is_checked", checked ? 1 : 0, "isMax", false,
                 "invalid_reason", invalid == null ? "" : invalid, "invalid_code", invalid == null ? 0 : 1,
-                "points", c.points, "is_used", uc != null && uc.used ? 1 : 0);
+                "points", c.points, "is_used", uc != null && uc.used ? 1 : 0, "is_code", 0);
     }
 
     /** 10.0 as "10", 10.5 as "10.50". */
@@ -124,7 +124,7 @@ final class Views {
     private static Map<String, Object> payment(String status, String channel, int sort) {
         return J.o("status", status, "channel", channel, "discount", "1", "min", "0", "max", "100000",
                 "overseas_min", "0", "overseas_max", "100000", "service_price", "0", "payCopywriting", "",
-                "is_multi_warehouse_cod_allow", 0, "sort", sort);
+                "is_multi_warehouse_cod_allow", status.equals("1") ? 1 : 0, "sort", sort);
     }
 
     static Store.Address parseAddress(Req r, Store.Address a) {
