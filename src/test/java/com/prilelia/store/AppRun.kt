@@ -52,6 +52,11 @@ object AppRun {
         }
     }
 
+    /** The next screen of this class the app starts (others started before it are passed over). */
+    fun opened(cls: Class<*>): Intent = idleUntil {
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == cls.name }
+    }
+
     /** Launcher → region choice on a first run → MainActivity, as a user starts the app. */
     fun launch(): ActivityController<MainActivity> {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

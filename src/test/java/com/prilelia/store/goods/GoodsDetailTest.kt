@@ -1,6 +1,5 @@
 package com.prilelia.store.goods
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import store.server.StoreServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +35,6 @@ class GoodsDetailTest {
     fun stop() = AppRun.stop(server)
 
     /** The next start of [cls] (the main screen's permission request may come first). */
-    private fun started(from: Activity, cls: Class<*>) =
-        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
 
     @Test
     fun aProductAddedFromItsPageAppearsInTheBagWithTheServersTotals() {
@@ -54,7 +50,7 @@ class GoodsDetailTest {
         AppRun.idleUntil { page.viewModel.cartCount.value?.takeIf { it == "1" } }
 
         page.viewModel.jumpToCartActivity()
-        val bag = Robolectric.buildActivity(CartActivity::class.java, started(page, CartActivity::class.java)).setup().get()
+        val bag = Robolectric.buildActivity(CartActivity::class.java, AppRun.opened(CartActivity::class.java)).setup().get()
         val cart = bag.supportFragmentManager.findFragmentById(R.id.cart_container) as CartFragment
         val entity = AppRun.idleUntil { cart.viewModel.cartEntity }
         val line = entity.goods_group[0].goods!![0]!!
@@ -70,7 +66,7 @@ class GoodsDetailTest {
         AppRun.idleUntil { page.viewModel.isShareActivity.value?.takeIf { page.viewModel.currentGoodsDetail != null } }
 
         page.viewModel.share()
-        val sheetIntent = AppRun.idleUntil { started(page, ShareGoodsDialogActivity::class.java) }
+        val sheetIntent = AppRun.opened(ShareGoodsDialogActivity::class.java)
         val sheet = Robolectric.buildActivity(ShareGoodsDialogActivity::class.java, sheetIntent).setup().get()
         val copy = sheetIntent.getParcelableExtra<ShareGoodsConfigEntity>("ways")!!.toShareGoodsWays().last()
         sheet.onShareWayClick(copy)

@@ -76,9 +76,6 @@ class SignInTest {
     }
 
     /** The next screen of this class the app started (the main screen starts others meanwhile). */
-    private fun started(cls: Class<*>) = AppRun.idleUntil {
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == cls.name }
-    }
 
     private fun toastShown(text: String) = AppRun.idleUntil { ShadowToast.showedToast(text).takeIf { it } }
 
@@ -112,9 +109,9 @@ class SignInTest {
         form.binding.etEmail.setText(AppRun.EMAIL)
         form.binding.tvForgetPwd.performClick()
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java,
-            started(ForgotPasswordActivity::class.java)).setup().get()
+            AppRun.opened(ForgotPasswordActivity::class.java)).setup().get()
         forgot.viewModel.pwdReset()
-        val sent = started(SendPasswordSuccessActivity::class.java)
+        val sent = AppRun.opened(SendPasswordSuccessActivity::class.java)
         assertEquals(AppRun.EMAIL, sent.getStringExtra("email"))
 
         // the mailed link carries the reset token to the reset screen
@@ -176,7 +173,7 @@ class SignInTest {
         registerForm.binding.etVerifyCode.setText(registerForm.codeSent("15550199"))
         registerForm.binding.tvSignIn.performClick()
         val perfect = Robolectric.buildActivity(PerfectPasswordActivity::class.java,
-            started(PerfectPasswordActivity::class.java)).setup().get()
+            AppRun.opened(PerfectPasswordActivity::class.java)).setup().get()
         perfect.binding.etPassword.setText("phone123")
         perfect.viewModel.submit()
         assertTrue(finished(register).getBooleanExtra("LOGIN_RESULT_ISREGISTER", false))

@@ -1,6 +1,5 @@
 package com.prilelia.store.launch
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -58,8 +57,6 @@ class StartTest {
     private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 
     /** The next screen the activity opened of the class (the main screen also asks for permissions). */
-    private fun opened(activity: Activity, cls: Class<*>): Intent =
-        generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == cls.name }
 
     /** The screen the launcher opens on a later run. */
     private fun relaunch(): Intent =
@@ -100,7 +97,7 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             welcome.isFinishing.takeIf { it }
         }
-        opened(welcome, MainActivity::class.java)
+        AppRun.opened(MainActivity::class.java)
     }
 
     @Test
@@ -112,7 +109,7 @@ class StartTest {
         assertEquals(2, main.currentPageId)
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("prilelia://open?page_type=detail&id=1001")))
-        val detail = opened(main, GoodsDetailActivity::class.java)
+        val detail = AppRun.opened(GoodsDetailActivity::class.java)
         assertEquals(1001L, detail.getLongExtra("goodId", 0))
 
         val badge = main.binding.tabCart.tabBottomTipRedcircle
@@ -130,7 +127,7 @@ class StartTest {
         val push = Intent().putExtra("enter_type", "fcm").putExtra("destination", "2")
             .putExtra("destination_type", "3").putExtra("destination_detail", "1")
         val main = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
-        assertEquals("1", opened(main, CategoryDetailActivity::class.java).getStringExtra("cate"))
+        assertEquals("1", AppRun.opened(CategoryDetailActivity::class.java).getStringExtra("cate"))
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.prilelia.store.order
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -54,7 +53,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import store.server.StoreServer
 
@@ -71,8 +69,6 @@ class OrderJobsTest {
     fun stop() = AppRun.stop(server)
 
     /** The next screen the activity opens, which must be of the class given. */
-    private fun opened(from: Activity, cls: Class<out Activity>): Intent =
-        AppRun.idleUntil { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == cls.name } }
 
     /** The app started from its launcher (the region taken) to its main screen, then signed in. */
     private fun startSignedIn(): MainActivity {
@@ -122,7 +118,7 @@ class OrderJobsTest {
     private fun placeOrder(checkout: CheckoutActivity = checkoutFromBag()): Intent {
         checkout.viewModel.onCardClick()
         checkout.binding.btnCheckout.performClick()
-        return opened(checkout, CreditCardPayActivity::class.java)
+        return AppRun.opened(CreditCardPayActivity::class.java)
     }
 
     @Test
@@ -138,7 +134,7 @@ class OrderJobsTest {
             cvc.value = "123"
             onPayNowClick()
         }
-        val fail = Robolectric.buildActivity(PayFailActivity::class.java, opened(card, PayFailActivity::class.java)).setup().get()
+        val fail = Robolectric.buildActivity(PayFailActivity::class.java, AppRun.opened(PayFailActivity::class.java)).setup().get()
         val status = AppRun.idleUntil { fail.viewModel.currentConfirmEntity }
         assertEquals("1", status.orderstatus)
     }
@@ -150,7 +146,7 @@ class OrderJobsTest {
         placeOrder(checkout)
         val orderId = checkout.viewModel.orderId
         account(main).clickUnpaid()
-        val list = Robolectric.buildActivity(OrderListActivity::class.java, opened(main, OrderListActivity::class.java))
+        val list = Robolectric.buildActivity(OrderListActivity::class.java, AppRun.opened(OrderListActivity::class.java))
             .setup().get()
         val fragment = list.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>()
             .first { it.isResumed }
@@ -161,7 +157,7 @@ class OrderJobsTest {
         AppRun.idleUntil { item.orderModel?.status?.takeIf { it == 6 } }
         item.onItemClick()
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java,
-            opened(list, OrderDetailActivity::class.java)).setup().get()
+            AppRun.opened(OrderDetailActivity::class.java)).setup().get()
         AppRun.idleUntil { detail.viewModel.currentOrderDetail?.takeIf { it.orderstatus == 6 } }
         detail.viewModel.onLastButtonClick()
         AppRun.idleUntil { detail.viewModel.startDialog.value?.takeIf { it == "Repurchase Confirm Dialog" } }
@@ -174,8 +170,8 @@ class OrderJobsTest {
         placeOrder(checkout)
         checkout.viewModel.jumpToPayProcessPage()
         val processing = Robolectric.buildActivity(PayProcessingActivity::class.java,
-            opened(checkout, PayProcessingActivity::class.java)).setup().get()
-        assertEquals(checkout.viewModel.orderId, opened(processing, PayFailActivity::class.java).getStringExtra("id"))
+            AppRun.opened(PayProcessingActivity::class.java)).setup().get()
+        assertEquals(checkout.viewModel.orderId, AppRun.opened(PayFailActivity::class.java).getStringExtra("id"))
     }
 
     /** The detail of the seed user's delivered order (the first order the server holds). */
@@ -193,7 +189,7 @@ class OrderJobsTest {
         val book = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
         val seed = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull() }
         book.viewModel.onAddShippingAddressClick()
-        val add = Robolectric.buildActivity(AddAddressActivity::class.java, opened(book, AddAddressActivity::class.java))
+        val add = Robolectric.buildActivity(AddAddressActivity::class.java, AppRun.opened(AddAddressActivity::class.java))
             .setup().get()
         add.viewModel.apply {
             firstName.value = "Ann"
@@ -211,7 +207,7 @@ class OrderJobsTest {
         add.onSaveClick()
         AppRun.idleUntil { book.viewModel.itemsCanClick.value?.takeIf { it.size == 2 } }
             .first { it.addressModel?.id != seed.addressModel?.id }.onEditClick()
-        val edit = Robolectric.buildActivity(AddAddressActivity::class.java, opened(book, AddAddressActivity::class.java))
+        val edit = Robolectric.buildActivity(AddAddressActivity::class.java, AppRun.opened(AddAddressActivity::class.java))
             .setup().get()
         AppRun.idleUntil { edit.viewModel.address.value?.takeIf { it == "2 Congress Ave" } }
         edit.viewModel.city.value = "Dallas"
@@ -229,12 +225,12 @@ class OrderJobsTest {
         val detail = deliveredOrder()
         detail.viewModel.onZeroButtonClick()
         val select = Robolectric.buildActivity(ReturnedGoodSelectItemsActivity::class.java,
-            opened(detail, ReturnedGoodSelectItemsActivity::class.java)).setup().get()
+            AppRun.opened(ReturnedGoodSelectItemsActivity::class.java)).setup().get()
         AppRun.idleUntil { select.viewModel.items.value?.takeIf { it.isNotEmpty() } }
         select.viewModel.toSelectAll()
         select.viewModel.onNext()
         val describe = Robolectric.buildActivity(ReturnedGoodDescribeActivity::class.java,
-            opened(select, ReturnedGoodDescribeActivity::class.java)).setup().get()
+            AppRun.opened(ReturnedGoodDescribeActivity::class.java)).setup().get()
         AppRun.idleUntil { describe.viewModel.items.value?.takeIf { it.isNotEmpty() } }.forEach {
             it.selectReason.value = "Too small"
             it.selectReasonCode.value = "SIZE_TOO_SMALL"
@@ -243,10 +239,10 @@ class OrderJobsTest {
         }
         describe.viewModel.onNext()
         val refund = Robolectric.buildActivity(ReturnedGoodRefundActivity::class.java,
-            opened(describe, ReturnedGoodRefundActivity::class.java)).setup().get()
+            AppRun.opened(ReturnedGoodRefundActivity::class.java)).setup().get()
         AppRun.idleUntil { refund.viewModel.items.value?.firstOrNull() }.select.value = true
         refund.viewModel.onNext()
-        return opened(refund, ReturnGoodsDetailActivity::class.java)
+        return AppRun.opened(ReturnGoodsDetailActivity::class.java)
     }
 
     @Test
@@ -255,10 +251,10 @@ class OrderJobsTest {
         val returnNo = returnDeliveredOrder().getStringExtra("returnNo")
         account(main).reAfterSaleClick()
         val list = Robolectric.buildActivity(OrderListReturnsActivity::class.java,
-            opened(main, OrderListReturnsActivity::class.java)).setup().get()
+            AppRun.opened(OrderListReturnsActivity::class.java)).setup().get()
         AppRun.idleUntil { list.viewModel.items.value?.firstOrNull() }.onItemClick()
         val shown = Robolectric.buildActivity(ReturnGoodsDetailActivity::class.java,
-            opened(list, ReturnGoodsDetailActivity::class.java)).setup().get()
+            AppRun.opened(ReturnGoodsDetailActivity::class.java)).setup().get()
         assertEquals(returnNo, AppRun.idleUntil { shown.viewModel.currentGoods }.returnNo)
         shown.viewModel.cancelReturn()
         AppRun.idleUntil { shown.viewModel.currentGoods?.takeIf { it.status == 9 } }
@@ -273,14 +269,14 @@ class OrderJobsTest {
         AppRun.idleUntil { shown.viewModel.status.value?.takeIf { it == 1 } }
         shown.viewModel.toInputReturnLogistics()
         val input = Robolectric.buildActivity(InputReturnLogisticsActivity::class.java,
-            opened(shown, InputReturnLogisticsActivity::class.java)).setup().get()
+            AppRun.opened(InputReturnLogisticsActivity::class.java)).setup().get()
         input.viewModel.company.value = "Store Post"
         input.viewModel.number.value = "SP123456"
         input.viewModel.onNext()
         AppRun.idleUntil { shown.viewModel.status.value?.takeIf { it == 3 } }
         shown.viewModel.toLogistics()
         val tracking = Robolectric.buildActivity(ReturnGoodsLogisticsActivity::class.java,
-            opened(shown, ReturnGoodsLogisticsActivity::class.java)).setup().get()
+            AppRun.opened(ReturnGoodsLogisticsActivity::class.java)).setup().get()
         AppRun.idleUntil { tracking.viewModel.items.value?.singleOrNull() }
         shown.viewModel.cancelReturn()
         AppRun.idleUntil { shown.viewModel.startDialog.value?.takeIf { it == "cancleFailedDialog" } }
@@ -294,7 +290,7 @@ class OrderJobsTest {
         val reviews = Robolectric.buildActivity(ReviewListActivity::class.java, intent).setup().get()
         AppRun.idleUntil { reviews.viewModel.items.value?.takeIf { it.size == 2 } }!!.first().goToReview()
         val make = Robolectric.buildActivity(MakeCommentActivity::class.java,
-            opened(reviews, MakeCommentActivity::class.java)).setup().get()
+            AppRun.opened(MakeCommentActivity::class.java)).setup().get()
         make.viewModel.content.value = REVIEW
         make.viewModel.publishComment()
         AppRun.idleUntil { reviews.viewModel.items.value?.takeIf { it.size == 1 } }
@@ -309,7 +305,7 @@ class OrderJobsTest {
         val detail = deliveredOrder()
         detail.viewModel.onFirstButtonClick()
         val track = Robolectric.buildActivity(TrackInfoActivity::class.java,
-            opened(detail, TrackInfoActivity::class.java)).setup().get()
+            AppRun.opened(TrackInfoActivity::class.java)).setup().get()
         AppRun.idleUntil { track.viewModel.items.value?.takeIf { it.isNotEmpty() } }
     }
 
@@ -353,9 +349,9 @@ class OrderJobsTest {
         checkout.viewModel.onCODClick()
         checkout.viewModel.createOrder(0, "", null)
         val verify = Robolectric.buildActivity(CodMessageVerifyActivity::class.java,
-            opened(checkout, CodMessageVerifyActivity::class.java)).setup().get()
+            AppRun.opened(CodMessageVerifyActivity::class.java)).setup().get()
         verify.viewModel.verifyCode(AppRun.idleUntil { server.verificationCode("966501234567") })
-        assertEquals("cod", opened(verify, PaySuccessActivity::class.java).getStringExtra("payType"))
+        assertEquals("cod", AppRun.opened(PaySuccessActivity::class.java).getStringExtra("payType"))
     }
 
     companion object {
