@@ -3,13 +3,25 @@ package com.prilelia.store.goods
 import android.content.ClipboardManager
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
+import android.view.View
+import android.widget.TextView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.account.field
+import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.business.sharegoods.model.ShareGoodsConfigEntity
 import com.prilelia.store.business.sharegoods.view.ShareGoodsDialogActivity
 import com.prilelia.store.cart.CartFragment
 import com.prilelia.store.cart.view.CartActivity
+import com.prilelia.store.category.view.MyWishListActivity
 import com.prilelia.store.databinding.GoodsDetailAddCartBottomBinding
+import com.prilelia.store.dialog.AddCartDialog
+import com.prilelia.store.dialog.pop.AddCarPopView
+import com.prilelia.store.dialog.pop.GoodsMorePopView
+import com.prilelia.store.home.repository.HomeApiService
+import com.prilelia.store.productList.itemEntity.WishProductsItem
+import com.prilelia.store.utils.commonUtils.ParamsUtils
+import kotlinx.coroutines.runBlocking
 import com.prilelia.store.goods.view.GoodsDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import store.server.StoreServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +87,30 @@ class GoodsDetailTest {
         val clip = sheet.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.endsWith("/detail/product?id=1001"))
         assertTrue(sheet.isFinishing)
+    }
+
+    @Test
+    fun theMoreMenuOpensTheWishlistWhoseAddedItemPopLeadsToTheBag() {
+        AppRun.signIn()
+        runBlocking { RetrofitClient.getInstance().create(HomeApiService::class.java)
+            .setFavorite(ParamsUtils.getInstance().setFavorite("1001", "add", "US", "USD")) }
+        val page = Robolectric.buildActivity(GoodsDetailActivity::class.java, Intent().putExtra("goodId", 1001L)).setup().get()
+        AppRun.idleUntil { page.viewModel.currentGoodsDetail }
+        page.binding.layoutHead.ivMore.performClick()
+        (page.viewModel.field("goodsMorePopView") as GoodsMorePopView).contentView.findViewById<View>(R.id.ll_lable).performClick()
+
+        val wish = Robolectric.buildActivity(MyWishListActivity::class.java, AppRun.opened(MyWishListActivity::class.java)).setup().get()
+        AppRun.idleUntil { wish.viewModel.recyclerViewModel.productsItem.productsItems.firstOrNull() as? WishProductsItem }.onCartClick()
+        val dialog = AppRun.idleUntil { ShadowDialog.getLatestDialog() as? AddCartDialog }
+        val styles = dialog.mViewModel!!.sizeItems.get()!!
+        styles[0].sizeItems.get()!![1].selectColorClick()
+        styles[1].sizeItems.get()!![2].selectSizeClick()
+        dialog.binding.btOkProductDetailSelection.performClick()
+        // the item flies to the bag icon, then the pop names it
+        val pop = (wish.field("addCarPopView\$delegate") as Lazy<*>).value as AddCarPopView
+        AppRun.idleUntil { pop.popupWindow.takeIf { it.isShowing } }
+        assertEquals("Floral Wrap Midi Dress", pop.contentView.findViewById<TextView>(R.id.tv_name).text.toString())
+        pop.contentView.findViewById<View>(R.id.tv_bt).performClick()
+        assertTrue(AppRun.opened(CartActivity::class.java).getBooleanExtra("isInActivity", false))
     }
 }
