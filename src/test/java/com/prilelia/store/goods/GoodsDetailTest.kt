@@ -2,13 +2,15 @@ package com.prilelia.store.goods
 
 import android.content.ClipboardManager
 import android.content.Intent
-import androidx.databinding.DataBindingUtil
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.component.kit.util.FastClickJudge
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.account.field
 import com.prilelia.store.base.netWork.RetrofitClient
+import com.prilelia.store.bean.ActivityBenefitEntity
 import com.prilelia.store.business.sharegoods.model.ShareGoodsConfigEntity
 import com.prilelia.store.business.sharegoods.view.ShareGoodsDialogActivity
 import com.prilelia.store.cart.CartFragment
@@ -31,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import store.server.StoreServer
 
@@ -42,6 +45,8 @@ class GoodsDetailTest {
     fun start() {
         server = AppRun.server()
         AppRun.launch()
+        // the share button's 2-second guard keeps the last tap's time, and each test's clock starts over
+        (FastClickJudge::class.java.getDeclaredField("sLastClickTimes").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -112,5 +117,19 @@ class GoodsDetailTest {
         assertEquals("Floral Wrap Midi Dress", pop.contentView.findViewById<TextView>(R.id.tv_name).text.toString())
         pop.contentView.findViewById<View>(R.id.tv_bt).performClick()
         assertTrue(AppRun.opened(CartActivity::class.java).getBooleanExtra("isInActivity", false))
+    }
+
+    @Test
+    fun aSignedInUsersShareMenuInvitesFriendsWithTheirCode() {
+        AppRun.signIn()
+        val page = Robolectric.buildActivity(GoodsDetailActivity::class.java, Intent().putExtra("goodId", 1001L)).setup().get()
+        AppRun.idleUntil { page.viewModel.isShareActivity.value?.takeIf { it && page.viewModel.currentGoodsDetail != null } }
+        page.binding.layoutHead.ivProductShareGif.performClick()
+        shadowOf(page.application).latestPopupWindow.contentView.findViewById<View>(R.id.ll_invite).performClick()
+
+        val sheet = AppRun.opened(ShareGoodsDialogActivity::class.java)
+        assertTrue(sheet.getBooleanExtra("isShowShareActivity", false))
+        assertTrue(sheet.getStringExtra("shareUrl")!!.endsWith("/my/redeemCode"))
+        assertEquals("INV10001", (sheet.getSerializableExtra("activityBenefitEntity") as ActivityBenefitEntity).initiativeCode)
     }
 }

@@ -3,6 +3,8 @@
 // the account page, profile, contact preferences, messages, wallet, coupons and points.
 package store.server;
 
+import com.google.gson.JsonObject;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,10 +136,18 @@ final class AccountApi extends Api {
         });
         v2(m, "business/invitePolite/activityDisplay", r -> v2ok(J.o("display", false,
                 "initiativeCouponAmount", "0", "currencyCode", r.currency().code, "initiativeRewardType", 0)));
-        v2(m, "business/invitePolite/activityBenefit", r -> v2ok(J.o("id", "0", "status", "0", "sharePic", "",
-                "initiativeCode", "", "initiativeCouponAmount", "0", "passiveCouponAmount", "0",
-                "currencyCode", r.currency().code, "shareDesc", "", "display", false,
-                "initiativeRewardType", 0, "passiveRewardType", 0)));
+        v2(m, "business/invitePolite/activityBenefit", r -> {
+            // the invite campaign shows to a signed-in user, who invites with their own code
+            Store.User u = r.user();
+            JsonObject c = s.invite;
+            return v2ok(J.o("id", J.str(c, "id"), "status", J.str(c, "status"), "sharePic", r.img(J.str(c, "share_pic")),
+                    "initiativeCode", u == null ? "" : u.inviteCode,
+                    "initiativeCouponAmount", String.valueOf(Views.price(r, J.dbl(c, "initiative_amount", 0))),
+                    "passiveCouponAmount", String.valueOf(Views.price(r, J.dbl(c, "passive_amount", 0))),
+                    "currencyCode", r.currency().code, "shareDesc", J.str(c, "share_desc"), "display", u != null,
+                    "initiativeRewardType", (int) J.lng(c, "initiative_reward_type", 0),
+                    "passiveRewardType", (int) J.lng(c, "passive_reward_type", 0)));
+        });
         v1(m, "personal/messages/list", this::messages);
         v1(m, "personal/messages/num", r -> {
             Store.User u = r.user();

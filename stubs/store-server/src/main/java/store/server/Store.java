@@ -293,6 +293,8 @@ final class Store {
     final List<String> hotwords = new ArrayList<>();
     final List<String> notices = new ArrayList<>();
     final JsonObject pointsRules;
+    /** The running invite-a-friend campaign. */
+    final JsonObject invite;
     final JsonArray seedMessages;
     /** Server strings: a version and, by language, string name to text. */
     final JsonObject translations;
@@ -428,6 +430,7 @@ final class Store {
         hotwords.addAll(J.strList(seed, "hotwords"));
         notices.addAll(J.strList(seed, "notices"));
         pointsRules = seed.getAsJsonObject("points");
+        invite = seed.getAsJsonObject("invite");
         seedMessages = seed.getAsJsonArray("messages");
         translations = seed.getAsJsonObject("translations");
         for (JsonElement e : seed.getAsJsonArray("users")) {
