@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.account.field
+import com.prilelia.store.dialog.UpVersionDialog
+import com.prilelia.store.home.vm.HomeViewModel
 import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
 import com.prilelia.store.dialog.OrderReturnSureDialog
 import com.prilelia.store.goods.view.GoodsDetailActivity
@@ -25,6 +28,7 @@ import com.prilelia.store.utils.commonUtils.SPUtils
 import com.prilelia.store.home.view.HomeGoodsListFragment
 import com.prilelia.store.order.view.PayFailActivity
 import com.prilelia.store.widgets.ShapeView
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.fakes.RoboCursor
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import store.server.StoreServer
@@ -73,6 +78,18 @@ class HomeJobsTest {
     }
 
     private fun calls() = server.calls().toString()
+
+    /** The store publishes app version 1.1 (the app is 1.0) with its note, forced or not. */
+    private fun storeReleases11(forced: Boolean) {
+        val store = server.field("store")!!
+        synchronized(store) {
+            for ((name, value) in listOf("appVersion" to "1.1", "appNote" to "Faster checkout", "appForced" to forced)) {
+                store.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(store, value)
+            }
+        }
+    }
+
+    private fun upVersionDialog() = waitFor { ShadowDialog.getLatestDialog() as? UpVersionDialog }
 
     private fun <T : Any> waitFor(value: () -> T?): T = try { AppRun.idleUntil(value = value) } catch (e: IllegalStateException) { throw AssertionError(calls(), e) }
 
@@ -220,5 +237,32 @@ class HomeJobsTest {
         image.performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(server.address() + "/h5/newarrivals", next.getStringExtra("url"))
+    }
+
+    @Test
+    fun aNewerStoreVersionIsOfferedAndNotNowSkipsItOnTheNextStart() {
+        storeReleases11(forced = false)
+        AppRun.launch()
+        val dialog = upVersionDialog()
+        assertEquals("Faster checkout", dialog.binding.tvUpdateInfo.text.toString())
+        dialog.binding.btUpdateNo.performClick()
+        assertFalse(dialog.isShowing)
+        val main = AppRun.launch().get()
+        waitFor { ViewModelProvider(main).get(HomeViewModel::class.java).netVersion.takeIf { it == "1.1" } }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is UpVersionDialog })
+    }
+
+    @Test
+    fun aForcedUpdateCannotBeDismissedAndUpdateOpensTheStoresMarketPage() {
+        storeReleases11(forced = true)
+        AppRun.launch()
+        val dialog = upVersionDialog()
+        assertEquals(View.GONE, dialog.binding.btUpdateNo.visibility)
+        dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
+        dialog.binding.btUpdateYes.performClick()
+        val market = AppRun.idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals("market://details?id=com.prilelia.store", market.dataString)
+        assertEquals("com.android.vending", market.`package`)
     }
 }

@@ -53,8 +53,7 @@ final class CatalogApi extends Api {
         v1(m, "products/newArrival/v2", this::newV2);
         v1(m, "products/newArrival/v2/page", this::newV2Page);
         v1(m, "label-info", this::labels);
-        v1(m, "version-check", r -> ok(J.o("version", r.s("version", "1.0.0"), "note", "",
-                "need_update", false, "force_update", false)));
+        v1(m, "version-check", this::versionCheck);
         v1(m, "advertisement", r -> ok(J.list(J.o("end_at", (System.currentTimeMillis() + 7 * Store.DAY) / 1000,
                 "link", r.base + "/h5/newarrivals", "src", r.img("splash_F8BBD0")))));
         v1(m, "notice", r -> {
@@ -66,6 +65,23 @@ final class CatalogApi extends Api {
         });
         v2(m, "ruban/res/data", this::config);
         v2(m, "new/config/config.json", r -> v2ok(J.o("list", J.list(), "_needIntercptUrls", J.list())));
+    }
+
+    /** The store's latest version; the app's is older when a dotted number of it is lower. */
+    private Object versionCheck(Req r) {
+        String[] app = r.s("version", "0").split("\\.");
+        String[] latest = s.appVersion.split("\\.");
+        boolean older = false;
+        for (int i = 0; i < Math.max(app.length, latest.length); i++) {
+            int a = i < app.length ? Integer.parseInt(app[i]) : 0;
+            int l = i < latest.length ? Integer.parseInt(latest[i]) : 0;
+            if (a != l) {
+                older = a < l;
+                break;
+            }
+        }
+        return ok(J.o("version", s.appVersion, "note", s.appNote, "need_update", older,
+                "force_update", older && s.appForced));
     }
 
     // ---- regions and categories ----

@@ -296,6 +296,10 @@ final class Store {
     final JsonArray seedMessages;
     /** Server strings: a version and, by language, string name to text. */
     final JsonObject translations;
+    /** The store's latest app version, its update note and whether updating to it is forced. */
+    String appVersion;
+    String appNote;
+    boolean appForced;
 
     final Map<Long, User> users = new LinkedHashMap<>();
     final Map<String, Long> sessions = new HashMap<>();
@@ -430,6 +434,10 @@ final class Store {
         pointsRules = seed.getAsJsonObject("points");
         seedMessages = seed.getAsJsonArray("messages");
         translations = seed.getAsJsonObject("translations");
+        JsonObject app = seed.getAsJsonObject("app_version");
+        appVersion = J.str(app, "version");
+        appNote = J.str(app, "note");
+        appForced = J.bool(app, "force");
         for (JsonElement e : seed.getAsJsonArray("users")) {
             seedUser(e.getAsJsonObject());
         }
