@@ -12,12 +12,17 @@ import com.prilelia.store.account.view.AccountRecommendActivity
 import com.prilelia.store.account.view.ChangePasswordActivity
 import com.prilelia.store.account.view.ContactPreferenceActivity
 import com.prilelia.store.account.view.DialogBindAccount
+import com.prilelia.store.account.view.MessageActivity
+import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.account.view.ProfileActivity
 import com.prilelia.store.account.view.VerificationEmailActivity
+import com.prilelia.store.cart.view.CartActivity
 import com.prilelia.store.flutteradapter.FlutterMessageDefine
 import com.prilelia.store.im.IMBridgeWebViewActivity
+import com.prilelia.store.im.IMOrderListDialog
 import com.prilelia.store.member.MemberHomeActivity
 import com.prilelia.store.member.MemberRewardsDialog
+import com.prilelia.store.order.view.OrderListActivity
 import com.prilelia.store.setting.SettingActivity
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.Domain
@@ -160,6 +165,55 @@ class AccountTest {
             .setup().get()
         val url = AppRun.idleUntil { chat.viewModel.customerServiceUrl.value?.takeIf { it.isNotEmpty() } }
         assertTrue(url, url.startsWith(Domain.imUrl + "chat?metaData="))
+    }
+
+    @Test
+    fun theChatsOrderPickerListsTheUsersOrdersAndSendsThePickedOneToTheChat() {
+        AppRun.launch()
+        AppRun.signIn()
+        val chat = Robolectric.buildActivity(IMBridgeWebViewActivity::class.java).setup().get()
+        AppRun.idleUntil { chat.viewModel.myData.value?.takeIf { it.isNotEmpty() } }
+        // the chat page asks for the order list through its bridge
+        chat.callEchatNative(JSONObject().put("functionName", "openLink").put("value", "/mycheck/list").toString())
+        val picker = AppRun.idleUntil { chat.supportFragmentManager.findFragmentByTag("dialog") as? IMOrderListDialog }
+        val rows = AppRun.idleUntil { picker.viewModel.items.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(3, 4, 5, 6), rows.map { it.orderBean!!.status!! }.sorted()) // the seed user's orders
+        val order = rows[0].orderBean!!.orderId!!
+        shadowOf(Looper.getMainLooper()).idle()
+        picker.requireView().tap(order)
+        val js = shadowOf(chat.binding.webView).lastEvaluatedJavascript
+        assertTrue(js, js.contains("sendVisEvt") && js.contains(order))
+    }
+
+    @Test
+    fun theMemberPromptOfTheServersTipsShowsOnTheAccountAndItsButtonOpensTheMemberCentre() {
+        val main = AppRun.launch()
+        AppRun.signIn()
+        main.get().findViewById<View>(R.id.tab_account).performClick()
+        val vm = main.get().supportFragmentManager.fragments.filterIsInstance<AccountFragment>().single().viewModel
+        AppRun.idleUntil { vm.isCanShowMemberTips.value?.takeIf { it && vm.loginSwitch.value == true } }
+        main.pause().resume() // the prompt pops once the member switch is in when the tips come (a second visit at the latest)
+        val prompt = AppRun.idleUntil {
+            main.get().supportFragmentManager.fragments.filterIsInstance<MemberFunctionDialog>().firstOrNull()?.view
+        }
+        assertEquals("Members earn double points on every order.", prompt.findViewById<TextView>(R.id.tv_tips).text.toString())
+        prompt.tap("Join now")
+        main.get().opened(MemberHomeActivity::class.java)
+    }
+
+    @Test
+    fun messageRowsOpenTheCartTheReviewsOrTheirLinkByType() {
+        AppRun.launch()
+        AppRun.signIn()
+        val box = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        AppRun.idleUntil { box.viewModel.items.value?.takeIf { it.isNotEmpty() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        box.binding.root.tap("Still in your bag")
+        assertTrue(box.opened(CartActivity::class.java).getBooleanExtra("isInActivity", false))
+        box.binding.root.tap("How was your order?")
+        assertEquals(5, box.opened(OrderListActivity::class.java).getIntExtra("position", 0))
+        box.binding.root.tap("Welcome to the store")
+        box.opened(MyCouponActivity::class.java)
     }
 
     @Test

@@ -119,7 +119,7 @@ final class AccountApi extends Api {
         v2(m, "member/bindPhone", this::bindPhone);
         v2(m, "member/queryCountryCallingCodeList", r -> v2ok(J.map(s.regions,
                 g -> J.o("code", g.code, "name", g.name, "callingCode", g.callingCode))));
-        v2(m, "member/scenes/tips", r -> v2ok(new LinkedHashMap<>()));
+        v2(m, "member/scenes/tips", this::sceneTips);
         v2(m, "business/service/switch", r -> v2ok(J.o("tips", "", "memberOpen", 1, "isTips", 0,
                 "memberSwitch", J.o("babyBirthdayGift", 0))));
         v2(m, "member/userstatus", r -> {
@@ -646,13 +646,23 @@ final class AccountApi extends Api {
         List<Store.Message> box = new ArrayList<>(s.messages.getOrDefault(u.id, List.of()));
         java.util.Collections.reverse(box);
         for (Store.Message msg : CatalogApi.page(box, r.i("page", 1), 20)) {
-            int type = msg.type.equals("order") ? 2 : msg.type.equals("system") ? 4 : 1;
+            int type = msg.type.equals("order") ? 2 : msg.type.equals("system") ? 4
+                    : msg.type.equals("cart") ? 3 : msg.type.equals("review") ? 11 : 1;
             out.add(J.o("activity_status", 1, "content", msg.content,
                     "created_at", Store.date(msg.time, "yyyy-MM-dd HH:mm:ss"), "image", r.img("msg_" + msg.type),
                     "message_id", (int) msg.id, "msg_type", type, "send_time", Store.date(msg.time, "yyyy-MM-dd HH:mm"),
-                    "send_type", type, "status", msg.status, "title", msg.title, "type", msg.type, "url", ""));
+                    "send_type", type, "status", msg.status, "title", msg.title, "type", msg.type, "url", msg.url));
         }
         return ok(J.o("msg", out));
+    }
+
+    /** Each asked scene's member prompt in the asked order (the app reads them by position); off where none is set. */
+    private Object sceneTips(Req r) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String scene : r.s("scenes", "").split(",")) {
+            out.put(scene, s.sceneTips.has(scene) ? s.sceneTips.get(scene) : J.o("isTips", 0));
+        }
+        return v2ok(out);
     }
 
     private Store.Message message(Req r) {

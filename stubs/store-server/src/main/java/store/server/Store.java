@@ -254,6 +254,8 @@ final class Store {
         String title;
         String content;
         String type;
+        /** Where the message's row leads ("" for none). */
+        String url = "";
         long time;
         int status;
     }
@@ -294,6 +296,8 @@ final class Store {
     final List<String> notices = new ArrayList<>();
     final JsonObject pointsRules;
     final JsonArray seedMessages;
+    /** The member prompts by scene (0 sign-up, 1 sign-in, 2 account signed in, 3 account signed out, ...). */
+    final JsonObject sceneTips;
     /** Server strings: a version and, by language, string name to text. */
     final JsonObject translations;
 
@@ -429,6 +433,7 @@ final class Store {
         notices.addAll(J.strList(seed, "notices"));
         pointsRules = seed.getAsJsonObject("points");
         seedMessages = seed.getAsJsonArray("messages");
+        sceneTips = seed.getAsJsonObject("scene_tips");
         translations = seed.getAsJsonObject("translations");
         for (JsonElement e : seed.getAsJsonArray("users")) {
             seedUser(e.getAsJsonObject());
@@ -563,6 +568,7 @@ final class Store {
             m.title = J.str(e.getAsJsonObject(), "title");
             m.content = J.str(e.getAsJsonObject(), "content");
             m.type = J.str(e.getAsJsonObject(), "type");
+            m.url = e.getAsJsonObject().has("url") ? J.str(e.getAsJsonObject(), "url") : "";
             m.time = u.created;
             box.add(m);
         }
