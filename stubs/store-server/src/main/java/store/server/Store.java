@@ -300,6 +300,10 @@ final class Store {
     final JsonObject sceneTips;
     /** Server strings: a version and, by language, string name to text. */
     final JsonObject translations;
+    /** The store's latest app version, its update note and whether updating to it is forced. */
+    String appVersion;
+    String appNote;
+    boolean appForced;
 
     final Map<Long, User> users = new LinkedHashMap<>();
     final Map<String, Long> sessions = new HashMap<>();
@@ -435,6 +439,10 @@ final class Store {
         seedMessages = seed.getAsJsonArray("messages");
         sceneTips = seed.getAsJsonObject("scene_tips");
         translations = seed.getAsJsonObject("translations");
+        JsonObject app = seed.getAsJsonObject("app_version");
+        appVersion = J.str(app, "version");
+        appNote = J.str(app, "note");
+        appForced = J.bool(app, "force");
         for (JsonElement e : seed.getAsJsonArray("users")) {
             seedUser(e.getAsJsonObject());
         }
