@@ -254,6 +254,8 @@ final class Store {
         String title;
         String content;
         String type;
+        /** Where the message's row leads ("" for none). */
+        String url = "";
         long time;
         int status;
     }
@@ -296,6 +298,8 @@ final class Store {
     /** The running invite-a-friend campaign. */
     final JsonObject invite;
     final JsonArray seedMessages;
+    /** The member prompts by scene (0 sign-up, 1 sign-in, 2 account signed in, 3 account signed out, ...). */
+    final JsonObject sceneTips;
     /** Server strings: a version and, by language, string name to text. */
     final JsonObject translations;
     /** The store's latest app version, its update note and whether updating to it is forced. */
@@ -436,6 +440,7 @@ final class Store {
         pointsRules = seed.getAsJsonObject("points");
         invite = seed.getAsJsonObject("invite");
         seedMessages = seed.getAsJsonArray("messages");
+        sceneTips = seed.getAsJsonObject("scene_tips");
         translations = seed.getAsJsonObject("translations");
         JsonObject app = seed.getAsJsonObject("app_version");
         appVersion = J.str(app, "version");
@@ -574,6 +579,7 @@ final class Store {
             m.title = J.str(e.getAsJsonObject(), "title");
             m.content = J.str(e.getAsJsonObject(), "content");
             m.type = J.str(e.getAsJsonObject(), "type");
+            m.url = e.getAsJsonObject().has("url") ? J.str(e.getAsJsonObject(), "url") : "";
             m.time = u.created;
             box.add(m);
         }
