@@ -2,6 +2,8 @@ package com.prilelia.store.account
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -34,8 +36,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import store.server.StoreServer
 import unnamed.HBBFlutterViewEngine
+import java.io.File
 import java.time.Duration
 
 /** Taps what shows text as a user would: the nearest view holding it that takes clicks. */
@@ -118,6 +122,28 @@ class AccountTest {
         change.binding.root.tap(change.getString(R.string.account_submit))
         AppRun.idleUntil { change.isFinishing.takeIf { it } }
         AppRun.signIn(password = "newpass99")
+    }
+
+    @Test
+    fun aPhotoChosenFromTheGalleryIsUploadedAndBecomesTheAvatarTheProfileLoads() {
+        AppRun.launch()
+        AppRun.signIn()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        AppRun.idleUntil { profile.viewModel.aliOSSEntity }
+        profile.binding.llPhoto.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btChoosePhoto).performClick()
+        val pick = shadowOf(profile).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        val photo = File(profile.cacheDir, "gallery.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // the avatar is saved with personal/edit once personal/logo/url has answered
+        AppRun.idleUntil { server.calls().dropWhile { !it.endsWith("personal/logo/url") }.firstOrNull { it.endsWith("personal/edit") } }
+
+        val again = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        val url = AppRun.idleUntil { again.viewModel.image.value?.takeIf { it.isNotEmpty() } }
+        val key = url.substringAfter(":${server.port()}/").substringBefore("?")
+        assertTrue(url, key.startsWith("uploads/avatar/") && server.uploaded(key)!!.isNotEmpty())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.prilelia.store.dialog
 
 import android.os.Looper
+import android.widget.TextView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.bean.RegisterCoupon
@@ -8,6 +9,7 @@ import com.prilelia.store.dialog.detailgetnowdialog.DetailGetNowDialog
 import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
 import com.prilelia.store.dialog.newusercollectcheckdialog.NewUserCollectCheckDialog
 import com.prilelia.store.launch.view.ThirdSignInActivity
+import com.prilelia.store.launch.vm.EmailLoginViewModel
 import com.prilelia.store.launch.vm.LoginViewModel
 import com.prilelia.store.utils.commonUtils.SPUtils
 import org.junit.After
@@ -68,15 +70,21 @@ class NewUserCollectCheckDialogTest {
     @Test
     fun aCouponTappedInTheProductPagesNewUserOfferIsClaimedAndTheOfferReloaded() {
         val host = AppRun.launch().get()
-        AppRun.signIn()
+        val register = EmailLoginViewModel().apply { isRegister = true }
+        register.email.value = "fresh.shopper@example.com"
+        register.password.value = "fresh123"
+        register.login()
+        AppRun.idleUntil { register.loginState.value?.takeIf { it } }
         val dialog = DetailGetNowDialog()
         host.showFrgmtDlg(dialog)
         val offered = AppRun.idleUntil { dialog.viewModel.coupons.value }
         assertEquals("SAVE5", offered[1].code)
-        val shows = { server.calls().count { it.endsWith("new-user/show/v2") } }
-        val before = shows()
-        AppRun.idleUntil { dialog.binding.rc.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        val row = { AppRun.idleUntil { dialog.binding.rc.findViewHolderForAdapterPosition(1) }.itemView }
+        val state = { row().findViewById<TextView>(R.id.tv_go).text.toString() }
+        assertEquals(dialog.getString(R.string.android_Get_now), state()) // a fresh account holds none
+        row().performClick()
         AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("coupons/applyRegister") } }
-        AppRun.idleUntil { shows().takeIf { it > before } } // the offer reloads after the claim
+        val received = dialog.getString(R.string.android_Received) // the offer reloads after the claim
+        AppRun.idleUntil { state().takeIf { it == received } }
     }
 }

@@ -60,7 +60,7 @@ final class AccountApi extends Api {
         v1(m, "personal/edit", this::edit);
         v1(m, "personal/logo/url", r -> {
             Store.User u = need(r);
-            u.image = r.img("avatar_" + r.s("img_name", "u" + u.id).replaceAll("[^A-Za-z0-9]", ""));
+            u.image = r.s("img_name", u.image);
             return ok(u.image);
         });
         // OSS credentials for the upload on this server (StoreServer keeps PUT /uploads/...); the
@@ -68,7 +68,7 @@ final class AccountApi extends Api {
         v1(m, "users/get_policy", r -> ok(J.o("AccessKeyId", s.newToken("STS."), "AccessKeySecret",
                 s.newToken("sk"), "Expiration", Store.date(System.currentTimeMillis() + 3_600_000L,
                         "yyyy-MM-dd'T'HH:mm:ss'Z'"), "SecurityToken", s.newToken("st"), "EndPoint", r.base,
-                "bucket", StoreServer.BUCKET, "key", "avatar/" + need(r).id)));
+                "bucket", StoreServer.BUCKET, "key", "/avatar/" + need(r).id)));
         v1(m, "personal/email", r -> ok(J.o("email", need(r).email)));
         v1(m, "personal/email/send", r -> {
             Store.User u = need(r);

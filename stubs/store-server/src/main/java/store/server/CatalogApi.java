@@ -658,13 +658,17 @@ final class CatalogApi extends Api {
         int page = r.i("page", 1);
         List<Object> coupons = new ArrayList<>();
         double total = 0;
+        Store.User u = r.user();
         for (Store.Coupon c : s.coupons.values()) {
             if (c.register) {
-                coupons.add(Views.coupon(r, c, null, false, null));
+                Store.UserCoupon held = null;
+                for (Store.UserCoupon uc : u == null ? new ArrayList<Store.UserCoupon>() : u.coupons) {
+                    held = uc.c == c ? uc : held;
+                }
+                coupons.add(Views.coupon(r, c, held, false, null));
                 total += c.type == 1 ? Views.price(r, c.price) : 0;
             }
         }
-        Store.User u = r.user();
         boolean fresh = u == null || s.ordersOf(u).isEmpty();
         List<Object> goods = Views.goodsList(r, page(all, page, PAGE));
         return ok(J.o("banner", r.img("newuser_F8BBD0"), "add_goods", J.o("is_add", 0, "good_id", null),

@@ -539,7 +539,8 @@ final class Store {
 
     // ---- users and sessions ----
 
-    /** A new account (id 0 picks the next free id) with the sign-up coupons and welcome messages. */
+    /** A new account (id 0 picks the next free id) with the welcome messages; a seed account (its own id) also
+     * holds the sign-up coupons, a registered one claims them (coupons/applyRegister). */
     User newUser(long id, String email, String callingCode, String phone, String password) {
         User u = new User();
         u.id = id > 0 ? id : ++userSeq;
@@ -552,7 +553,7 @@ final class Store {
         u.inviteCode = "INV" + u.id;
         u.name = email != null && email.contains("@") ? email.substring(0, email.indexOf('@')) : "user" + u.id;
         for (Coupon c : coupons.values()) {
-            if (c.register) {
+            if (c.register && id > 0) {
                 grant(u, c);
             }
         }
