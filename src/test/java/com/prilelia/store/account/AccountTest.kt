@@ -89,6 +89,7 @@ class AccountTest {
         val badges = listOf(vm.OrderNum_1, vm.OrderNum_2, vm.OrderNum_3, vm.OrderNum_4, vm.OrderNum_5)
         assertEquals(listOf("0", "0", "1", "1", "2"), badges.map { it.value })
         assertEquals("1", account.heardBinding!!.tvShippedCount.text.toString())
+        AppRun.idleUntil { vm.isShowShareActivity.value?.takeIf { it } } // the server's invite campaign shows
 
         vm.jumpToProfileOrLogin(0)
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, main.get().opened(ProfileActivity::class.java))

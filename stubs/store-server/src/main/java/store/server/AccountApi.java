@@ -134,8 +134,9 @@ final class AccountApi extends Api {
             return v2ok(J.o("taskStatus", u == null ? 0 : 1, "taskTips",
                     task.isEmpty() ? "" : "Earn points by completing " + task, "taskPoints", 20));
         });
-        v2(m, "business/invitePolite/activityDisplay", r -> v2ok(J.o("display", false,
-                "initiativeCouponAmount", "0", "currencyCode", r.currency().code, "initiativeRewardType", 0)));
+        v2(m, "business/invitePolite/activityDisplay", r -> v2ok(J.o("display", r.user() != null,
+                "initiativeCouponAmount", String.valueOf(Views.price(r, J.dbl(s.invite, "initiative_amount", 0))),
+                "currencyCode", r.currency().code, "initiativeRewardType", (int) J.lng(s.invite, "initiative_reward_type", 0))));
         v2(m, "business/invitePolite/activityBenefit", r -> {
             // the invite campaign shows to a signed-in user, who invites with their own code
             Store.User u = r.user();
