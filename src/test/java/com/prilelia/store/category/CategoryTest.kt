@@ -1,6 +1,9 @@
 package com.prilelia.store.category
 
+import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.category.view.CategoryDetailActivity
@@ -9,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +44,41 @@ class CategoryTest {
         val list = Robolectric.buildActivity(CategoryDetailActivity::class.java, opened).setup().get()
         assertEquals("3", AppRun.idleUntil { list.viewModel.totalCount.value })
         assertEquals("Dresses", list.viewModel.title.value)
+    }
+
+    /** Taps row [at] of a list pop (sort, size or category), as its adapter's click listener gets it. */
+    private fun tap(pop: View, at: Int) {
+        val adapter = pop.findViewById<RecyclerView>(R.id.rv_container).adapter as BaseQuickAdapter<*, *>
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, pop, at)
+    }
+
+    private fun shown(list: CategoryDetailActivity) = list.binding.rvGoodsList.productAdapter!!.data.map { it.goodsId }
+
+    @Test
+    fun theListsPopViewsSortFilterBySizeAndPickASubCategory() {
+        AppRun.launch()
+        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity::class.java).putExtra("cate", "1")
+        val list = Robolectric.buildActivity(CategoryDetailActivity::class.java, intent).setup().get()
+        val vm = list.viewModel
+        assertEquals("15", AppRun.idleUntil { vm.totalCount.value })
+        assertEquals(listOf("Women"), vm.categoryTopItems.value!!.map { it.name.value })
+
+        vm.showSortDialog()
+        tap(list.sortPopView!!.contentView, 4) // price, low to high
+        AppRun.idleUntil { shown(list).takeIf { it.firstOrNull() == "1001" } }
+        assertEquals(listOf("1001", "1003", "1004"), shown(list).take(3))
+
+        vm.showSizePopView()
+        assertEquals("38", vm.popWindowSizeItem.value!![4].name)
+        tap(list.sizePopView!!.contentView, 4)
+        assertEquals("6", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "15" } })
+        list.sizePopView!!.contentView.findViewById<View>(R.id.bt_reset).performClick()
+        AppRun.idleUntil { vm.totalCount.value?.takeIf { it == "15" } }
+
+        vm.showCategory()
+        assertEquals("Women's Clothing", vm.popWindowCategoryItem.value!![0].name)
+        tap(list.categoryPopView!!.contentView, 0)
+        assertEquals("9", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "15" } })
+        assertEquals("11", vm.cate)
     }
 }

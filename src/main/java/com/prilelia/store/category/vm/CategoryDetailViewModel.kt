@@ -481,8 +481,8 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
 
     //筛选
     //--------------------------------------------
-    val needUpdateCategory: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    val needUpdatePopCategory: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+    val needUpdateCategory: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(true) }
+    val needUpdatePopCategory: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>(true) }
 
     val sortChecked: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     val showSort: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }

@@ -154,7 +154,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
     }
 
     private fun needUpdateCategoryInit(): MutableLiveData<Boolean> {
-        return MutableLiveData<Boolean>()
+        return MutableLiveData<Boolean>(true)
     }
 
     //need refresh popupwindow category data
@@ -163,7 +163,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
     }
 
     private fun needUpdatePopCategoryInit(): MutableLiveData<Boolean> {
-        return MutableLiveData<Boolean>()
+        return MutableLiveData<Boolean>(true)
     }
 
     //filter model
