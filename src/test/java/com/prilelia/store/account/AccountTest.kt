@@ -6,11 +6,14 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.prilelia.store.AppRun
+import com.prilelia.store.MainActivity
 import com.prilelia.store.R
 import com.prilelia.store.account.view.AccountRecommendActivity
+import com.prilelia.store.account.view.AssociatedEmailActivity
 import com.prilelia.store.account.view.ChangePasswordActivity
 import com.prilelia.store.account.view.ContactPreferenceActivity
 import com.prilelia.store.account.view.DialogBindAccount
@@ -128,6 +131,22 @@ class AccountTest {
         change.binding.root.tap(change.getString(R.string.account_submit))
         AppRun.idleUntil { change.isFinishing.takeIf { it } }
         AppRun.signIn(password = "newpass99")
+    }
+
+    @Test
+    fun anEmailLinkedFromItsPushIsTheOneTheServerThenSignsInWith() {
+        AppRun.launch()
+        AppRun.signIn()
+        val push = Intent().putExtra("enter_type", "fcm").putExtra("destination", "22")
+        Robolectric.buildActivity(MainActivity::class.java, push).setup()
+        val page = Robolectric.buildActivity(AssociatedEmailActivity::class.java,
+            AppRun.opened(AssociatedEmailActivity::class.java)).setup().get()
+        page.binding.etEmail.setText("linked@example.com")
+        val submit = (page.binding.root as ViewGroup).getChildAt(3)
+        assertTrue(submit.isShown) // a user with a password only gives the email
+        submit.performClick()
+        AppRun.idleUntil { page.isFinishing.takeIf { it } }
+        AppRun.signIn(email = "linked@example.com")
     }
 
     @Test
