@@ -2,7 +2,10 @@ package com.prilelia.store.account
 
 import android.view.ViewGroup
 import com.prilelia.store.AppRun
+import com.prilelia.store.R
 import com.prilelia.store.account.view.BalanceLoginActivity
+import com.prilelia.store.account.view.BalanceTransactionActivity
+import com.prilelia.store.account.view.ExpiredCouponFragment
 import com.prilelia.store.account.view.MessageActivity
 import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.account.view.MyWalletActivity
@@ -41,6 +44,26 @@ class WalletTest {
                 ?.viewModel?.items?.value
         }
         assertEquals(listOf("WELCOME10", "SAVE5", "FREESHIP"), unused.map { it.mCouponModel!!.code })
+
+        coupons.binding.tablayoutCoupon.getTabAt(1)!!.select()
+        val expired = AppRun.idleUntil {
+            coupons.supportFragmentManager.fragments.filterIsInstance<ExpiredCouponFragment>().firstOrNull()
+                ?.viewModel?.items?.value
+        }
+        assertEquals(listOf("SAVE15"), expired.map { it.mCouponModel!!.code })
+        assertEquals(R.mipmap.icon_expired, expired[0].couponSign.value)
+    }
+
+    @Test
+    fun theWalletsTransactionsListWhatTheServerHolds() {
+        AppRun.launch()
+        AppRun.signIn()
+        val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
+        wallet.binding.tvTransaction.performClick()
+        val page = Robolectric.buildActivity(BalanceTransactionActivity::class.java,
+            AppRun.opened(BalanceTransactionActivity::class.java)).setup().get()
+        val rows = AppRun.idleUntil { page.viewModel.items.value }.flatMap { it.items.value!! }
+        assertEquals(listOf("Release platform" to "+ 12.50 $"), rows.map { it.title.value to it.money.value })
     }
 
     @Test

@@ -477,6 +477,11 @@ final class Store {
         u.points = (int) J.lng(o, "points", 0);
         u.balance = J.dbl(o, "balance", 0);
         u.emailVerified = true;
+        for (JsonElement ce : o.getAsJsonArray("expired_coupons")) {
+            UserCoupon uc = grant(u, coupons.get(J.lng(ce.getAsJsonObject(), "id", 0)));
+            uc.end = System.currentTimeMillis() - J.lng(ce.getAsJsonObject(), "days_ago", 1) * DAY;
+            uc.start = uc.end - uc.c.days * DAY;
+        }
         for (JsonElement ae : o.getAsJsonArray("addresses")) {
             JsonObject a = ae.getAsJsonObject();
             Address ad = new Address();
