@@ -2,6 +2,8 @@ package com.prilelia.store.category
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.prilelia.store.AppRun
@@ -55,7 +57,7 @@ class CategoryTest {
     private fun shown(list: CategoryDetailActivity) = list.binding.rvGoodsList.productAdapter!!.data.map { it.goodsId }
 
     @Test
-    fun theListsPopViewsSortFilterBySizeAndPickASubCategory() {
+    fun theListsPopViewsSortFilterBySizeAndColourAndPickASubCategory() {
         AppRun.launch()
         val intent = Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity::class.java).putExtra("cate", "1")
         val list = Robolectric.buildActivity(CategoryDetailActivity::class.java, intent).setup().get()
@@ -73,6 +75,16 @@ class CategoryTest {
         tap(list.sizePopView!!.contentView, 4)
         assertEquals("6", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "15" } })
         list.sizePopView!!.contentView.findViewById<View>(R.id.bt_reset).performClick()
+        AppRun.idleUntil { vm.totalCount.value?.takeIf { it == "15" } }
+
+        vm.showFilterDialog() // a colour picked among the pop's values: the Women in blue
+        val filter = list.filterPopView!!.contentView
+        val rows = filter.findViewById<RecyclerView>(R.id.lv_filer_selection)
+        val colours = AppRun.idleUntil(5) { rows.getChildAt(0) }.findViewById<RecyclerView>(R.id.gv_show_content)
+        colours.children.map { it.findViewById<TextView>(R.id.cb_filter_item) }.first { it.text == "Blue" }.performClick()
+        assertEquals("3", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "15" } })
+        assertEquals(listOf("1001", "1006", "1013"), shown(list))
+        filter.findViewById<View>(R.id.bt_filter_reset).performClick()
         AppRun.idleUntil { vm.totalCount.value?.takeIf { it == "15" } }
 
         vm.showCategory()

@@ -627,20 +627,22 @@ public class FilterPopView extends CommonPopupWindow {
             float floatMin = new BigDecimal(min1).setScale(2, RoundingMode.HALF_UP).floatValue();
             float floatMax = new BigDecimal(max1).setScale(2, RoundingMode.HALF_UP).floatValue();
 
+            // The sums are rounded to cents again: a float sum such as 11.98 + 38.01 gives 49.989998,
+            // which would miss the original bound and drop the dearest product on a reset.
             float mMinPrice;
             float mMaxPrice;
 
             if (APPUtils.isAraLanguage()) {
-                mMinPrice = sourMinPrice + floatMax;
-                mMaxPrice = sourMinPrice + floatMin;
+                mMinPrice = NumberUtils.getTwoPointsFloat(sourMinPrice + floatMax);
+                mMaxPrice = NumberUtils.getTwoPointsFloat(sourMinPrice + floatMin);
                 minPrice = mMinPrice;
                 maxPrice = mMaxPrice;
                 tv_min_price.setText(NumberUtils.getPrice(mMinPrice));
                 tv_max_price.setText(NumberUtils.getPrice(mMaxPrice));
 
             } else {
-                mMinPrice = sourMinPrice + floatMin;
-                mMaxPrice = sourMinPrice + floatMax;
+                mMinPrice = NumberUtils.getTwoPointsFloat(sourMinPrice + floatMin);
+                mMaxPrice = NumberUtils.getTwoPointsFloat(sourMinPrice + floatMax);
                 minPrice = mMinPrice;
                 maxPrice = mMaxPrice;
                 tv_min_price.setText(NumberUtils.getPrice(mMinPrice));
