@@ -37,6 +37,11 @@ class WalletTest {
         AppRun.signIn()
         val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
         assertEquals("12.50", AppRun.idleUntil { wallet.viewModel.consume_account.value }.trim())
+        wallet.binding.tvTransaction.performClick()
+        val page = Robolectric.buildActivity(BalanceTransactionActivity::class.java,
+            AppRun.opened(BalanceTransactionActivity::class.java)).setup().get()
+        val rows = AppRun.idleUntil { page.viewModel.items.value }.flatMap { it.items.value!! }
+        assertEquals(listOf("Release platform" to "+ 12.50 $"), rows.map { it.title.value to it.money.value })
 
         val coupons = Robolectric.buildActivity(MyCouponActivity::class.java).setup().get()
         val unused = AppRun.idleUntil {
@@ -52,18 +57,6 @@ class WalletTest {
         }
         assertEquals(listOf("SAVE15"), expired.map { it.mCouponModel!!.code })
         assertEquals(R.mipmap.icon_expired, expired[0].couponSign.value)
-    }
-
-    @Test
-    fun theWalletsTransactionsListWhatTheServerHolds() {
-        AppRun.launch()
-        AppRun.signIn()
-        val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
-        wallet.binding.tvTransaction.performClick()
-        val page = Robolectric.buildActivity(BalanceTransactionActivity::class.java,
-            AppRun.opened(BalanceTransactionActivity::class.java)).setup().get()
-        val rows = AppRun.idleUntil { page.viewModel.items.value }.flatMap { it.items.value!! }
-        assertEquals(listOf("Release platform" to "+ 12.50 $"), rows.map { it.title.value to it.money.value })
     }
 
     @Test
