@@ -3,6 +3,7 @@ package com.prilelia.store.cart
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.children
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
@@ -65,6 +66,12 @@ class CartTest {
         val vm = cart.viewModel
         var entity = next(vm, null)
         assertEquals(34.45f, entity.price, 0.001f)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // a frame lays the rows out
+        val shown = views(bag.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
+        val row = shown.first { it.text.toString() == "Floral Wrap Midi Dress" }.parent as View
+        assertEquals("11.98 USD", row.findViewById<TextView>(R.id.tv_price).takeIf { it.isShown }!!.text.toString())
+        assertTrue(shown.any { it.text.toString() == "Total34.45 USD" })
+        assertTrue(shown.any { it.text.toString() == "Checkout ( 2 )" })
 
         lines(vm)[1001]!!.onAddClick()
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
