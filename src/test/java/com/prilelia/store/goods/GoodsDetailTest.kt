@@ -60,6 +60,8 @@ class GoodsDetailTest {
         val page = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
         val detail = AppRun.idleUntil { page.viewModel.currentGoodsDetail }
         assertEquals("Floral Wrap Midi Dress", detail.good?.name)
+        val price = AppRun.idleUntil { page.findViewById<TextView>(R.id.tv_actual_price)?.takeIf { it.isShown && it.text.isNotEmpty() } }
+        assertEquals("11.98 USD", price.text.toString())
 
         page.viewModel.selectColor(1)
         page.viewModel.selectSize(2)
