@@ -138,7 +138,7 @@ final class CatalogApi extends Api {
                 }
                 subs.add(J.o("id", mid.id, "banner", J.list(), "name", mid.name, "sub", leaves));
             }
-            cates.add(J.o("id", top.id, "name", top.name, "subname", top.name, "sub", subs, "banner",
+            cates.add(J.o("id", top.id, "name", top.name, "subname", "", "sub", subs, "banner",
                     J.list(J.o("pic", r.img("banner_cate" + top.id), "url", cateLink(r, top)))));
         }
         return ok(J.o("cates", cates));
