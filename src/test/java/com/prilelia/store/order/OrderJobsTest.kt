@@ -68,7 +68,12 @@ class OrderJobsTest {
     @After
     fun stop() = AppRun.stop(server)
 
-    /** The next screen the activity opens, which must be of the class given. */
+    /** The view on screen under root that shows the text given (shown, with a size), or null. */
+    private fun shown(root: View, text: String): View? = when {
+        root is android.widget.TextView && root.text.toString() == text && root.isShown && root.width > 0 -> root
+        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shown(root.getChildAt(it), text) }
+        else -> null
+    }
 
     /** The app started from its launcher (the region taken) to its main screen, then signed in. */
     private fun startSignedIn(): MainActivity {
@@ -152,6 +157,7 @@ class OrderJobsTest {
             .first { it.isResumed }
         val item = AppRun.idleUntil { fragment.viewModel.items.value?.firstOrNull { it.orderModel?.orderid == orderId } }
         assertEquals(checkout.viewModel.finalTotal, item.orderModel!!.total_amount, 0.001f)
+        AppRun.idleUntil { shown(list.window.decorView, item.orderID.value!!) }
         item.onFirstButtonClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btConfirmYes).performClick()
         AppRun.idleUntil { item.orderModel?.status?.takeIf { it == 6 } }
@@ -159,6 +165,7 @@ class OrderJobsTest {
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java,
             AppRun.opened(OrderDetailActivity::class.java)).setup().get()
         AppRun.idleUntil { detail.viewModel.currentOrderDetail?.takeIf { it.orderstatus == 6 } }
+        AppRun.idleUntil { shown(detail.window.decorView, detail.viewModel.totalText.value!!) }
         detail.viewModel.onLastButtonClick()
         AppRun.idleUntil { detail.viewModel.startDialog.value?.takeIf { it == "Repurchase Confirm Dialog" } }
     }
@@ -264,9 +271,9 @@ class OrderJobsTest {
     fun aReturnSentBackIsTrackedAndCanNoLongerBeCancelled() {
         startSignedIn()
         val shown = Robolectric.buildActivity(ReturnGoodsDetailActivity::class.java, returnDeliveredOrder()).setup().get()
-        AppRun.idleUntil { shown.viewModel.status.value?.takeIf { it == 0 } }
-        shown.viewModel.toLogistics()
         AppRun.idleUntil { shown.viewModel.status.value?.takeIf { it == 1 } }
+        shown.viewModel.toLogistics()
+        AppRun.idleUntil { shown.viewModel.status.value?.takeIf { it == 2 } }
         shown.viewModel.toInputReturnLogistics()
         val input = Robolectric.buildActivity(InputReturnLogisticsActivity::class.java,
             AppRun.opened(InputReturnLogisticsActivity::class.java)).setup().get()
