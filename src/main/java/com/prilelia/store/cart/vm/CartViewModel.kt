@@ -1565,6 +1565,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
             ids.add(it.id.toString())
         }
         bundle?.putStringArrayList("coupon_ids", ids)
+        bundle?.putBoolean("isUsePoints", true)
     }
 
     /**
