@@ -98,8 +98,8 @@ final class ReturnApi extends Api {
         String[] combo = Store.comboOfSku(it.skuId).split(",");
         return J.o("goodsId", p.id, "imgUrl", Views.productImg(r, p, Integer.parseInt(combo[0]), 1), "picType", 0,
                 "skuId", it.skuId, "refundAmount", (int) Math.round(refund), "returnNo", returnNo,
-                "skuSpecList", J.list(J.o("attrName", "Color", "attrValueName", s.colors.get(Integer.parseInt(combo[0])).name),
-                        J.o("attrName", "Size", "attrValueName", s.sizes.get(Integer.parseInt(combo[1])).name)),
+                "skuSpecList", J.list(J.o("attrName", "Size", "attrValueName", s.sizes.get(Integer.parseInt(combo[1])).name),
+                        J.o("attrName", "Color", "attrValueName", s.colors.get(Integer.parseInt(combo[0])).name)),
                 "title", p.name);
     }
 
@@ -208,7 +208,7 @@ final class ReturnApi extends Api {
         x.returnNo = "R" + o.id + "-" + (s.returns.size() + 1);
         x.orderId = o.id;
         x.userId = u.id;
-        x.status = 0;
+        x.status = 1;
         x.created = System.currentTimeMillis();
         x.refundType = r.s("refundType", "1");
         Store.OrderItem first = null;
@@ -245,7 +245,7 @@ final class ReturnApi extends Api {
     private Object sendApply(Req r) {
         Store.User u = need(r);
         Store.ReturnReq x = ret(r);
-        if (x.status != 0) {
+        if (x.status != 1) {
             throw fail(400, "This return has already been arranged");
         }
         String addressId = r.s("addressId");
@@ -260,7 +260,7 @@ final class ReturnApi extends Api {
             x.returnAddress = s.orders.get(x.orderId).address;
         }
         x.returnConfigId = r.l("returnConfigId", 1);
-        x.status = 1;
+        x.status = 2;
         return v2okMsg("Return approved, please send the items back", x.returnNo);
     }
 
@@ -295,7 +295,7 @@ final class ReturnApi extends Api {
         return J.o("countDownSecond", Math.max(0, (deadline - System.currentTimeMillis()) / 1000),
                 "currencyCode", c.code, "currencySymbol", c.symbol, "deadlineTimestamp", deadline,
                 "orderId", o.id, "refundAmount", (int) Math.round(refundUsd(x) * c.rate), "returnNo", x.returnNo,
-                "returnOrderItemList", items, "status", x.status, "returnType", 2, "unit", 1, "validityTime", 14);
+                "returnOrderItemList", items, "status", x.status, "returnType", x.returnConfigId > 0 ? 3 : 2, "unit", 1, "validityTime", 14);
     }
 
     private Object list(Req r) {
@@ -338,7 +338,7 @@ final class ReturnApi extends Api {
                 "contacts", (a.firstName + " " + a.lastName).trim(), "detailAddress", a.street + ", " + a.city,
                 "areaCode", a.areacode, "middleName", a.middleName);
         base.put("actualPickUpMoney", 0f);
-        base.put("applyTime", x.created);
+        base.put("applyTime", x.created / 1000);
         base.put("approvalInfoDTO", J.o("imageList", J.list(), "reason", x.reason, "reasonDetail", x.reasonDetail,
                 "reasonNote", x.reason, "videoList", J.list()));
         base.put("closeType", x.status == 9 ? 1 : 0);
