@@ -6,6 +6,7 @@ import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.account.field
@@ -70,6 +71,8 @@ class HomeJobsTest {
         if (type.isInstance(root)) listOf(type.cast(root)!!)
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList()
 
+    private fun shownTexts(root: View) = views(root, TextView::class.java).filter { it.isShown }.map { it.text.toString() }
+
     /** Calendar permissions granted and the device calendar holding the app's account (row id 1). */
     private fun calendarWithAnAccount() {
         val app = RuntimeEnvironment.getApplication()
@@ -98,9 +101,15 @@ class HomeJobsTest {
         val host = AppRun.launch().get()
         val home = host.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         val child = waitFor { home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull() }
-        waitFor { child.binding.rootRecyclerview2.adapter?.itemCount?.takeIf { it > 0 } }
+        val sections = waitFor { child.binding.rootRecyclerview.takeIf { it.childCount > 0 } }
         val types = child.viewModel.activityItems.value!!.map { it.type }
         assertTrue(types.toString(), types.containsAll(listOf(2, 4, 10)))
+        // the home bar's tabs, the sections' prices and the grid's prices are on screen, the pager has room
+        assertTrue(shownTexts(home.binding.homeTab).containsAll(listOf("All", "Women", "Men", "Kids")))
+        assertTrue(home.binding.ibSearch.isShown && home.binding.homeViewPager.height > 0)
+        assertTrue(sections.isShown && shownTexts(sections).any { it.endsWith(" USD") })
+        val grid = waitFor { child.childFragmentManager.fragments.filterIsInstance<HomeGoodsListFragment>().firstOrNull()?.binding?.rvRecommend?.takeIf { it.childCount > 0 } }
+        assertTrue(grid.isShown && grid.height > 0 && shownTexts(grid).any { it.endsWith(" USD") })
         child.binding.srlRefresh.autoRefresh() // pull to refresh asks for the tab again
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         waitFor { server.calls().count { it.endsWith("home/v4") }.takeIf { it >= 2 } }

@@ -591,7 +591,7 @@ final class CatalogApi extends Api {
                 "content", J.list(), "goods", Views.goodsList(r, picks), "more", more, "bottomSpace", 8));
         return ok(J.o("currency_symbol", Views.symbol(r), "banners", null,
                 "config", J.o("bannerLoopTime", 3000, "is_overseas", 0),
-                "categories", J.map(s.topCategories, c -> J.o("id", c.id, "name", c.name)),
+                "categories", J.map(shown, c -> J.o("id", c.id, "name", c.name, "title", c.name, "cate_id", c.id)),
                 "activities", activities, "current_tab_id", tab, "tabs", tabs,
                 "seo_info", J.o("title", "Store", "keywords", "fashion", "description", "Fashion for everyone",
                         "image_seo", J.o("title", "Store", "alt", "Store"))));
