@@ -9,9 +9,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.category.view.CategoryDetailActivity
+import com.prilelia.store.category.view.MultipleProductActivity
 import com.prilelia.store.category.vm.CategoryThirdItemViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -46,6 +48,15 @@ class CategoryTest {
         val list = Robolectric.buildActivity(CategoryDetailActivity::class.java, opened).setup().get()
         assertEquals("3", AppRun.idleUntil { list.viewModel.totalCount.value })
         assertEquals("Dresses", list.viewModel.title.value)
+    }
+
+    @Test
+    fun thePromotionListShowsItsProductsWhileThePromotionRuns() {
+        AppRun.launch()
+        val promo = Robolectric.buildActivity(MultipleProductActivity::class.java, Intent().putExtra("id", "5")).setup().get()
+        val price = AppRun.idleUntil { promo.findViewById<TextView>(R.id.tv_price)?.takeIf { it.isShown } }
+        assertEquals("11.98 USD", price.text.toString())
+        assertTrue(promo.findViewById<View>(R.id.cl_content).isShown)
     }
 
     /** Taps row [at] of a list pop (sort, size or category), as its adapter's click listener gets it. */

@@ -6,6 +6,8 @@ package store.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -310,6 +312,23 @@ final class CatalogApi extends Api {
             maxPrice = Math.max(maxPrice, Views.price(r, p.price));
         }
         String title = c != null ? c.name : r.s("title", r.s("promotion_id") != null ? "Promotion" : "All");
+        JsonObject promo = null;
+        for (JsonElement e : s.promotions) {
+            promo = J.str(e.getAsJsonObject(), "id").equals(r.s("promotion_id")) ? e.getAsJsonObject() : promo;
+        }
+        long countdown = 0;
+        Map<String, Object> promotions = null;
+        Map<String, Object> promotion = null;
+        if (promo != null && r.path.equals("promotions/list")) {
+            LocalDateTime end = LocalDateTime.parse(J.str(promo, "end").replace(' ', 'T'));
+            countdown = Math.max(0, Duration.between(LocalDateTime.now(), end).getSeconds());
+            promotions = J.o("promotion_start", J.str(promo, "start"), "promotion_end", J.str(promo, "end"),
+                    "promotion_msg", J.str(promo, "msg"), "promotion_h5_banner", "", "promotion_pc_banner", "",
+                    "promotion_title", J.str(promo, "title"), "activity_type", J.str(promo, "type"),
+                    "title", J.str(promo, "title"), "role_new", J.strList(promo, "rules"));
+            promotion = J.o("id", J.str(promo, "id"), "title", J.str(promo, "title"),
+                    "activity_type", J.str(promo, "type"), "role_new", J.strList(promo, "rules"));
+        }
         return ok(J.o("goods", Views.goodsList(r, items), "nav", J.map(s.path(c == null ? "" : c.id),
                         n -> J.o("id", n.id, "name", n.name)), "describe", null, "title", title,
                 "total_goods", all.size(), "total", all.size(), "total_page", pages(all.size(), PAGE),
@@ -318,7 +337,7 @@ final class CatalogApi extends Api {
                 J.map(s.topCategories, t -> J.o("id", t.id, "name", t.name)), "home_advert", J.list(),
                 "pathList", pathList, "category", children, "size", J.list(sizeBean(all)),
                 "max_price", all.isEmpty() ? 0 : maxPrice, "min_price", all.isEmpty() ? 0 : minPrice,
-                "is_defect", 0, "defect", null, "countdown", 0, "promotions", null, "promotion", null,
+                "is_defect", 0, "defect", null, "countdown", countdown, "promotions", promotions, "promotion", promotion,
                 "list_page_type", c != null ? "category" : r.s("title") != null ? "search" : "list"));
     }
 
@@ -448,7 +467,7 @@ final class CatalogApi extends Api {
             }
         }
         Map<String, Object> good = J.o("code", "SKU" + p.id, "name", p.name, "summary", p.summary,
-                "video", "", "video_cover_pic", "",
+                "video", p.video == null ? "" : r.base + "/video/" + p.video + ".mp4", "video_cover_pic", "",
                 "category_path", J.map(s.path(p.cate), c -> J.o("id_new", c.id, "id", c.id, "name", c.name)),
                 "images", images, "good_images", images, "img_type", 0, "price", Views.price(r, p.price),
                 "origin_price", Views.price(r, p.origin), "max_integral", "0", "discount", p.discount(),
@@ -457,7 +476,7 @@ final class CatalogApi extends Api {
                 "label_special", null, "status", 1,
                 "newcomer_coupon", J.o("coupon_count", J.o("coupon_price", 0.0, "currency_symbol", Views.symbol(r),
                         "type", 0), "coupons", J.list()),
-                "newcomer", 0, "newcomer_price", 0.0, "warehouse_country", r.region().code,
+                "newcomer", 0, "newcomer_price", Views.price(r, p.newcomerPrice), "warehouse_country", r.region().code,
                 "product_free_info", "", "product_free", 0, "is_new_user", false,
                 "scoreNum", (int) Math.floor(p.price), "single_info", null,
                 "score", p.score(), "comment_num", p.reviews.size());
@@ -520,7 +539,7 @@ final class CatalogApi extends Api {
                 "is_images", v.images.isEmpty() ? 0 : 1, "is_delete", 0, "created_at", v.date, "updated_at", v.date,
                 "customer", J.o("user_id", v.userId, "user_alias", v.user, "logo", r.img("avatar_" + v.user)),
                 "date", v.date, "color", s.colors.get(v.color).name, "size", s.sizes.get(v.size).name,
-                "images", v.images, "sku", J.list(s.colors.get(v.color).name, s.sizes.get(v.size).name),
+                "images", J.map(v.images, i -> i.contains("/") ? i : r.img(i)), "sku", J.list(s.colors.get(v.color).name, s.sizes.get(v.size).name),
                 "reply", null, "size_fit", v.sizeFit);
     }
 

@@ -100,6 +100,9 @@ final class Store {
         double origin;
         int sales;
         int newDays;
+        /** The new-user price (USD), and the product's video file name (null: no video). */
+        double newcomerPrice;
+        String video;
         List<Integer> colors = new ArrayList<>();
         List<Integer> sizes = new ArrayList<>();
         Map<String, Integer> stock = new LinkedHashMap<>();
@@ -292,6 +295,8 @@ final class Store {
     final Map<Long, Product> products = new LinkedHashMap<>();
     final Map<Long, Coupon> coupons = new LinkedHashMap<>();
     final JsonObject config;
+    /** The running promotions (id, title, start, end, message, rules). */
+    final JsonArray promotions;
     final List<String> hotwords = new ArrayList<>();
     final List<String> notices = new ArrayList<>();
     final JsonObject pointsRules;
@@ -393,6 +398,8 @@ final class Store {
             p.origin = J.dbl(o, "origin_price", p.price);
             p.sales = (int) J.lng(o, "sales", 0);
             p.newDays = (int) J.lng(o, "new_days", 0);
+            p.newcomerPrice = J.dbl(o, "newcomer_price", 0);
+            p.video = J.str(o, "video");
             for (String c : J.strList(o, "colors")) {
                 p.colors.add(Integer.parseInt(c));
             }
@@ -415,6 +422,9 @@ final class Store {
                 r.sizeFit = (int) J.lng(ro, "size_fit", 0);
                 r.date = J.str(ro, "date");
                 r.agree = (int) J.lng(ro, "agree", 0);
+                if (ro.has("images")) {
+                    r.images.addAll(J.strList(ro, "images"));
+                }
                 p.reviews.add(r);
             }
             products.put(p.id, p);
@@ -435,6 +445,7 @@ final class Store {
             coupons.put(c.id, c);
         }
         config = seed.getAsJsonObject("config");
+        promotions = seed.getAsJsonArray("promotions");
         hotwords.addAll(J.strList(seed, "hotwords"));
         notices.addAll(J.strList(seed, "notices"));
         pointsRules = seed.getAsJsonObject("points");

@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -150,6 +151,10 @@ public final class StoreServer {
             }
             if (rest.startsWith("img/")) {
                 sendPng(ex, rest.substring(4));
+                return;
+            }
+            if (rest.startsWith("video/")) {
+                sendVideo(ex, rest.substring(6));
                 return;
             }
             if (path.startsWith(BUCKET + "/")) {
@@ -304,6 +309,28 @@ public final class StoreServer {
         ex.sendResponseHeaders(200, png.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(png);
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** A product video: a small MP4 (its file-type box, then a free box naming the video); no picture data. */
+    private static void sendVideo(HttpExchange ex, String name) throws IOException {
+        byte[] tag = name.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream mp4 = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(mp4);
+        out.writeInt(24);
+        out.writeBytes("ftypisom");
+        out.writeInt(512);
+        out.writeBytes("isommp41");
+        out.writeInt(8 + tag.length);
+        out.writeBytes("free");
+        out.write(tag);
+        byte[] body = mp4.toByteArray();
+        ex.getResponseHeaders().set("Content-Type", "video/mp4");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
         } finally {
             ex.close();
         }

@@ -50,7 +50,7 @@ final class Views {
                 "is_discount", p.origin > p.price ? 1 : 0, "stock", stock, "left_num", stock, "surplus_num", stock,
                 "percentage", p.origin > p.price ? (int) Math.round((1 - p.price / p.origin) * 100) : 0,
                 "good_label", "", "label", 0, "type", "goods", "new_label", isNew(p) ? 1 : 0, "resId", 0,
-                "is_activity", 0, "is_single_activity", 0, "newcomer", 0, "newcomer_price", 0.0,
+                "is_activity", 0, "is_single_activity", 0, "newcomer", 0, "newcomer_price", price(r, p.newcomerPrice),
                 "warehouse_country", r.region().code, "product_free_info", "", "product_free", 0,
                 "tracking_info", J.o("goods_id", String.valueOf(p.id), "cate_id", p.cate),
                 "product_label", J.list(), "is_overseas", 0, "link", "", "favorite", wish.contains(p.id) ? 1 : 0,
