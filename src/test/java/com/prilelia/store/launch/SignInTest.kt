@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.prilelia.store.AppRun
@@ -67,8 +68,10 @@ class SignInTest {
     /** Waits for the screen to finish, closing the member dialog the first sign-in of a region shows. */
     private fun finished(screen: ThirdSignInActivity): Intent {
         AppRun.idleUntil(60) {
-            screen.supportFragmentManager.fragments.filterIsInstance<MemberTipsDialog>().firstOrNull()
-                ?.let { it.dialog?.findViewById<android.view.View>(com.prilelia.store.R.id.bt_cancel)?.performClick() }
+            screen.supportFragmentManager.fragments.filterIsInstance<MemberTipsDialog>().firstOrNull()?.dialog?.let {
+                assertTrue("the member dialog shows its title", it.findViewById<TextView>(R.id.tv_title).text.isNotBlank())
+                it.findViewById<android.view.View>(R.id.bt_cancel).performClick()
+            }
             screen.isFinishing.takeIf { it }
         }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
@@ -76,6 +79,9 @@ class SignInTest {
     }
 
     /** The next screen of this class the app started (the main screen starts others meanwhile). */
+
+    private fun shownTexts(v: android.view.View): List<String> = if (v is android.view.ViewGroup)
+        (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
 
     private fun toastShown(text: String) = AppRun.idleUntil { ShadowToast.showedToast(text).takeIf { it } }
 
@@ -85,7 +91,10 @@ class SignInTest {
         var back = false
         main.doActionNeedLogin { back = true }
         val gate = shadowOf(main).nextStartedActivityForResult
-        val result = finished(emailForm(gate.intent, "new.shopper@example.com", "fresh123", register = true))
+        val register = emailForm(gate.intent, "new.shopper@example.com", "fresh123", register = true)
+        val words = listOf(register.binding.tvSignIn, register.binding.tvRegister, register.binding.ivLoginPhone.getChildAt(0) as TextView)
+        assertEquals(listOf("Sign in", "Register", "Use phone number"), words.filter { it.isShown }.map { it.text.toString() })
+        val result = finished(register)
         assertTrue(result.getBooleanExtra("LOGIN_RESULT_ISREGISTER", false))
         shadowOf(main).receiveResult(gate.intent, Activity.RESULT_OK, result)
         assertTrue(back && APPUtils.isLogin())
@@ -113,6 +122,9 @@ class SignInTest {
         forgot.viewModel.pwdReset()
         val sent = AppRun.opened(SendPasswordSuccessActivity::class.java)
         assertEquals(AppRun.EMAIL, sent.getStringExtra("email"))
+        val sentScreen = Robolectric.buildActivity(SendPasswordSuccessActivity::class.java, sent).setup().get()
+        val shown = shownTexts(sentScreen.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf(AppRun.EMAIL, "Send")) && shown.none { "{0}" in it })
 
         // the mailed link carries the reset token to the reset screen
         val link = Intent().putExtra("token", server.verificationCode(AppRun.EMAIL))

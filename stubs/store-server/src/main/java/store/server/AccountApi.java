@@ -122,8 +122,7 @@ final class AccountApi extends Api {
         v2(m, "member/queryCountryCallingCodeList", r -> v2ok(J.map(s.regions,
                 g -> J.o("code", g.code, "name", g.name, "callingCode", g.callingCode))));
         v2(m, "member/scenes/tips", this::sceneTips);
-        v2(m, "business/service/switch", r -> v2ok(J.o("tips", "", "memberOpen", 1, "isTips", 0,
-                "memberSwitch", J.o("babyBirthdayGift", 0))));
+        v2(m, "business/service/switch", this::serviceSwitch);
         v2(m, "member/userstatus", r -> {
             Store.User u = need(r);
             return v2ok(J.o("todaySignStatus", u.signDays.contains(today()) ? 1 : 0, "signOpen", 1));
@@ -675,6 +674,19 @@ final class AccountApi extends Api {
             out.put(scene, s.sceneTips.has(scene) ? s.sceneTips.get(scene) : J.o("isTips", 0));
         }
         return v2ok(out);
+    }
+
+    /** Members are open where the seed gives the register (0) or login (1) scene a prompt, as member/scenes/tips answers them. */
+    private Object serviceSwitch(Req r) {
+        JsonObject register = s.sceneTips.has("0") ? s.sceneTips.getAsJsonObject("0") : new JsonObject();
+        JsonObject login = s.sceneTips.has("1") ? s.sceneTips.getAsJsonObject("1") : new JsonObject();
+        boolean open = tipsOn(register) || tipsOn(login);
+        return v2ok(J.o("tips", tipsOn(register) ? register.get("tips").getAsString() : "", "memberOpen", open ? 1 : 0,
+                "isTips", tipsOn(register) ? 1 : 0, "memberSwitch", J.o("babyBirthdayGift", 0)));
+    }
+
+    private static boolean tipsOn(JsonObject tips) {
+        return tips.has("isTips") && tips.get("isTips").getAsInt() == 1;
     }
 
     private Store.Message message(Req r) {

@@ -30,6 +30,7 @@ class SendPasswordSuccessActivity :
     }
 
     override fun initData() {
+        viewModel.initData()
         viewModel.email.value = intent.getStringExtra("email")
     }
 
