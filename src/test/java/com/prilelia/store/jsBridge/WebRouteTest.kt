@@ -51,5 +51,14 @@ class WebRouteTest {
         assertEquals(1001L, opened.getLongExtra("goodId", 0))
         assertEquals("the next screen's spm_pre names the web container", "prilelia.web_container..", opened.getStringExtra("__spm_pre"))
         assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("cb_1"))
+
+        // a lottery activity opens the store's web page, served by the store server
+        val lottery = call.put("callbackId", "cb_2").put("data", JSONObject().put("path", "/activity")
+            .put("params", "[{\"type\":\"1\"}]").toString())
+        web.webChromeClient.onJsPrompt(page.webView, web.lastLoadedUrl, lottery.toString(), "", result)
+        val next = Robolectric.buildActivity(BaseBridgeWebViewActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val address = AppRun.idleUntil { shadowOf(next.webView).lastLoadedUrl }
+        assertEquals("${server.address()}/h5/lottery", address)
+        assertTrue(java.net.URL(address).readText().contains("lottery"))
     }
 }

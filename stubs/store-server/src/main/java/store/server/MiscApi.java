@@ -23,8 +23,9 @@ final class MiscApi extends Api {
     @Override
     void register(Map<String, Route> m) {
         m.put("abtest/engine/decide", new Route(Kind.V2, this::decide));
-        // the web pages served here (h5/) use no static resources, so none is listed for offline use
-        v2(m, "new/config/config.json", r -> v2ok(J.o("list", J.list())));
+        // the static files the web pages served here (h5/) load, for the app to keep offline
+        v2(m, "new/config/config.json", r -> v2ok(J.o("list", J.map(s.offline.asList(),
+                f -> J.o("url", r.base + "/offline/" + f.getAsJsonObject().get("path").getAsString())))));
         v1(m, "api/send/reportDevice", r -> {
             device(r);
             return J.o("status", 1, "msg", "success", "content", null);

@@ -300,6 +300,8 @@ final class Store {
     final JsonArray seedMessages;
     /** The member prompts by scene (0 sign-up, 1 sign-in, 2 account signed in, 3 account signed out, ...). */
     final JsonObject sceneTips;
+    /** The web pages' static files the app keeps for offline use: path under /offline/ and body. */
+    final JsonArray offline;
     /** Server strings: a version and, by language, string name to text. */
     final JsonObject translations;
     /** The store's latest app version, its update note and whether updating to it is forced. */
@@ -441,6 +443,7 @@ final class Store {
         invite = seed.getAsJsonObject("invite");
         seedMessages = seed.getAsJsonArray("messages");
         sceneTips = seed.getAsJsonObject("scene_tips");
+        offline = seed.getAsJsonArray("offline");
         translations = seed.getAsJsonObject("translations");
         JsonObject app = seed.getAsJsonObject("app_version");
         appVersion = J.str(app, "version");

@@ -185,7 +185,9 @@ public final class StoreServer {
                 if (prefix.equals("log") || prefix.equals("abtrack")) {
                     receiveLogs(ex, body);
                 } else if (prefix.equals("h5")) {
-                    sendPage(ex, rest);
+                    sendPage(ex, rest, params);
+                } else if (prefix.equals("offline")) {
+                    sendOffline(ex, rest);
                 } else {
                     send(ex, 404, Api.error(Api.Kind.V1, 404, "No such path: /" + path));
                 }
@@ -248,16 +250,66 @@ public final class StoreServer {
         ex.sendResponseHeaders(200, -1);
     }
 
-    /** Web pages the app opens in a WebView get a plain page naming the address. */
-    private static void sendPage(HttpExchange ex, String path) throws IOException {
+    /**
+     * Web pages the app opens in a WebView get a plain page naming the address, loading the seed's offline
+     * files; format=pdf asks for a one-page PDF of it.
+     */
+    private void sendPage(HttpExchange ex, String path, JsonObject params) throws IOException {
         String safe = path.replaceAll("[^A-Za-z0-9/._-]", "");
-        byte[] out = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + safe + "</title></head>"
-                + "<body><h1>" + safe + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        boolean pdf = params.has("format") && params.get("format").getAsString().equals("pdf");
+        String host = ex.getRequestHeaders().getFirst("Host");
+        StringBuilder head = new StringBuilder();
+        for (JsonElement f : store.offline) {
+            String url = "http://" + (host == null ? "127.0.0.1:" + port() : host) + "/offline/"
+                    + f.getAsJsonObject().get("path").getAsString();
+            head.append(url.endsWith(".css") ? "<link rel=\"stylesheet\" href=\"" + url + "\">"
+                    : "<script src=\"" + url + "\"></script>");
+        }
+        byte[] out = pdf ? pdf(safe) : ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + safe + "</title>"
+                + head + "</head><body><h1>" + safe + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", pdf ? "application/pdf" : "text/html; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The seed's offline file at this path under /offline/. */
+    private void sendOffline(HttpExchange ex, String path) throws IOException {
+        for (JsonElement f : store.offline) {
+            if (f.getAsJsonObject().get("path").getAsString().equals(path)) {
+                byte[] out = f.getAsJsonObject().get("body").getAsString().getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", path.endsWith(".css") ? "text/css" : "application/javascript");
+                ex.sendResponseHeaders(200, out.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(out);
+                }
+                return;
+            }
+        }
+        send(ex, 404, Api.error(Api.Kind.V1, 404, "No such file: /offline/" + path));
+    }
+
+    /** A one-page PDF whose page shows the text, with its cross-reference table at the real offsets. */
+    static byte[] pdf(String text) {
+        String stream = "BT /F1 18 Tf 40 780 Td (" + text + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R"
+                    + " /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     private static JsonObject query(String raw) {

@@ -81,6 +81,7 @@ object APPUtils {
 
     // H5
     fun getH5BaseUrl(): String {
+        Domain.serverUrl("h5")?.let { return it.removeSuffix("/") }
         var baseUrl = "https://m.storefront.example"
         when (Domain.URL) {
             "https://api-dev.storefront-cn.example" -> {
@@ -100,6 +101,7 @@ object APPUtils {
     }
 
     fun getH5BaseUrl(url: String): String {
+        Domain.serverUrl("h5")?.let { return it.removeSuffix("/") }
         // Matching is exact, so the trailing slash matters. Unknown urls map to the production H5
         // host.
         return when (url) {

@@ -86,7 +86,7 @@ object Domain {
         )
 
     val H5BaseUrl: String
-        get() = serverUrl("h5") ?: byEnvironment(
+        get() = serverUrl("h5")?.removeSuffix("/") ?: byEnvironment(
             "https://m-dev.storefront-cn.example",
             "https://m-staging.storefront.example",
             "https://m.storefront.example"
