@@ -869,7 +869,7 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
         // The dialog instance is reused, so phone and price are set again before each show to
         // reflect the current address and total.
         verifyDialog!!.setTel(viewModel.selectedAddressModel?.areacode, viewModel.selectedAddressModel?.iphone)
-        verifyDialog!!.setPrice(viewModel.finalTotal.toString())
+        verifyDialog!!.setPrice(NumberUtils.getPrice(viewModel.finalTotal, viewModel.currencySymbol))
         verifyDialog!!.show()
     }
 
