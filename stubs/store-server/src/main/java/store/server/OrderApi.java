@@ -541,7 +541,8 @@ final class OrderApi extends Api {
         List<Store.Order> all = new ArrayList<>();
         for (Store.Order o : s.ordersOf(u)) {
             expire(o);
-            if (type == 0 || o.status == type) {
+            // type 9 is the Review tab: delivered orders with an item still to review
+            if (type == 0 || o.status == type || type == 9 && o.status == 5 && o.items.stream().anyMatch(it -> !it.reviewed)) {
                 all.add(o);
             }
         }
