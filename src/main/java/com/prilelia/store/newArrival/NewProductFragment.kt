@@ -409,6 +409,7 @@ class NewProductFragment : BaseMVVMFragment<FragmentNewProductBinding, NewProduc
         // Exceptions from showing or hiding are reported rather than rethrown.
         try {
             if (!hidden) {
+                viewModel.setRemindInfo()
                 startHmsLoading()
                 if (activity is MainActivity) {
                     activity?.let {

@@ -211,6 +211,7 @@ class HomeJobsTest {
         waitFor { vm.items.value?.takeIf { it.isNotEmpty() } }
         vm.getNewDailyMore(0)
         AppRun.idleUntil { calls().takeIf { it.contains("products/newArrival/v2/page") } }
+        assertTrue(fragment.binding.tvRemindme.isShown && fragment.binding.tvRemindme.width > 0)
         fragment.binding.tvRemindme.performClick()
         AppRun.idleUntil { SPUtils.getInstance().getLong("1bobi").takeIf { it > 0 } }
     }

@@ -309,7 +309,7 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
     }
 
 
-    private fun setRemindInfo() {
+    fun setRemindInfo() {
         remindVisibility.value = APPUtils.isLogin()
     }
     val scmMap = HashMap<String, String>()
