@@ -1,6 +1,8 @@
 package com.prilelia.store.jsBridge
 
 import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.JsPromptResult
 import android.webkit.JsResult
 import com.prilelia.store.AppRun
@@ -59,6 +61,19 @@ class WebRouteTest {
         val next = Robolectric.buildActivity(BaseBridgeWebViewActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val address = AppRun.idleUntil { shadowOf(next.webView).lastLoadedUrl }
         assertEquals("${server.address()}/h5/lottery", address)
-        assertTrue(java.net.URL(address).readText().contains("lottery"))
+        val css = "${server.address()}/offline/static/page.css"
+        assertTrue(java.net.URL(address).readText().let { it.contains("lottery") && it.contains(css) })
+
+        // the page's stylesheet, kept offline since the app's start, reaches the web container from the app's cache
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(css)
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = mapOf<String, String>()
+        }
+        val served = AppRun.idleUntil { shadowOf(next.webView).webViewClient.shouldInterceptRequest(next.webView, request) }
+        assertTrue(served.data.reader().readText().startsWith("body{"))
     }
 }
