@@ -3,9 +3,9 @@ package com.prilelia.store.account.view
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.UnUsedCouponViewModel
 import com.prilelia.store.base.BaseMVVMFragment
-import com.prilelia.store.databinding.FragmentUnUsedCouponBinding
+import com.prilelia.store.databinding.FragmentExpiredCouponBinding
 
-class ExpiredCouponFragment : BaseMVVMFragment<FragmentUnUsedCouponBinding,
+class ExpiredCouponFragment : BaseMVVMFragment<FragmentExpiredCouponBinding,
         UnUsedCouponViewModel>() {
     /**
      * Read once on first access. Only null when no arguments were set; a Bundle lacking "type"
