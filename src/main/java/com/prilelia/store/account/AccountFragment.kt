@@ -51,6 +51,7 @@ import com.prilelia.store.widgets.Glide.CornerType
 import com.prilelia.store.widgets.Glide.GlideUtil
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -91,6 +92,16 @@ class AccountFragment : BaseMVVMFragment<FragmentAccountBinding, AccountViewMode
         }
         heardBinding?.mView = this
         heardBinding?.lifecycleOwner = this
+        heardBinding?.root?.findViewById<RecyclerView>(R.id.rv_account_recommend)?.let { list ->
+            viewModel.recommendItems.observe(this) {
+                BindingRecyclerViewAdapters.setAdapter(list, viewModel.recommendItemItemBinding, it, null, null, null, null)
+            }
+        }
+        heardBinding?.root?.findViewById<RecyclerView>(R.id.rv_account_wishlist)?.let { list ->
+            viewModel.wishListItems.observe(this) {
+                BindingRecyclerViewAdapters.setAdapter(list, viewModel.wishListItemBinding, it, null, null, null, null)
+            }
+        }
         binding.ivContainer.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
