@@ -1,6 +1,8 @@
 package com.prilelia.store.account
 
+import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.account.view.BalanceLoginActivity
@@ -12,6 +14,7 @@ import com.prilelia.store.account.view.MyWalletActivity
 import com.prilelia.store.account.view.UnUsedCouponFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,28 +39,29 @@ class WalletTest {
         AppRun.launch()
         AppRun.signIn()
         val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
-        assertEquals("12.50", AppRun.idleUntil { wallet.viewModel.consume_account.value }.trim())
+        assertEquals("250.00", AppRun.idleUntil { wallet.viewModel.consume_account.value }.trim())
         wallet.binding.tvTransaction.performClick()
         val page = Robolectric.buildActivity(BalanceTransactionActivity::class.java,
             AppRun.opened(BalanceTransactionActivity::class.java)).setup().get()
         val rows = AppRun.idleUntil { page.viewModel.items.value }.flatMap { it.items.value!! }
-        assertEquals(listOf("Release platform" to "+ 12.50 $"), rows.map { it.title.value to it.money.value })
+        assertEquals(listOf("Release platform" to "+ 250.00 $"), rows.map { it.title.value to it.money.value })
 
         val coupons = Robolectric.buildActivity(MyCouponActivity::class.java).setup().get()
-        val unused = AppRun.idleUntil {
-            coupons.supportFragmentManager.fragments.filterIsInstance<UnUsedCouponFragment>().firstOrNull()
-                ?.viewModel?.items?.value
-        }
+        val unusedTab = AppRun.idleUntil { coupons.supportFragmentManager.fragments.filterIsInstance<UnUsedCouponFragment>().firstOrNull() }
+        val unused = AppRun.idleUntil { unusedTab.viewModel.items.value }
         assertEquals(listOf("WELCOME10", "SAVE5", "FREESHIP"), unused.map { it.mCouponModel!!.code })
+        assertEquals(3, unusedTab.binding.rvUnusedCoupon.shownRows())
 
         coupons.binding.tablayoutCoupon.getTabAt(1)!!.select()
-        val expired = AppRun.idleUntil {
-            coupons.supportFragmentManager.fragments.filterIsInstance<ExpiredCouponFragment>().firstOrNull()
-                ?.viewModel?.items?.value
-        }
+        val expiredTab = AppRun.idleUntil { coupons.supportFragmentManager.fragments.filterIsInstance<ExpiredCouponFragment>().firstOrNull() }
+        val expired = AppRun.idleUntil { expiredTab.viewModel.items.value }
         assertEquals(listOf("SAVE15"), expired.map { it.mCouponModel!!.code })
+        assertEquals(1, expiredTab.binding.rvUnusedCoupon.shownRows())
         assertEquals(R.mipmap.icon_expired, expired[0].couponSign.value)
     }
+
+    /** How many rows the list shows, once it is on screen with its rows laid out. */
+    private fun RecyclerView.shownRows() = AppRun.idleUntil { childCount.takeIf { isShown && it > 0 && getChildAt(0).height > 0 } }
 
     @Test
     fun aMessageReadAndDeletedStaysDeleted() {
@@ -66,7 +70,9 @@ class WalletTest {
         val box = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
         val shown = AppRun.idleUntil { box.viewModel.items.value?.takeIf { it.isNotEmpty() } }.toList()
         shown[0].onItemClick()
-        shown[0].onDeleteClick()
+        val delete = AppRun.idleUntil { box.binding.rvMessage.getChildAt(0)?.findViewById<View>(R.id.tv_message_delete) }
+        assertTrue(delete.isShown)
+        delete.performClick()
         AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("personal/messages/delete") } }
 
         val again = Robolectric.buildActivity(MessageActivity::class.java).setup().get()

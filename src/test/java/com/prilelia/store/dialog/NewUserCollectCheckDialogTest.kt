@@ -4,6 +4,8 @@ import android.os.Looper
 import android.widget.TextView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.account.view.MyCouponActivity
+import com.prilelia.store.account.view.UnUsedCouponFragment
 import com.prilelia.store.bean.RegisterCoupon
 import com.prilelia.store.dialog.detailgetnowdialog.DetailGetNowDialog
 import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
@@ -54,7 +56,7 @@ class NewUserCollectCheckDialogTest {
     }
 
     @Test
-    fun theRegisterCouponPopupShowsTheOfferTheHomeLoadedAndSendsAVisitorToSignIn() {
+    fun theRegisterCouponPopupSendsAVisitorToSignInAndARegisteredUserHoldsItsCoupons() {
         AppRun.launch()
         val offer = AppRun.idleUntil {
             SPUtils.getInstance().getRegisterCoupon("REGISTER_COUPON_INFO_GSON", RegisterCoupon::class.java)
@@ -65,6 +67,21 @@ class NewUserCollectCheckDialogTest {
         assertEquals(3, popup.adapter.data.size)
         popup.binding.btnGo.performClick()
         assertEquals(ThirdSignInActivity::class.java.name, shadowOf(popup).nextStartedActivity.component!!.className)
+
+        // once registered, the popup's received gift is claimed and the account holds it
+        val register = EmailLoginViewModel().apply { isRegister = true }
+        register.email.value = "new.shopper@example.com"
+        register.password.value = "fresh123"
+        register.login()
+        AppRun.idleUntil { register.loginState.value?.takeIf { it } }
+        Robolectric.buildActivity(RegisterCouponDialogActivity::class.java).setup()
+        AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("coupons/applyRegister") } }
+        Thread.sleep(300)
+        val coupons = Robolectric.buildActivity(MyCouponActivity::class.java).setup().get()
+        val held = AppRun.idleUntil {
+            coupons.supportFragmentManager.fragments.filterIsInstance<UnUsedCouponFragment>().firstOrNull()?.viewModel?.items?.value
+        }
+        assertEquals(listOf("WELCOME10", "SAVE5", "FREESHIP"), held.map { it.mCouponModel!!.code })
     }
 
     @Test

@@ -131,8 +131,10 @@ final class AccountApi extends Api {
         v2(m, "task/tips", r -> {
             Store.User u = r.user();
             String task = r.s("taskCode", "");
-            return v2ok(J.o("taskStatus", u == null ? 0 : 1, "taskTips",
-                    task.isEmpty() ? "" : "Earn points by completing " + task, "taskPoints", 20));
+            // a task the user has already done (bind_phone with a phone bound) earns nothing more
+            boolean done = u != null && task.equals("bind_phone") && u.phone != null && !u.phone.isEmpty();
+            return v2ok(J.o("taskStatus", u == null || done ? 0 : 1, "taskTips",
+                    task.isEmpty() || done ? "" : "Earn points by completing " + task, "taskPoints", 20));
         });
         v2(m, "business/invitePolite/activityDisplay", r -> v2ok(J.o("display", r.user() != null,
                 "initiativeCouponAmount", String.valueOf(Views.price(r, J.dbl(s.invite, "initiative_amount", 0))),

@@ -447,6 +447,20 @@ final class CatalogApi extends Api {
                 coupons.add(Views.coupon(r, c, null, false, null));
             }
         }
+        // the seed's newcomer (sign-up) coupons, each marked received where the user holds it
+        List<Object> newcomer = new ArrayList<>();
+        double newcomerOff = 0;
+        Store.User viewer = r.user();
+        for (Store.Coupon c : s.coupons.values()) {
+            if (c.register) {
+                Store.UserCoupon held = null;
+                for (Store.UserCoupon uc : viewer == null ? new ArrayList<Store.UserCoupon>() : viewer.coupons) {
+                    held = uc.c == c ? uc : held;
+                }
+                newcomer.add(Views.coupon(r, c, held, false, null));
+                newcomerOff += c.type == 1 ? Views.price(r, c.price) : 0;
+            }
+        }
         Map<String, Object> good = J.o("code", "SKU" + p.id, "name", p.name, "summary", p.summary,
                 "video", "", "video_cover_pic", "",
                 "category_path", J.map(s.path(p.cate), c -> J.o("id_new", c.id, "id", c.id, "name", c.name)),
@@ -455,10 +469,10 @@ final class CatalogApi extends Api {
                 "advert_pic", "", "advert_url", "", "good_label", "", "usd_price", p.price,
                 "new_label", Views.isNew(p) ? 1 : 0, "stock", p.totalStock(), "is_single_activity", 0,
                 "label_special", null, "status", 1,
-                "newcomer_coupon", J.o("coupon_count", J.o("coupon_price", 0.0, "currency_symbol", Views.symbol(r),
-                        "type", 0), "coupons", J.list()),
+                "newcomer_coupon", J.o("coupon_count", J.o("coupon_price", newcomerOff, "currency_symbol", Views.symbol(r),
+                        "type", 1), "coupons", newcomer),
                 "newcomer", 0, "newcomer_price", 0.0, "warehouse_country", r.region().code,
-                "product_free_info", "", "product_free", 0, "is_new_user", false,
+                "product_free_info", "", "product_free", 0, "is_new_user", viewer == null || s.ordersOf(viewer).isEmpty(),
                 "scoreNum", (int) Math.floor(p.price), "single_info", null,
                 "score", p.score(), "comment_num", p.reviews.size());
         return J.o("good", good, "skuCore", skuCore, "styles", styles, "props", props.toString(), "img_type", 0,

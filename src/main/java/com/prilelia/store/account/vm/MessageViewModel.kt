@@ -1,5 +1,7 @@
 package com.prilelia.store.account.vm
 
+import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -31,7 +33,12 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
     var headViewModel = CommonTitleItemViewModel(this)
     var totalPage = 1024
     var unMessageCount = "0"
-    var messageAdapter = BindingRecyclerViewAdapter<MessageItemViewModel>()
+    var messageAdapter = object : BindingRecyclerViewAdapter<MessageItemViewModel>() {
+        override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: MessageItemViewModel) {
+            super.onBindBinding(binding, variableId, layoutRes, position, item)
+            binding.root.findViewById<View>(R.id.tv_message_delete)?.setOnClickListener { item.onDeleteClick() }
+        }
+    }
     /**
      * Every layout is bound through the same variable id 25. A send_type without a branch,
      * including 6 or a null value, falls back to the empty-message layout.

@@ -66,6 +66,10 @@ class RegisterCouponDialogActivity :
                 viewModel.mTitle.value = it.titleReceive
                 viewModel.mButtonTitle.value = it.btnTextReceive
                 TrackManager.sharedInstance().couponPopup("1", 2, 2)
+                // the popup says the gift is received: a signed-in user claims it here
+                if (APPUtils.isLogin()) {
+                    viewModel.claimCoupons(it.couponList.orEmpty().mapNotNull { c -> c.couponId }.joinToString(","))
+                }
             }
 
             adapter.setList(it.couponList)

@@ -1,7 +1,12 @@
 package com.prilelia.store.dialog.registercoupondialog
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.prilelia.store.base.BaseViewModel
+import com.prilelia.store.base.RegisterBean
+import com.prilelia.store.base.netWork.BaseEntity
+import com.prilelia.store.base.netWork.RequestResult
+import com.prilelia.store.utils.commonUtils.ToastUtils
 import com.prilelia.store.dialog.detailgetnowdialog.DetailGetNowDiaLogRepository
 
 class RegisterCouponViewModel : BaseViewModel<DetailGetNowDiaLogRepository>() {
@@ -27,6 +32,18 @@ class RegisterCouponViewModel : BaseViewModel<DetailGetNowDiaLogRepository>() {
 
     override fun initData() {
         //DO NOTHING.
+    }
+
+    /** Claims the sign-up coupons the popup shows as received, so the account holds them. */
+    fun claimCoupons(codes: String) {
+        model.applyRegister(codes, viewModelScope, object : RequestResult<RegisterBean>() {
+            override fun onSuccess(entity: BaseEntity<RegisterBean>) {
+                if (entity.status != 200) ToastUtils.showCenter(entity.msg)
+            }
+
+            override fun onException(errorMsg: String) {
+            }
+        })
     }
 
     override fun initModel(): DetailGetNowDiaLogRepository {
