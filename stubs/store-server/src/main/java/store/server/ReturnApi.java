@@ -295,7 +295,7 @@ final class ReturnApi extends Api {
         return J.o("countDownSecond", Math.max(0, (deadline - System.currentTimeMillis()) / 1000),
                 "currencyCode", c.code, "currencySymbol", c.symbol, "deadlineTimestamp", deadline,
                 "orderId", o.id, "refundAmount", (int) Math.round(refundUsd(x) * c.rate), "returnNo", x.returnNo,
-                "returnOrderItemList", items, "status", x.status, "returnType", x.returnConfigId > 0 ? 3 : 2, "unit", 1, "validityTime", 14);
+                "returnOrderItemList", items, "status", x.status, "returnType", x.status >= 2 && x.status != 9 ? 3 : 2, "unit", 1, "validityTime", 14);
     }
 
     private Object list(Req r) {
