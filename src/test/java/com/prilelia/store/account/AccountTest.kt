@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.prilelia.store.AppRun
@@ -142,7 +141,7 @@ class AccountTest {
         val page = Robolectric.buildActivity(AssociatedEmailActivity::class.java,
             AppRun.opened(AssociatedEmailActivity::class.java)).setup().get()
         page.binding.etEmail.setText("linked@example.com")
-        val submit = (page.binding.root as ViewGroup).getChildAt(3)
+        val submit = ArrayList<View>().also { page.binding.root.findViewsWithText(it, "Submit", View.FIND_VIEWS_WITH_TEXT) }.first()
         assertTrue(submit.isShown) // a user with a password only gives the email
         submit.performClick()
         AppRun.idleUntil { page.isFinishing.takeIf { it } }

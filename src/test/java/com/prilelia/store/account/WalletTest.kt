@@ -1,7 +1,6 @@
 package com.prilelia.store.account
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
@@ -87,7 +86,7 @@ class WalletTest {
         val page = Robolectric.buildActivity(BalanceLoginActivity::class.java).setup().get()
         assertEquals(AppRun.EMAIL, AppRun.idleUntil { page.viewModel.email.get() })
         page.binding.etPassword.setText("wallet77")
-        (page.binding.root as ViewGroup).getChildAt(4).performClick()
+        page.binding.root.tap("Submit")
         AppRun.idleUntil { page.isFinishing.takeIf { it } }
         AppRun.signIn(password = "wallet77")
     }
