@@ -243,7 +243,7 @@ class HomeJobsTest {
         val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
         val group = activity.findViewById<ViewGroup>(R.id.pendant_group)
         val image = waitFor { group.findViewById<View>(R.id.black_five_bg) }
-        assertTrue(group.findViewById<View>(R.id.iv_scroll) != null)
+        assertTrue(group.findViewById<android.widget.ImageView>(R.id.iv_scroll)!!.drawable != null)
         image.performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(server.address() + "/h5/newarrivals", next.getStringExtra("url"))

@@ -34,7 +34,8 @@ final class CatalogApi extends Api {
         v1(m, "products/v4/detail", this::detail);
         v1(m, "products/facebook/detail", this::detail);
         v1(m, "products/v2/recommend", this::recommend);
-        v1(m, "products/push", r -> ok(J.o("data", Views.goodsList(r, bestSellers(r, PAGE)), "test", J.list())));
+        v1(m, "products/push", r -> ok(J.o("data", Views.goodsList(r, s.products.containsKey(r.l("good_id", -1))
+                ? related(s.products.get(r.l("good_id", -1)), PAGE) : bestSellers(r, PAGE)), "test", J.list())));
         v1(m, "products/comments/all", this::comments);
         v1(m, "products/comments", this::comments);
         v1(m, "products/comment/agree", this::agree);

@@ -31,7 +31,7 @@ final class MiscApi extends Api {
         });
         v1(m, "users/aws-init", r -> okMsg("Device registered", "arn:store:endpoint/" + device(r)));
         m.put("hms/user/event", new Route(Kind.LEG, r -> J.o("code", 200, "msg", "success",
-                "data", J.o("reachList", J.list()))));
+                "data", J.o("reachList", reach(r)))));
         v2(m, "user/getSpecifiedMemberRight", r -> {
             Store.User u = r.user();
             boolean own = false;
@@ -123,5 +123,25 @@ final class MiscApi extends Api {
                     "currencyCode", c.code, "status", o.status, "num", num));
         }
         return v2ok(out);
+    }
+
+    /** The seed's marketing reach (5 popup, 6 pendant, 7 floating bar, 8 feedback) for the page's event and the user. */
+    private List<Object> reach(Req r) {
+        List<Object> out = new ArrayList<>();
+        for (com.google.gson.JsonElement e : s.reach) {
+            JsonObject o = e.getAsJsonObject();
+            boolean page = false;
+            for (com.google.gson.JsonElement t : o.getAsJsonArray("eventTypes")) {
+                page |= t.getAsInt() == r.i("eventType", -1);
+            }
+            if (page && (r.user() != null || !o.get("member").getAsBoolean())) {
+                out.add(J.o("backImgUrl", r.img(o.get("image").getAsString()), "destination", o.get("destination").getAsInt(),
+                        "destinationType", o.get("destinationType").getAsInt(), "destinationDetail", o.get("detail").getAsString(),
+                        "title", o.get("title").getAsString(), "reachType", o.get("reachType").getAsInt(), "drag", false,
+                        "close", true, "activityCode", o.get("code").getAsString(), "isJump", 0, "width", 0, "hight", 0,
+                        "floatMarginBottom", 0, "pendantMarginBottom", 0, "pageName", ""));
+            }
+        }
+        return out;
     }
 }

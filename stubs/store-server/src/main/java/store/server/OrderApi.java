@@ -395,8 +395,10 @@ final class OrderApi extends Api {
         notify(u, "Order " + o.id + " placed", payType == 4
                 ? "Your cash on delivery order is waiting for confirmation."
                 : "Your order is waiting for payment.");
-        return ok(J.o("order_id", o.id, "url", "", "usd_price", J.money(o.totalUsd()), "price", op(o, o.totalUsd()),
-                "product_info", info, "coupon_id", o.couponId == null ? null : String.valueOf(o.couponId),
+        // a web payment (PayPal, pay type 2) is paid on the server's own page, where it stays unpaid
+        String page = payType == 2 ? r.base + "/h5/pay?order_id=" + o.id : "";
+        return J.o("status", page.isEmpty() ? 200 : 4302, "msg", "success", "content", J.o("order_id", o.id, "url", page,
+                "usd_price", J.money(o.totalUsd()), "price", op(o, o.totalUsd()), "product_info", info, "coupon_id", o.couponId == null ? null : String.valueOf(o.couponId),
                 "coupon_discount", String.valueOf(op(o, o.couponUsd)), "activity_id_list", J.list(),
                 "activity_discount_amount", 0.0, "order_sms_verify", J.o("is_verify", payType == 4 ? 1 : 0,
                         "mobile", a.iphone, "calling_code", a.areacode, "country_code", a.countryCode),
@@ -424,8 +426,9 @@ final class OrderApi extends Api {
         if (o.status != 1) {
             throw fail(400, "This order cannot be paid");
         }
-        return J.o("status", 4301, "msg", PAY_DECLINED, "content", J.o("orderType", "unpaid", "order_id", o.id,
-                "url", "", "usd_price", J.money(o.totalUsd()), "price", op(o, o.totalUsd()),
+        String page = r.i("pay_type", o.payType) == 2 ? r.base + "/h5/pay?order_id=" + o.id : "";
+        return J.o("status", page.isEmpty() ? 4301 : 4302, "msg", PAY_DECLINED, "content", J.o("orderType", "unpaid", "order_id", o.id,
+                "url", page, "usd_price", J.money(o.totalUsd()), "price", op(o, o.totalUsd()),
                 "currency_symbol", sym(o), "product_info", J.list(), "coupon_id", null, "coupon_discount", "0",
                 "activity_id_list", J.list(), "activity_discount_amount", 0.0, "order_sms_verify", null,
                 "en_msg", PAY_DECLINED, "actionData", null));

@@ -292,6 +292,7 @@ final class Store {
     final Map<Long, Product> products = new LinkedHashMap<>();
     final Map<Long, Coupon> coupons = new LinkedHashMap<>();
     final JsonObject config;
+    final com.google.gson.JsonArray reach;
     final List<String> hotwords = new ArrayList<>();
     final List<String> notices = new ArrayList<>();
     final JsonObject pointsRules;
@@ -435,6 +436,7 @@ final class Store {
             coupons.put(c.id, c);
         }
         config = seed.getAsJsonObject("config");
+        reach = seed.getAsJsonArray("reach");
         hotwords.addAll(J.strList(seed, "hotwords"));
         notices.addAll(J.strList(seed, "notices"));
         pointsRules = seed.getAsJsonObject("points");
