@@ -232,6 +232,7 @@ class HomeJobsTest {
         val activity = Robolectric.buildActivity(RedeemPointsActivity::class.java).setup().get()
         val vm = activity.viewModel
         val card = AppRun.idleUntil { vm.firstRedeemCard.value }
+        assertTrue(AppRun.idleUntil { activity.findViewById<TextView>(R.id.earn_more_points) }.isShown)
         vm.redeem(card.mRedeemPointsModel)
         AppRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("dialog") }
         assertEquals("redeem-success", vm.startDialog.value)
