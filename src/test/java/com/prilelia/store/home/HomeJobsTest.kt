@@ -232,6 +232,7 @@ class HomeJobsTest {
         val activity = Robolectric.buildActivity(RedeemPointsActivity::class.java).setup().get()
         val vm = activity.viewModel
         val card = AppRun.idleUntil { vm.firstRedeemCard.value }
+        assertTrue(AppRun.idleUntil { activity.findViewById<TextView>(R.id.earn_more_points) }.isShown)
         vm.redeem(card.mRedeemPointsModel)
         AppRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("dialog") }
         assertEquals("redeem-success", vm.startDialog.value)
@@ -243,7 +244,7 @@ class HomeJobsTest {
         val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
         val group = activity.findViewById<ViewGroup>(R.id.pendant_group)
         val image = waitFor { group.findViewById<View>(R.id.black_five_bg) }
-        assertTrue(group.findViewById<View>(R.id.iv_scroll) != null)
+        assertTrue(group.findViewById<android.widget.ImageView>(R.id.iv_scroll)!!.drawable != null)
         image.performClick()
         val next = waitFor { shadowOf(activity).nextStartedActivity }
         assertEquals(server.address() + "/h5/newarrivals", next.getStringExtra("url"))

@@ -297,6 +297,7 @@ final class Store {
     final JsonObject config;
     /** The running promotions (id, title, start, end, message, rules). */
     final JsonArray promotions;
+    final JsonArray reach;
     final List<String> hotwords = new ArrayList<>();
     final List<String> notices = new ArrayList<>();
     final JsonObject pointsRules;
@@ -448,6 +449,7 @@ final class Store {
         }
         config = seed.getAsJsonObject("config");
         promotions = seed.getAsJsonArray("promotions");
+        reach = seed.getAsJsonArray("reach");
         hotwords.addAll(J.strList(seed, "hotwords"));
         notices.addAll(J.strList(seed, "notices"));
         pointsRules = seed.getAsJsonObject("points");
