@@ -115,6 +115,7 @@ class SignInTest {
     fun forgotPasswordMailsALinkAndTheResetPasswordReplacesTheOldOne() {
         val signIn = Robolectric.buildActivity(ThirdSignInActivity::class.java, Intent()).setup().get()
         val form = signIn.supportFragmentManager.fragments.filterIsInstance<EmailLoginFragment>().single()
+        assertTrue(form.binding.tvForgetPwd.isShown && form.binding.tvForgetPwd.text.isNotBlank())
         form.binding.etEmail.setText(AppRun.EMAIL)
         form.binding.tvForgetPwd.performClick()
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java,
