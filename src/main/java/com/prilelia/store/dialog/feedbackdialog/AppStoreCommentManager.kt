@@ -17,7 +17,7 @@ object AppStoreCommentManager {
      * 跳应用市场去评分,Activity处理结果
      *
      */
-    fun appStoreComment(activity: Activity) {
+    fun appStoreComment(activity: Activity, onDone: () -> Unit = {}) {
         if (AppManager.getInstance().isHuaWeiChannel()) {
             val intent2 = Intent("com.huawei.appmarket.intent.action.guidecomment")
             intent2.setPackage("com.huawei.appmarket")
@@ -27,20 +27,22 @@ object AppStoreCommentManager {
                 intent2,
                 1001
             )
+            onDone()
         } else {
 
             val manager: ReviewManager = ReviewManagerFactory.create(activity)
             val request: Task<ReviewInfo> = manager.requestReviewFlow()
-            // A failed request is ignored, and the review flow is launched only with a successful
-            // ReviewInfo.
+            // The review flow is launched only with a successful ReviewInfo; a failed request just
+            // ends.
             request.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     // We can get the ReviewInfo object
                     val reviewInfo = task.result
                     val flow: Task<Void?> = manager.launchReviewFlow(activity, reviewInfo)
-                    // The completion result is not used, so no outcome of the review reaches the
-                    // caller.
-                    flow.addOnCompleteListener { }
+                    // The caller hears when the flow ends, whatever its outcome.
+                    flow.addOnCompleteListener { onDone() }
+                } else {
+                    onDone()
                 }
             }
         }

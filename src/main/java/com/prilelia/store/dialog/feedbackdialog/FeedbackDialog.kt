@@ -41,7 +41,7 @@ class FeedbackDialog : BaseMVVMActivity<DialogFeedbackBinding, FeedbackViewModel
         }
         viewModel.getGuideEvaluation().observe(this) {
             if (it) {
-                AppStoreCommentManager.appStoreComment(this)
+                AppStoreCommentManager.appStoreComment(this) { finish() }
 
             }
         }

@@ -74,10 +74,8 @@ class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
     }
 
     fun onEnjoyButton() {
-        // Set before dismissal, so an observer of guideEvaluation is notified before the dialog
-        // closes.
+        // The dialog stays open for the store's review flow and closes when that flow ends.
         guideEvaluation.value = true
-        dialogDismiss.value = true
     }
 
     fun feedbackButton() {
