@@ -57,6 +57,10 @@ class CategoryTest {
         val price = AppRun.idleUntil { promo.findViewById<TextView>(R.id.tv_price)?.takeIf { it.isShown } }
         assertEquals("11.98 USD", price.text.toString())
         assertTrue(promo.findViewById<View>(R.id.cl_content).isShown)
+        // the product rows sit below the header (title bar, countdown, category strip and its filter bar)
+        val filter = promo.binding.llProductListNormalSelection.root
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue(filter.isShown && top(price) >= top(filter) + filter.height)
     }
 
     /** Taps row [at] of a list pop (sort, size or category), as its adapter's click listener gets it. */
