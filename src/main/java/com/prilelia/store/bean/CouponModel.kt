@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 /**
  * One coupon as the server lists it (product, service, member and new-user coupons), plus the
- * local fields the coupon lists fill in: local_type and item_title for section rows, is_checked,
+ * local fields the coupon lists fill in: local_type and variety_title for section rows, is_checked,
  * usePrice and timeText for display.
  */
 data class CouponModel(

@@ -72,12 +72,15 @@ final class Views {
         long end = uc == null ? System.currentTimeMillis() + c.days * Store.DAY : uc.end;
         double value = c.type == 2 ? c.price : price(r, c.price);
         String usePrice = String.valueOf(price(r, c.usePrice));
+        // The coupon rows show threshold as it comes, in the app's own words and price form.
+        String threshold = c.usePrice > 0 ? "Order over " + String.format(java.util.Locale.ROOT, "%.2f", price(r, c.usePrice))
+                + " " + symbol(r) : "Unlimited";
         String range = c.kind.equals("service") ? "Shipping" : "All items";
         String description = c.type == 2 ? num(c.price) + "% off" : c.type == 4 ? "Free shipping"
                 : symbol(r) + num(value) + " off" + (c.usePrice > 0 ? " over " + symbol(r) + num(price(r, c.usePrice)) : "");
         return J.o("id", uc == null ? c.id : uc.id, "coupon_id", String.valueOf(c.id), "code", c.code,
                 "title", c.title, "type", c.type, "price", value, "use_price", price(r, c.usePrice),
-                "usePrice", usePrice, "threshold", usePrice, "currency_symbol", symbol(r),
+                "usePrice", usePrice, "threshold", threshold, "currency_symbol", symbol(r),
                 "range", range, "description", description, "use_scenes", c.kind.equals("service") ? 2 : 1,
                 "coupon_type", c.kind, "startdate", Store.date(start, "yyyy-MM-dd"),
                 "enddate", Store.date(end, "yyyy-MM-dd"), "start_time", start / 1000, "end_time", end / 1000,

@@ -287,7 +287,7 @@ class NewCouponDialog :
         if (couponListInfo != null && couponListInfo?.service_coupons_count ?: 0 > 0) {
             data.add(
                 CouponModel(
-                    item_title = "${StringUtil.getString(R.string.android_service_coupons)} (${couponListInfo?.service_coupons_count})",
+                    variety_title = "${StringUtil.getString(R.string.android_service_coupons)} (${couponListInfo?.service_coupons_count})",
                     local_type = 0
                 )
             )
@@ -302,7 +302,7 @@ class NewCouponDialog :
         if (couponListInfo != null && couponListInfo?.product_coupons_count ?: 0 > 0) {
             data.add(
                 CouponModel(
-                    item_title = "${StringUtil.getString(R.string.android_product_coupons)} (${couponListInfo?.product_coupons_count})",
+                    variety_title = "${StringUtil.getString(R.string.android_product_coupons)} (${couponListInfo?.product_coupons_count})",
                     local_type = 0
                 )
             )
@@ -322,7 +322,7 @@ class NewCouponDialog :
         if (couponListInfo != null && couponListInfo?.invalid_coupons_count ?: 0 > 0) {
             data.add(
                 CouponModel(
-                    item_title = "${StringUtil.getString(R.string.android_invalid_coupons)} (${couponListInfo?.invalid_coupons_count})",
+                    variety_title = "${StringUtil.getString(R.string.android_invalid_coupons)} (${couponListInfo?.invalid_coupons_count})",
                     local_type = 0
                 )
             )
