@@ -467,20 +467,9 @@ final class CatalogApi extends Api {
                 coupons.add(Views.coupon(r, c, null, false, null));
             }
         }
-        // the seed's newcomer (sign-up) coupons, each marked received where the user holds it
         List<Object> newcomer = new ArrayList<>();
-        double newcomerOff = 0;
+        double newcomerOff = registerCoupons(r, newcomer);
         Store.User viewer = r.user();
-        for (Store.Coupon c : s.coupons.values()) {
-            if (c.register) {
-                Store.UserCoupon held = null;
-                for (Store.UserCoupon uc : viewer == null ? new ArrayList<Store.UserCoupon>() : viewer.coupons) {
-                    held = uc.c == c ? uc : held;
-                }
-                newcomer.add(Views.coupon(r, c, held, false, null));
-                newcomerOff += c.type == 1 ? Views.price(r, c.price) : 0;
-            }
-        }
         Map<String, Object> good = J.o("code", "SKU" + p.id, "name", p.name, "summary", p.summary,
                 "video", p.video == null ? "" : r.base + "/video/" + p.video + ".mp4", "video_cover_pic", "",
                 "category_path", J.map(s.path(p.cate), c -> J.o("id_new", c.id, "id", c.id, "name", c.name)),
@@ -701,12 +690,8 @@ final class CatalogApi extends Api {
                 "pageSize", size, "item", items));
     }
 
-    /** New-user page: the sign-up coupons and the cheapest goods (NewUserGoods and NewUserShowModel keys). */
-    private Object newUser(Req r) {
-        List<Store.Product> all = r.s("cate_id") == null ? new ArrayList<>(s.products.values()) : query(r);
-        all.sort(Comparator.comparingDouble(p -> p.price));
-        int page = r.i("page", 1);
-        List<Object> coupons = new ArrayList<>();
+    /** Adds the seed's sign-up coupons, each marked received where the user holds it; returns their amount off. */
+    private double registerCoupons(Req r, List<Object> coupons) {
         double total = 0;
         Store.User u = r.user();
         for (Store.Coupon c : s.coupons.values()) {
@@ -719,6 +704,17 @@ final class CatalogApi extends Api {
                 total += c.type == 1 ? Views.price(r, c.price) : 0;
             }
         }
+        return total;
+    }
+
+    /** New-user page: the sign-up coupons and the cheapest goods (NewUserGoods and NewUserShowModel keys). */
+    private Object newUser(Req r) {
+        List<Store.Product> all = r.s("cate_id") == null ? new ArrayList<>(s.products.values()) : query(r);
+        all.sort(Comparator.comparingDouble(p -> p.price));
+        int page = r.i("page", 1);
+        List<Object> coupons = new ArrayList<>();
+        double total = registerCoupons(r, coupons);
+        Store.User u = r.user();
         boolean fresh = u == null || s.ordersOf(u).isEmpty();
         List<Object> goods = Views.goodsList(r, page(all, page, PAGE));
         return ok(J.o("banner", r.img("newuser_F8BBD0"), "add_goods", J.o("is_add", 0, "good_id", null),
