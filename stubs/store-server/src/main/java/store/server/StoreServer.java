@@ -231,11 +231,7 @@ public final class StoreServer {
             ex.sendResponseHeaders(404, -1);
             return;
         }
-        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
-        ex.sendResponseHeaders(200, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        sendBytes(ex, "image/jpeg", out);
     }
 
     /** The bytes uploaded under the path (e.g. uploads/avatar/1/x.jpg), or null. */
@@ -272,11 +268,7 @@ public final class StoreServer {
         }
         byte[] out = pdf ? pdf(safe) : ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + safe + "</title>"
                 + head + "</head><body><h1>" + safe + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", pdf ? "application/pdf" : "text/html; charset=utf-8");
-        ex.sendResponseHeaders(200, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        sendBytes(ex, pdf ? "application/pdf" : "text/html; charset=utf-8", out);
     }
 
     /** The seed's offline file at this path under /offline/. */
@@ -284,11 +276,7 @@ public final class StoreServer {
         for (JsonElement f : store.offline) {
             if (f.getAsJsonObject().get("path").getAsString().equals(path)) {
                 byte[] out = f.getAsJsonObject().get("body").getAsString().getBytes(StandardCharsets.UTF_8);
-                ex.getResponseHeaders().set("Content-Type", path.endsWith(".css") ? "text/css" : "application/javascript");
-                ex.sendResponseHeaders(200, out.length);
-                try (OutputStream os = ex.getResponseBody()) {
-                    os.write(out);
-                }
+                sendBytes(ex, path.endsWith(".css") ? "text/css" : "application/javascript", out);
                 return;
             }
         }
@@ -355,15 +343,8 @@ public final class StoreServer {
                 rgb = Integer.parseInt(part, 16);
             }
         }
-        byte[] png = png(16, 16, rgb);
-        ex.getResponseHeaders().set("Content-Type", "image/png");
         ex.getResponseHeaders().set("Cache-Control", "max-age=86400");
-        ex.sendResponseHeaders(200, png.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(png);
-        } finally {
-            ex.close();
-        }
+        sendBytes(ex, "image/png", png(16, 16, rgb));
     }
 
     /** A product video: a small MP4 (its file-type box, then a free box naming the video); no picture data. */
@@ -378,13 +359,15 @@ public final class StoreServer {
         out.writeInt(8 + tag.length);
         out.writeBytes("free");
         out.write(tag);
-        byte[] body = mp4.toByteArray();
-        ex.getResponseHeaders().set("Content-Type", "video/mp4");
-        ex.sendResponseHeaders(200, body.length);
+        sendBytes(ex, "video/mp4", mp4.toByteArray());
+    }
+
+    /** Answers 200 with these bytes as this content type. */
+    private static void sendBytes(HttpExchange ex, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(body);
-        } finally {
-            ex.close();
+            os.write(out);
         }
     }
 
