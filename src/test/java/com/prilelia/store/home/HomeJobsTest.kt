@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.account.field
+import com.prilelia.store.category.view.CategoryDetailActivity
 import com.prilelia.store.dialog.UpVersionDialog
 import com.prilelia.store.home.vm.HomeViewModel
 import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
@@ -70,6 +71,8 @@ class HomeJobsTest {
     private fun <T : View> views(root: View, type: Class<T>): List<T> =
         if (type.isInstance(root)) listOf(type.cast(root)!!)
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList()
+
+    private fun tap(root: View, word: String) = views(root, TextView::class.java).first { it.isShown && it.text.toString() == word }.performClick()
 
     private fun shownTexts(root: View) = views(root, TextView::class.java).filter { it.isShown }.map { it.text.toString() }
 
@@ -174,9 +177,13 @@ class HomeJobsTest {
             assertEquals(GoodsDetailActivity::class.java.name, it.component!!.className)
         }
         activity.finish() // where back ends on a screen opened from another (Robolectric's onBackPressed skips the override)
-        val dialog = AppRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("dialog") as? OrderReturnSureDialog }
-        assertFalse(activity.isFinishing)
-        dialog.binding.btCancel.performClick()
+        val stay = AppRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("dialog") as? OrderReturnSureDialog }
+        tap(stay.binding.root, "Stay and pay")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(!activity.isFinishing && shadowOf(activity).nextStartedActivity == null)
+        activity.finish()
+        val dialog = AppRun.idleUntil { (activity.supportFragmentManager.findFragmentByTag("dialog") as? OrderReturnSureDialog)?.takeIf { it !== stay } }
+        tap(dialog.binding.root, "Leave")
         val next = AppRun.idleUntil { shadowOf(activity).nextStartedActivity }
         assertEquals(PayFailActivity::class.java.name, next.component!!.className)
         assertTrue(calls().contains("payment/queryWithUrl"))
@@ -239,8 +246,13 @@ class HomeJobsTest {
     }
 
     @Test
-    fun pendantsShowTheBlackFridayImageAndTheScrollToTopButtonAndTheImageOpensItsPage() {
-        firstRun()
+    fun pendantsOpenTheirPagesAndTheScrollToTopButtonShows() {
+        val main = AppRun.launch().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        val child = waitFor { home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull() }
+        waitFor { child.view?.findViewById<View>(R.id.pendant_group)?.findViewById<View>(R.id.iv_bg) }.performClick() // the Home pendant "Women's new in"
+        val women = waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.component!!.className == CategoryDetailActivity::class.java.name } }
+        assertEquals("1", women.getStringExtra("cate"))
         val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
         val group = activity.findViewById<ViewGroup>(R.id.pendant_group)
         val image = waitFor { group.findViewById<View>(R.id.black_five_bg) }

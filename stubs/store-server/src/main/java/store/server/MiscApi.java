@@ -139,7 +139,7 @@ final class MiscApi extends Api {
                 out.add(J.o("backImgUrl", r.img(o.get("image").getAsString()), "destination", o.get("destination").getAsInt(),
                         "destinationType", o.get("destinationType").getAsInt(), "destinationDetail", o.get("detail").getAsString(),
                         "title", o.get("title").getAsString(), "reachType", o.get("reachType").getAsInt(), "drag", false,
-                        "close", true, "activityCode", o.get("code").getAsString(), "isJump", 0, "width", 0, "hight", 0,
+                        "close", true, "activityCode", o.get("code").getAsString(), "isJump", o.get("destination").getAsInt() > 1 ? 1 : 0, "width", 0, "hight", 0,
                         "floatMarginBottom", 0, "pendantMarginBottom", 0, "pageName", ""));
             }
         }

@@ -539,9 +539,9 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
         //拉起cancelPayment
         TrackManager.sharedInstance().cancelPaymentView(enterType)
         //弹出二次确认弹窗
-        showFrgmtDlg(OrderReturnSureDialog.getInstance({ //点击返回
+        showFrgmtDlg(OrderReturnSureDialog.getInstance({ //点击继续支付，留在当前页面
             TrackManager.sharedInstance().cancelPaymentClick(true)
-        }, { //点击取消，留在当前页面
+        }, { //点击离开，查询支付结果后关闭页面
             viewModel.mIsBackPressed = false
             viewModel.postOrderStatus(orderId, enterType)
             TrackManager.sharedInstance().cancelPaymentClick(false)
