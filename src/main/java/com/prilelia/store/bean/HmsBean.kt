@@ -14,7 +14,7 @@ data class HmsBean(
     val drag: Boolean = false,//是否可拖动
     val close: Boolean = false,//是否可关闭
     val activityCode: String,
-    val isJump: Int,// 1 跳转 0 不跳转
+    val isJump: Int,// 0 跳转 1 不跳转
 
     var width: Int,//挂件图片宽
     var hight: Int,//挂件图片高
