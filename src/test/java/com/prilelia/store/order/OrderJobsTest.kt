@@ -129,7 +129,15 @@ class OrderJobsTest {
     @Test
     fun checkoutFromTheBagPlacesTheOrderAndTheCardPaymentEndsUnpaid() {
         startSignedIn()
-        val card = Robolectric.buildActivity(CreditCardPayActivity::class.java, placeOrder()).setup().get()
+        val checkout = checkoutFromBag()
+        val address = checkout.viewModel.address.value!!
+        (shown(checkout.window.decorView, address)!!.parent.parent as View).performClick() // the address block
+        val book = Robolectric.buildActivity(AddressListActivity::class.java, AppRun.opened(AddressListActivity::class.java)).setup().get()
+        AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull() }.onSelectAddress()
+        assertEquals(true, book.isFinishing && checkout.viewModel.isSelect) // the pick came back to checkout
+        AppRun.idleUntil { checkout.viewModel.isLoading.value?.takeIf { it == 2 } } // checkout loaded again
+        checkNotNull(shown(checkout.window.decorView, address))
+        val card = Robolectric.buildActivity(CreditCardPayActivity::class.java, placeOrder(checkout)).setup().get()
         card.viewModel.apply {
             cardNumber.value = "4111 1111 1111 1111"
             cardName.value = "Demo User"

@@ -264,11 +264,12 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
             "checkoutWithNewAddress" -> {
                 // Empty data or "0" means no new address id, so the current address is kept. The
                 // ID number, radio selection and page data are still reset and reloaded either
-                // way.
+                // way, and the points switch goes on, as the reload applies the points again.
                 if (!StringUtil.isEmptyStr(baseEvent.data) && "0" != baseEvent.data) {
                     viewModel.currentAddressId = baseEvent.data ?: ""
                     viewModel.isSelect = true
                 }
+                binding.switchPoints.isChecked = true
                 viewModel.idNumber.value = ""
                 viewModel.numberVisibility.value = 2
                 viewModel.clearRadioGroupSelect()
