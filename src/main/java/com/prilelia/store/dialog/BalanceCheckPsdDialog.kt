@@ -121,7 +121,9 @@ class BalanceCheckPsdDialog(context: Context, themeResId: Int) : Dialog(context,
     }
 
     override fun show() {
-        // Layout must be applied before super.show() so the first frame is full width and centred.
+        // Layout is applied after super.show(): the first show runs onCreate, whose floating window
+        // resets the layout to wrap its content.
+        super.show()
         window!!.apply {
             attributes?.let {
                 attributes = it.apply {
@@ -131,7 +133,6 @@ class BalanceCheckPsdDialog(context: Context, themeResId: Int) : Dialog(context,
                 }
             }
         }
-        super.show()
         // Recomputed on every show because the remaining minutes change while the dialog is
         // hidden.
         setNotice()

@@ -7,11 +7,14 @@ import androidx.fragment.app.FragmentActivity
 import com.prilelia.store.AppRun
 import com.prilelia.store.MainActivity
 import com.prilelia.store.account.AccountFragment
+import com.prilelia.store.account.view.MyWalletActivity
 import com.prilelia.store.account.vm.AccountViewModel
 import com.prilelia.store.R
 import com.prilelia.store.base.netWork.BaseEntity
 import com.prilelia.store.base.netWork.RequestResult
 import com.prilelia.store.bean.CartAddBean
+import com.prilelia.store.dialog.BalanceCheckPsdDialog
+import com.prilelia.store.dialog.feedbackdialog.FeedbackDialog
 import com.prilelia.store.goods.repository.GoodsDetailRepository
 import com.prilelia.store.order.view.AddAddressActivity
 import com.prilelia.store.order.view.AddressListActivity
@@ -142,6 +145,22 @@ class OrderJobsTest {
         val fail = Robolectric.buildActivity(PayFailActivity::class.java, AppRun.opened(PayFailActivity::class.java)).setup().get()
         val status = AppRun.idleUntil { fail.viewModel.currentConfirmEntity }
         assertEquals("1", status.orderstatus)
+    }
+
+    @Test
+    fun anOrderTheWalletCoversIsPaidWithItsPasswordAndTheWalletGoesDownByItsTotal() {
+        startSignedIn()
+        val checkout = checkoutFromBag()
+        val total = checkout.viewModel.finalTotal
+        checkout.binding.swtBalance.performClick()
+        checkout.binding.btnCheckout.performClick()
+        val dialog = AppRun.idleUntil { ShadowDialog.getLatestDialog() as? BalanceCheckPsdDialog }
+        dialog.binding.etPsd.setText(AppRun.PASSWORD)
+        AppRun.idleUntil { shown(dialog.window!!.decorView, "Send") }.performClick()
+        Robolectric.buildActivity(PaySuccessActivity::class.java, AppRun.opened(PaySuccessActivity::class.java)).setup()
+        AppRun.opened(FeedbackDialog::class.java)
+        val wallet = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
+        assertEquals("%.2f".format(250 - total), AppRun.idleUntil { wallet.viewModel.consume_account.value }.trim())
     }
 
     @Test

@@ -619,17 +619,19 @@ final class AccountApi extends Api {
         Store.User u = need(r);
         // type as the app reads it: 1 refund, 2 purchase, 3 from the platform; month as it reads it, unpadded
         Map<String, List<Object>> byMonth = new LinkedHashMap<>();
+        double released = u.balance;
         for (Store.Order o : s.ordersOf(u)) {
+            released += o.balanceUsd;
             if (o.balanceUsd > 0) {
                 byMonth.computeIfAbsent(Store.date(o.created, "yyyy-M"), k -> new ArrayList<>())
                         .add(J.o("type", "2", "time", Store.date(o.created, "yyyy-MM-dd HH:mm"),
                                 "order_id", o.id, "amount", "-" + Views.price(r, o.balanceUsd)));
             }
         }
-        if (u.balance > 0) {
+        if (released > 0) {
             byMonth.computeIfAbsent(Store.date(u.created, "yyyy-M"), k -> new ArrayList<>())
                     .add(J.o("type", "3", "time", Store.date(u.created, "yyyy-MM-dd HH:mm"),
-                            "order_id", "", "amount", "+" + Views.price(r, u.balance)));
+                            "order_id", "", "amount", "+" + Views.price(r, released)));
         }
         List<Object> data = new ArrayList<>();
         for (Map.Entry<String, List<Object>> e : byMonth.entrySet()) {

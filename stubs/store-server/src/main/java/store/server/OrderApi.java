@@ -1,6 +1,7 @@
 // Stand-in for the store's backend, written from the app's callers (its Retrofit interfaces and
-// the beans they parse): address book, checkout, orders, tracking and reviews. Payment is
-// billing, so it never succeeds: an order stays unpaid until it is cancelled.
+// the beans they parse): address book, checkout, orders, tracking and reviews. Payment by card
+// or billing never succeeds: such an order stays unpaid until it is cancelled. An order the
+// store's own wallet covers is paid from it.
 package store.server;
 
 import java.util.ArrayList;
@@ -342,9 +343,6 @@ final class OrderApi extends Api {
                 throw fail(4501, s.products.get(it.productId).name + " is out of stock, please refresh your bag");
             }
         }
-        if (r.b("balance") && r.d("use_balance", 0) > 0) {
-            throw fail(4301, "Paying with the store balance is not available. " + PAY_DECLINED);
-        }
         int payType = r.i("pay_type", 3);
         Store.Region g = s.region(a.countryCode);
         if (payType == 4 && g.cod != 1) {
@@ -389,12 +387,20 @@ final class OrderApi extends Api {
                 o.couponId = uc.id;
             }
         }
+        // the wallet is the store's own account: it pays an order it covers, else the chosen method follows
+        boolean wallet = r.b("balance") && r.d("use_balance", 0) > 0 && J.money(u.balance) >= J.money(o.totalUsd());
+        if (wallet) {
+            o.balanceUsd = J.money(o.totalUsd());
+            u.balance = J.money(u.balance - o.balanceUsd);
+            o.status = 3;
+            o.paidAt = o.created;
+        }
         u.points -= points;
         s.cart(r.owner()).removeAll(lines);
         s.orders.put(o.id, o);
         notify(u, "Order " + o.id + " placed", payType == 4
                 ? "Your cash on delivery order is waiting for confirmation."
-                : "Your order is waiting for payment.");
+                : wallet ? "Your order is paid from your wallet." : "Your order is waiting for payment.");
         // a web payment (PayPal, pay type 2) is paid on the server's own page, where it stays unpaid
         String page = payType == 2 ? r.base + "/h5/pay?order_id=" + o.id : "";
         return J.o("status", page.isEmpty() ? 200 : 4302, "msg", "success", "content", J.o("order_id", o.id, "url", page,
@@ -402,7 +408,7 @@ final class OrderApi extends Api {
                 "coupon_discount", String.valueOf(op(o, o.couponUsd)), "activity_id_list", J.list(),
                 "activity_discount_amount", 0.0, "order_sms_verify", J.o("is_verify", payType == 4 ? 1 : 0,
                         "mobile", a.iphone, "calling_code", a.areacode, "country_code", a.countryCode),
-                "code", 0, "countDown", Store.PAY_WINDOW / 1000, "payment_channel", 1));
+                "code", wallet ? 201 : 0, "countDown", Store.PAY_WINDOW / 1000, "payment_channel", 1));
     }
 
     private void notify(Store.User u, String title, String content) {
@@ -437,11 +443,12 @@ final class OrderApi extends Api {
     private Object payStatus(Req r) {
         Store.Order o = order(r);
         return ok(J.o("orderstatus", String.valueOf(o.status), "order_id", o.id, "country_code", o.regionCode,
-                "currency_symbol", sym(o), "price", String.valueOf(op(o, o.totalUsd())), "usd_price", J.money(o.totalUsd()),
+                "currency_symbol", sym(o), "price", String.valueOf(op(o, o.totalUsd() + o.balanceUsd)),
+                "usd_price", J.money(o.totalUsd() + o.balanceUsd),
                 "online_discount_price", 0.0, "cod_service_price", 0.0, "product_info", productInfo(o),
                 "coupon_id", o.couponId == null ? null : String.valueOf(o.couponId),
                 "coupon_discount", String.valueOf(op(o, o.couponUsd)), "activity_id_list", J.list(),
-                "activity_discount_amount", 0.0, "balance", 0.0, "balance_prefer", "0", "newcomer_price", "0",
+                "activity_discount_amount", 0.0, "balance", op(o, o.balanceUsd), "balance_prefer", "0", "newcomer_price", "0",
                 "scoreNum", o.pointsUsed, "scoreStatus", 0));
     }
 
