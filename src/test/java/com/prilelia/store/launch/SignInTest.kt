@@ -120,6 +120,7 @@ class SignInTest {
         form.binding.tvForgetPwd.performClick()
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java,
             AppRun.opened(ForgotPasswordActivity::class.java)).setup().get()
+        assertTrue("email mode shows no phone row", forgot.binding.etEmail.isShown && !forgot.binding.etPhone.isShown)
         forgot.viewModel.pwdReset()
         val sent = AppRun.opened(SendPasswordSuccessActivity::class.java)
         assertEquals(AppRun.EMAIL, sent.getStringExtra("email"))
