@@ -38,7 +38,7 @@ public class CommonDialog extends Dialog {
     public float textSize = 16;
     /**
      * Set only by initListener with a non-null cancel listener. It shows the cancel button and
-     * divider, labels it "no" and switches the confirm label to "yes".
+     * divider and switches the confirm label to "yes".
      */
     private Boolean cancleVisible = false;
     View.OnClickListener confirmListener;
@@ -96,7 +96,6 @@ public class CommonDialog extends Dialog {
         if (cancleVisible) {
             cancel.setVisibility(View.VISIBLE);
             divideView.setVisibility(View.VISIBLE);
-            cancel.setText(StringUtil.getString(R.string.android_tv_no));
             confirm.setText(StringUtil.getString(R.string.android_tv_yes));
         }
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
