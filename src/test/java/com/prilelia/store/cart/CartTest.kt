@@ -105,7 +105,12 @@ class CartTest {
         assertEquals(23.96f - 2.40f + 4.99f, entity.price, 0.01f)
 
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // a frame lays the rows out
-        (views(bag.window.decorView).first { it.id == R.id.iv_delete }.parent as View).performClick()
+        val lastRow = views(bag.window.decorView).first { it.id == R.id.cl_content }
+        assertTrue(lastRow.performLongClick())
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val words = views(lastRow.parent as View).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
+        assertTrue(words.any { it.text.toString() == "Delete" })
+        (words.first { it.text.toString() == "Move to wishlist" }.parent as View).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btConfirmYes).performClick()
         AppRun.idleUntil { vm.emptyCartVisibility.value?.takeIf { it == 1 } }
         assertTrue(BusinessHelper.getInstance().isAddLable("1001"))
