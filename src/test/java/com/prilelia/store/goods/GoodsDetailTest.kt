@@ -1,17 +1,24 @@
 package com.prilelia.store.goods
 
+import android.Manifest
 import android.content.ClipboardManager
+import android.content.ContentUris
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import app.component.kit.util.FastClickJudge
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.account.field
 import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.bean.ActivityBenefitEntity
-import com.prilelia.store.business.sharegoods.model.ShareGoodsConfigEntity
 import com.prilelia.store.business.sharegoods.view.ShareGoodsDialogActivity
 import com.prilelia.store.cart.CartFragment
 import com.prilelia.store.cart.view.CartActivity
@@ -35,7 +42,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import store.server.StoreServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
@@ -80,16 +89,32 @@ class GoodsDetailTest {
     }
 
     @Test
-    fun theShareSheetOpensFromTheProductPageAndCopiesItsLink() {
+    fun theShareSheetShowsItsWaysSavesAPosterAndCopiesTheLink() {
         val intent = Intent().putExtra("goodId", 1001L)
         val page = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
         AppRun.idleUntil { page.viewModel.isShareActivity.value?.takeIf { page.viewModel.currentGoodsDetail != null } }
 
         page.viewModel.share()
-        val sheetIntent = AppRun.opened(ShareGoodsDialogActivity::class.java)
-        val sheet = Robolectric.buildActivity(ShareGoodsDialogActivity::class.java, sheetIntent).setup().get()
-        val copy = sheetIntent.getParcelableExtra<ShareGoodsConfigEntity>("ways")!!.toShareGoodsWays().last()
-        sheet.onShareWayClick(copy)
+        val sheet = Robolectric.buildActivity(ShareGoodsDialogActivity::class.java, AppRun.opened(ShareGoodsDialogActivity::class.java)).setup().get()
+        val ways = sheet.findViewById<ViewGroup>(R.id.rl_share).getChildAt(0) as RecyclerView
+        val shown = AppRun.idleUntil { ways.children.filter { it.isShown && it.right <= ways.width }.map { it.findViewById<TextView>(R.id.title).text.toString() }.toList().takeIf { it.size == 5 } }
+        assertEquals(listOf("Instagram Story", "Facebook", "Facebook Story", "WhatsApp", "Copy"), shown)
+
+        // the poster's save icon: refused without storage, saved to the pictures once it is granted
+        val save = AppRun.idleUntil { sheet.findViewById<View>(R.id.ivDownload)?.takeIf { it.isShown } }
+        save.performClick()
+        assertEquals("Share failed", AppRun.idleUntil { ShadowToast.getTextOfLatestToast() })
+        shadowOf(page.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        save.performClick()
+        assertEquals("Successful", AppRun.idleUntil { ShadowToast.getTextOfLatestToast().takeIf { it != "Share failed" } })
+        sheet.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            val picture = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(it.getColumnIndexOrThrow(MediaStore.Images.Media._ID)))
+            assertTrue(BitmapFactory.decodeStream(sheet.contentResolver.openInputStream(picture)).width > 0)
+        }
+
+        ways.children.last().performClick()
 
         val clip = sheet.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.endsWith("/detail/product?id=1001"))
