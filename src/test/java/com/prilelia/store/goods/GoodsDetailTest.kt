@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.ContentUris
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.os.Looper
 import android.provider.MediaStore
@@ -100,9 +101,11 @@ class GoodsDetailTest {
         val shown = AppRun.idleUntil { ways.children.filter { it.isShown && it.right <= ways.width }.map { it.findViewById<TextView>(R.id.title).text.toString() }.toList().takeIf { it.size == 5 } }
         assertEquals(listOf("Instagram Story", "Facebook", "Facebook Story", "WhatsApp", "Copy"), shown)
 
-        // the poster's save icon: refused without storage, saved to the pictures once it is granted
+        // the poster's save icon: the system asks for storage; denied it fails, granted it saves to the pictures
         val save = AppRun.idleUntil { sheet.findViewById<View>(R.id.ivDownload)?.takeIf { it.isShown } }
         save.performClick()
+        val asked = AppRun.idleUntil { shadowOf(sheet).lastRequestedPermission }
+        sheet.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         assertEquals("Share failed", AppRun.idleUntil { ShadowToast.getTextOfLatestToast() })
         shadowOf(page.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
