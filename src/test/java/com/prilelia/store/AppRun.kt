@@ -2,6 +2,7 @@ package com.prilelia.store
 
 import android.content.Intent
 import android.os.Looper
+import android.view.WindowManagerGlobal
 import com.prilelia.store.launch.view.FlashActivity
 import com.prilelia.store.launch.view.RegionStartActivity
 import com.prilelia.store.launch.vm.EmailLoginViewModel
@@ -36,9 +37,15 @@ object AppRun {
         return server
     }
 
+    /**
+     * Stops the server and closes the test's windows: a window left open (a popup anchored to an activity) would be
+     * laid out by the next test's first frame, before Robolectric has made its application.
+     */
     fun stop(server: StoreServer) {
         server.stop()
         System.clearProperty("store.server")
+        val windows = WindowManagerGlobal.getInstance()
+        windows.viewRootNames.forEach { windows.removeView(windows.getRootView(it), true) }
     }
 
     /** Idles the main looper until the condition holds (network answers come on other threads). */
