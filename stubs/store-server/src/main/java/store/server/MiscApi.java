@@ -136,10 +136,11 @@ final class MiscApi extends Api {
                 page |= t.getAsInt() == r.i("eventType", -1);
             }
             if (page && (r.user() != null || !o.get("member").getAsBoolean())) {
-                out.add(J.o("backImgUrl", r.img(o.get("image").getAsString()), "destination", o.get("destination").getAsInt(),
+                int destination = o.get("destination").getAsInt();
+                out.add(J.o("backImgUrl", r.img(o.get("image").getAsString()), "destination", destination,
                         "destinationType", o.get("destinationType").getAsInt(), "destinationDetail", o.get("detail").getAsString(),
                         "title", o.get("title").getAsString(), "reachType", o.get("reachType").getAsInt(), "drag", false,
-                        "close", true, "activityCode", o.get("code").getAsString(), "isJump", o.get("destination").getAsInt() > 1 ? 1 : 0, "width", 0, "hight", 0,
+                        "close", true, "activityCode", o.get("code").getAsString(), "isJump", destination > 1 ? 1 : 0, "width", 0, "hight", 0,
                         "floatMarginBottom", 0, "pendantMarginBottom", 0, "pageName", ""));
             }
         }

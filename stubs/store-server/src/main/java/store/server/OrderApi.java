@@ -388,9 +388,10 @@ final class OrderApi extends Api {
             }
         }
         // the wallet is the store's own account: it pays an order it covers, else the chosen method follows
-        boolean wallet = r.b("balance") && r.d("use_balance", 0) > 0 && J.money(u.balance) >= J.money(o.totalUsd());
+        double due = J.money(o.totalUsd());
+        boolean wallet = r.b("balance") && r.d("use_balance", 0) > 0 && J.money(u.balance) >= due;
         if (wallet) {
-            o.balanceUsd = J.money(o.totalUsd());
+            o.balanceUsd = due;
             u.balance = J.money(u.balance - o.balanceUsd);
             o.status = 3;
             o.paidAt = o.created;
@@ -442,9 +443,9 @@ final class OrderApi extends Api {
 
     private Object payStatus(Req r) {
         Store.Order o = order(r);
+        double amount = o.totalUsd() + o.balanceUsd; // the order's amount, the wallet's part included
         return ok(J.o("orderstatus", String.valueOf(o.status), "order_id", o.id, "country_code", o.regionCode,
-                "currency_symbol", sym(o), "price", String.valueOf(op(o, o.totalUsd() + o.balanceUsd)),
-                "usd_price", J.money(o.totalUsd() + o.balanceUsd),
+                "currency_symbol", sym(o), "price", String.valueOf(op(o, amount)), "usd_price", J.money(amount),
                 "online_discount_price", 0.0, "cod_service_price", 0.0, "product_info", productInfo(o),
                 "coupon_id", o.couponId == null ? null : String.valueOf(o.couponId),
                 "coupon_discount", String.valueOf(op(o, o.couponUsd)), "activity_id_list", J.list(),
