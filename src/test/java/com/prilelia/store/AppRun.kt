@@ -2,7 +2,10 @@ package com.prilelia.store
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.core.view.children
 import com.prilelia.store.launch.view.FlashActivity
 import com.prilelia.store.launch.view.RegionStartActivity
 import com.prilelia.store.launch.vm.EmailLoginViewModel
@@ -47,6 +50,9 @@ object AppRun {
         val windows = WindowManagerGlobal.getInstance()
         windows.viewRootNames.forEach { windows.removeView(windows.getRootView(it), true) }
     }
+
+    /** The view and all the views under it. */
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: listOf())
 
     /** Idles the main looper until the condition holds (network answers come on other threads). */
     fun <T : Any> idleUntil(seconds: Int = 20, value: () -> T?): T {

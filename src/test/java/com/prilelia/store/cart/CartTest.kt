@@ -2,9 +2,7 @@ package com.prilelia.store.cart
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.base.netWork.RetrofitClient
@@ -54,8 +52,6 @@ class CartTest {
     /** Idles until the bag holds another answer from the server than [before]. */
     private fun next(vm: CartViewModel, before: NewCartEntity?) = AppRun.idleUntil { vm.cartEntity?.takeIf { it !== before } }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: listOf())
-
     @Test
     fun theBagChangesQuantitySelectionSizeCouponAndLinesWithTheServersTotals() {
         AppRun.signIn()
@@ -67,7 +63,7 @@ class CartTest {
         var entity = next(vm, null)
         assertEquals(34.45f, entity.price, 0.001f)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // a frame lays the rows out
-        val shown = views(bag.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
+        val shown = AppRun.views(bag.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
         val row = shown.first { it.text.toString() == "Floral Wrap Midi Dress" }.parent as View
         assertEquals("11.98 USD", row.findViewById<TextView>(R.id.tv_price).takeIf { it.isShown }!!.text.toString())
         assertTrue(shown.any { it.text.toString() == "Total34.45 USD" })
@@ -105,10 +101,10 @@ class CartTest {
         assertEquals(23.96f - 2.40f + 4.99f, entity.price, 0.01f)
 
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // a frame lays the rows out
-        val lastRow = views(bag.window.decorView).first { it.id == R.id.cl_content }
+        val lastRow = AppRun.views(bag.window.decorView).first { it.id == R.id.cl_content }
         assertTrue(lastRow.performLongClick())
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        val words = views(lastRow.parent as View).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
+        val words = AppRun.views(lastRow.parent as View).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
         assertTrue(words.any { it.text.toString() == "Delete" })
         (words.first { it.text.toString() == "Move to wishlist" }.parent as View).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btConfirmYes).performClick()

@@ -3,9 +3,7 @@ package com.prilelia.store.dialog
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import com.prilelia.store.AppRun
 import com.prilelia.store.goods.view.GoodsDetailActivity
 import org.junit.After
@@ -32,11 +30,9 @@ class AddCartDialogTest {
     @After
     fun stop() = AppRun.stop(server)
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) }?.toList() ?: listOf())
-
     /** Taps the view showing [text] in the pop, which must be wholly on screen, scrolled to as a user does. */
     private fun tap(pop: View, text: String) {
-        val v = views(pop).first { it is TextView && it.isShown && it.text.toString() == text }
+        val v = AppRun.views(pop).first { it is TextView && it.isShown && it.text.toString() == text }
         v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val seen = Rect()
