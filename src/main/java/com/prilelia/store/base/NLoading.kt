@@ -66,6 +66,9 @@ class NLoading private constructor() {
 
             private var statusView: View? = null
 
+            /** One status view per status, handed back to the adapter as its convertView. */
+            private val statusViews = HashMap<Int, View>()
+
             fun showLoading() {
                 showStatus(STATUS_LOADING)
             }
@@ -75,7 +78,8 @@ class NLoading private constructor() {
             }
 
             private fun showStatus(status: Int) {
-                val view = adapter?.getView(this, statusView, status) ?: return
+                val view = adapter?.getView(this, statusViews[status], status) ?: return
+                statusViews[status] = view
                 if (view !== statusView) {
                     statusView?.let { wrapper.removeView(it) }
                     statusView = view
