@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.base.CommonLoadingView
 import com.prilelia.store.category.view.CategoryDetailActivity
 import com.prilelia.store.category.view.MultipleProductActivity
 import com.prilelia.store.category.vm.CategoryThirdItemViewModel
@@ -48,6 +49,9 @@ class CategoryTest {
         val list = Robolectric.buildActivity(CategoryDetailActivity::class.java, opened).setup().get()
         assertEquals("3", AppRun.idleUntil { list.viewModel.totalCount.value })
         assertEquals("Dresses", list.viewModel.title.value)
+        // once its products came, the page's loading cover is down
+        AppRun.idleUntil { list.findViewById<TextView>(R.id.tv_price)?.takeIf { it.isShown } }
+        assertTrue(AppRun.views(list.window.decorView).none { it is CommonLoadingView && it.isShown })
     }
 
     @Test
