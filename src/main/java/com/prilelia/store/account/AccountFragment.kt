@@ -2,6 +2,7 @@ package com.prilelia.store.account
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -114,8 +115,11 @@ class AccountFragment : BaseMVVMFragment<FragmentAccountBinding, AccountViewMode
                     val alpha: Float = totalDy / UiUtil.dip2Pixel(75).toFloat()
                     binding.rlTop2.alpha = alpha
                     binding.rlTop.alpha = 1 - alpha
+                    // the faded-out bar leaves the screen, so it neither covers the resting bar nor takes its taps
+                    binding.rlTop2.visibility = if (alpha == 0f) View.INVISIBLE else View.VISIBLE
                 } else {
                     binding.rlTop2.alpha = 1f
+                    binding.rlTop2.visibility = View.VISIBLE
                 }
             }
         })
