@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.base.CommonLoadingView
 import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.bean.NewCartEntity
 import com.prilelia.store.cart.view.CartActivity
@@ -63,6 +64,7 @@ class CartTest {
         var entity = next(vm, null)
         assertEquals(34.45f, entity.price, 0.001f)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // a frame lays the rows out
+        assertTrue(AppRun.views(bag.window.decorView).none { it is CommonLoadingView && it.isShown }) // the loading cover lifted
         val shown = AppRun.views(bag.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.width > 0 }
         val row = shown.first { it.text.toString() == "Floral Wrap Midi Dress" }.parent as View
         assertEquals("11.98 USD", row.findViewById<TextView>(R.id.tv_price).takeIf { it.isShown }!!.text.toString())
