@@ -153,6 +153,11 @@ class OrderJobsTest {
         val fail = Robolectric.buildActivity(PayFailActivity::class.java, AppRun.opened(PayFailActivity::class.java)).setup().get()
         val status = AppRun.idleUntil { fail.viewModel.currentConfirmEntity }
         assertEquals("1", status.orderstatus)
+        fail.viewModel.onGoShowClick() // Pay now: the order's own checkout asks the order's total
+        val again = Robolectric.buildActivity(CheckoutActivity::class.java, AppRun.opened(CheckoutActivity::class.java)).setup().get()
+        AppRun.idleUntil { again.viewModel.isLoading.value?.takeIf { it == 2 } }
+        assertEquals(checkout.viewModel.totalNeedPay.value, again.viewModel.totalNeedPay.value)
+        AppRun.idleUntil { shown(again.window.decorView, checkout.viewModel.totalNeedPay.value!!) }
     }
 
     @Test

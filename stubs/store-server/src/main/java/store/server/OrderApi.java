@@ -274,11 +274,14 @@ final class OrderApi extends Api {
     private Map<String, Object> checkoutEntity(Req r, Store.User u, CartApi.Totals t, List<Object> groups,
             List<Object> info, int points, Store.Order order) {
         Store.UserCoupon pc = t.productCoupon;
+        // paying an existing order again: its balance is the part of it paid from the wallet, its points the ones it used
+        double balance = order == null ? u.balance : order.balanceUsd;
+        double pointsOff = order == null ? points / 100.0 : order.pointsUsd;
         return J.o("order_time", Store.date(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"), "notice_url", "",
                 "session_id", "", "org_id", "", "coupon_id", pc == null ? null : String.valueOf(pc.id),
                 "price", Views.price(r, t.total()), "money", Views.price(r, u.balance),
                 "coupon_price", Views.price(r, t.couponOff), "origin_price", Views.price(r, t.subtotal), "reduce", 0.0,
-                "balance", Views.price(r, u.balance), "user_type", 0, "creditStatus", 1, "oxxoStatus", 0,
+                "balance", Views.price(r, balance), "user_type", 0, "creditStatus", 1, "oxxoStatus", 0,
                 "is_complete", u.password == null ? 0 : 1, "usd_price", String.valueOf(J.money(t.total())),
                 "currency_symbol", Views.symbol(r), "activity_id", J.list(),
                 "user_address", checkoutAddresses(r, u, t), "ordergoods", groups, "cards", J.list(),
@@ -286,8 +289,8 @@ final class OrderApi extends Api {
                 "recovery", null, "order_sms_verify", J.o("is_verify", 0, "mobile", u.phone,
                         "calling_code", u.callingCode, "country_code", r.region().code),
                 "payment_detail", null, "fee", cartApi.fee(r, t), "scoreNum", u.points, "scoreUseNum", points,
-                "scoreReduceAmount", Views.price(r, points / 100.0), "member_integral", u.points,
-                "member_integral_discount_amount", Views.price(r, points / 100.0),
+                "scoreReduceAmount", Views.price(r, pointsOff), "member_integral", order == null ? u.points : points,
+                "member_integral_discount_amount", Views.price(r, pointsOff),
                 "countDown", order == null ? 0 : Math.max(0, (order.created + Store.PAY_WINDOW - System.currentTimeMillis()) / 1000),
                 "order_id", order == null ? null : order.id);
     }
