@@ -132,8 +132,11 @@ final class AccountApi extends Api {
             String task = r.s("taskCode", "");
             // a task the user has already done (bind_phone with a phone bound) earns nothing more
             boolean done = u != null && task.equals("bind_phone") && u.phone != null && !u.phone.isEmpty();
+            // the tip names the task in words; a task it has no words for gets no tip
+            String doing = task.equals("goods_comment") ? "reviewing your purchases"
+                    : task.equals("bind_phone") ? "binding your phone number" : "";
             return v2ok(J.o("taskStatus", u == null || done ? 0 : 1, "taskTips",
-                    task.isEmpty() || done ? "" : "Earn points by completing " + task, "taskPoints", 20));
+                    doing.isEmpty() || done ? "" : "Earn points by " + doing, "taskPoints", 20));
         });
         v2(m, "business/invitePolite/activityDisplay", r -> v2ok(J.o("display", r.user() != null,
                 "initiativeCouponAmount", String.valueOf(Views.price(r, J.dbl(s.invite, "initiative_amount", 0))),
@@ -631,7 +634,7 @@ final class AccountApi extends Api {
         if (released > 0) {
             byMonth.computeIfAbsent(Store.date(u.created, "yyyy-M"), k -> new ArrayList<>())
                     .add(J.o("type", "3", "time", Store.date(u.created, "yyyy-MM-dd HH:mm"),
-                            "order_id", "", "amount", "+" + Views.price(r, released)));
+                            "order_id", String.valueOf(u.walletRecord), "amount", "+" + Views.price(r, released)));
         }
         List<Object> data = new ArrayList<>();
         for (Map.Entry<String, List<Object>> e : byMonth.entrySet()) {

@@ -205,6 +205,7 @@ final class Store {
         List<long[]> pointsLog = new ArrayList<>();
         Set<Long> signDays = new HashSet<>();
         String inviteCode;
+        long walletRecord; // the number of the platform's release into the wallet
     }
 
     static final class CartItem {
@@ -588,6 +589,7 @@ final class Store {
         u.password = password;
         u.created = System.currentTimeMillis();
         u.inviteCode = "INV" + u.id;
+        u.walletRecord = nextId();
         u.name = email != null && email.contains("@") ? email.substring(0, email.indexOf('@')) : "user" + u.id;
         for (Coupon c : coupons.values()) {
             if (c.register && id > 0) {
