@@ -50,6 +50,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -225,6 +226,8 @@ class OrderJobsTest {
         book.viewModel.onAddShippingAddressClick()
         val add = Robolectric.buildActivity(AddAddressActivity::class.java, AppRun.opened(AddAddressActivity::class.java))
             .setup().get()
+        AppRun.idleUntil { add.viewModel.isLoading.value?.takeIf { it == 2 } } // the country's states came
+        assertTrue(AppRun.views(add.window.decorView).none { it is com.prilelia.store.base.CommonLoadingView && it.isShown })
         add.viewModel.apply {
             firstName.value = "Ann"
             lastName.value = "Lee"
