@@ -18,6 +18,7 @@ import app.component.kit.util.FastClickJudge
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
 import com.prilelia.store.account.field
+import com.prilelia.store.base.CommonLoadingView
 import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.bean.ActivityBenefitEntity
 import com.prilelia.store.business.sharegoods.view.ShareGoodsDialogActivity
@@ -72,6 +73,8 @@ class GoodsDetailTest {
         assertEquals("Floral Wrap Midi Dress", detail.good?.name)
         val price = AppRun.idleUntil { page.findViewById<TextView>(R.id.tv_actual_price)?.takeIf { it.isShown && it.text.isNotEmpty() } }
         assertEquals("11.98 USD", price.text.toString())
+        // the page's loading cover has lifted once its data came
+        assertTrue(AppRun.views(page.window.decorView).none { it is CommonLoadingView && it.isShown })
 
         page.viewModel.selectColor(1)
         page.viewModel.selectSize(2)
