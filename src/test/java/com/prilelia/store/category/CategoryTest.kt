@@ -2,6 +2,7 @@ package com.prilelia.store.category
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -43,6 +44,10 @@ class CategoryTest {
         val tab = main.supportFragmentManager.fragments.filterIsInstance<CategoryFragment>().single()
         val grid = AppRun.idleUntil { tab.viewModel.itemsTwo.value }
         assertEquals(listOf("Women", "Men", "Kids"), tab.viewModel.items.value!!.map { it.name.value })
+        // a sub-category's picture is a square above its name
+        val name = AppRun.idleUntil { AppRun.views(main.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Dresses" } }
+        val picture = (name.parent as ViewGroup).getChildAt(0)
+        assertTrue(picture.width >= 48 * picture.resources.displayMetrics.density && picture.height == picture.width && picture.bottom <= name.top)
 
         grid.filterIsInstance<CategoryThirdItemViewModel>().first { it.categoryModel.value?.name == "Dresses" }.onItemClick()
         val opened = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == CategoryDetailActivity::class.java.name }

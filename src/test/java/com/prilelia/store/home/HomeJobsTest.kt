@@ -216,6 +216,10 @@ class HomeJobsTest {
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<NewProductFragment>().first()
         val vm = fragment.viewModel
         waitFor { vm.items.value?.takeIf { it.isNotEmpty() } }
+        // the list starts under the title, its banner picture at the list's width
+        val list = fragment.binding.newProductRecyclerview
+        val banner = AppRun.idleUntil { list.findViewById<View>(R.id.imageview)?.takeIf { it.isShown && it.height > 0 } }
+        assertTrue(fragment.binding.srlRefresh.top == fragment.binding.tvTitle.bottom && banner.width == list.width)
         vm.getNewDailyMore(0)
         AppRun.idleUntil { calls().takeIf { it.contains("products/newArrival/v2/page") } }
         assertTrue(fragment.binding.tvRemindme.isShown && fragment.binding.tvRemindme.width > 0)
