@@ -56,7 +56,10 @@ public class CrashHelper implements Thread.UncaughtExceptionHandler {
 	 */
 	public void init(Context context) {
 		this.context = new WeakReference<>(context);
-		otherExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+		if (current != this) {
+			otherExceptionHandler = current;
+		}
 
 		Thread.setDefaultUncaughtExceptionHandler(this);
 	}
