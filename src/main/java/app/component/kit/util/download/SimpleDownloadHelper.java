@@ -100,6 +100,9 @@ public class SimpleDownloadHelper {
 					if (deleteFileAlreadyExist) {
 						if (!saveFile.delete()) {
 							//移除失败，则不执行下载
+							if (callback != null) {
+								callback.onFinish(false, null, costTime(), "cant delete the existing file!");
+							}
 							return;
 						}
 
@@ -184,6 +187,10 @@ public class SimpleDownloadHelper {
 				InputStream inputStream = null;
 				FileOutputStream outputStream = null;
 				try {
+					if (!response.isSuccessful()) {
+						response.close();
+						throw new IOException("HTTP " + response.code());
+					}
 					inputStream = response.body().byteStream();
 					// contentLength is -1 when unknown; progress then goes negative and is clamped
 					// to 0 until the final 100. 2048 of 4096 bytes gives 50.
@@ -210,6 +217,17 @@ public class SimpleDownloadHelper {
 						}
 					});
 				} catch (Exception e) {
+					if (outputStream != null) {
+						saveFile.delete();
+					}
+					if (call.isCanceled()) {
+						mainHandler.post(() -> {
+							if (callback != null) {
+								callback.onCanceled();
+							}
+						});
+						return;
+					}
 					mainHandler.post(() -> {
 						if (callback != null) {
 							callback.onFinish(false, null, costTime(), "download failed, error: " + e.getMessage());

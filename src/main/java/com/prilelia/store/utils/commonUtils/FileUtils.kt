@@ -35,6 +35,10 @@ object FileUtils {
                 var `is`: InputStream? = null
                 var fos: FileOutputStream? = null
                 try {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        throw IOException("HTTP ${response.code}")
+                    }
                     `is` = response.body!!.byteStream()
                     response.body!!.contentLength()
                     fos = FileOutputStream(file)
