@@ -15,6 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -131,6 +132,10 @@ public class SimpleMultiDownloadHelper {
 				FileOutputStream outputStream = null;
 				try {
 					Response response = FirebasePerfOkHttpClient.execute(call);
+					if (!response.isSuccessful()) {
+						response.close();
+						throw new IOException("HTTP " + response.code());
+					}
 					byte[] buffer = new byte[4096];
 					inputStream = response.body().byteStream();
 					outputStream = new FileOutputStream(file);
