@@ -66,6 +66,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             if (this.dispatchHandler != null) {
                 this.dispatchHandler.removeCallbacksAndMessages(null);
                 this.dispatchHandler = null;
+                hasDispatchJob = false;
             }
             this.onNetworkChangeEventListener = null;
             this.activity = null;
@@ -105,7 +106,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         }
         this.wifiConnected = wifiConnectedNow;
         this.networkAvailable = networkAvailableNow;
-        // Re-armed only here, so the next broadcast can schedule a new check.
+        // Re-armed here and when unregister() drops a pending job, so the next broadcast can
+        // schedule a new check.
         hasDispatchJob = false;
     }
 
