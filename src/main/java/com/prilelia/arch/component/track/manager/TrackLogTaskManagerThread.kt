@@ -6,6 +6,7 @@ import java.util.concurrent.Executors
 
 class TrackLogTaskManagerThread : Runnable {
     private var mTrackLogTaskManager: TrackLogTaskManager? = null
+    @Volatile
     private var isStopped = false
     private var mPool: ExecutorService? = null
 
