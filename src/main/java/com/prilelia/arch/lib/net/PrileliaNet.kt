@@ -183,7 +183,7 @@ class PrileliaNet {
                             }
                         }
                         else -> {
-                            if (json.asJsonArray != null && json.asJsonArray.size() != 0) {
+                            if (json.isJsonArray && json.asJsonArray.size() != 0) {
                                 java.util.Collections.EMPTY_LIST
                             } else {
                                 java.util.Collections.EMPTY_LIST
