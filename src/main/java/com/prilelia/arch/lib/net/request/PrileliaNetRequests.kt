@@ -27,11 +27,13 @@ fun <Data> prileliaNetRequest(requestFunc: suspend CoroutineScope.() -> IPrileli
     // The request and the mapping run on IO; callbacks switch to callbackInContext, which is Main
     // by default.
     scope.launch(Dispatchers.IO) {
+        var delivered = false
         try {
             val resp = requestFunc()
             // Mapping runs inside the try, so a failed or unsuccessful body reaches the failure
             // callbacks.
             val data = if (customDataMapperFunc != null) customDataMapperFunc(resp) else resp.dataMapper()
+            delivered = true
             withContext(callbackInContext) {
                 when (callback) {
                     is PrileliaNetDataRespCallback<Data> -> {
@@ -44,6 +46,7 @@ fun <Data> prileliaNetRequest(requestFunc: suspend CoroutineScope.() -> IPrileli
                 }
             }
         } catch (e: Throwable) {
+            if (delivered) throw e
             e.printStackTrace()
             val throwable = errorMapper(e)
             withContext(callbackInContext) {
@@ -99,6 +102,7 @@ fun <Data> IPrileliaResponseEntity<Data>?.dataMapper():Data {
 }
 
 private fun errorMapper(error: Throwable): PrileliaNetException {
-    // Every failure goes through the converter in PrileliaNet's global config.
-    return PrileliaNet.instance.getGlobalConfig().globalNetExceptionConverter()!!.convert(error)
+    // Failures go through the converter in PrileliaNet's global config when one is set.
+    return PrileliaNet.instance.getGlobalConfig().globalNetExceptionConverter()?.convert(error)
+        ?: (error as? PrileliaNetException ?: PrileliaNetException("500", error.toString()))
 }
