@@ -109,6 +109,9 @@ abstract class HBBVideoPlayerBaseView : ConstraintLayout, HBBVideoPlayListener {
                 if (!providePlayer().isPlaying()) {
                     //快进时视频未播放则自动属于开始播放
                     providePlayer().play(videoPath)
+                    playStarted = true
+                    refreshPlayStatusView(true)
+                    statusObservable.set(2)
                 }
                 // Debounce: each drag step cancels the pending seek and reposts it 150 ms later,
                 // so only the last position within 150 ms is sought.
