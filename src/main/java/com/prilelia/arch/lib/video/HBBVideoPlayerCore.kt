@@ -37,7 +37,12 @@ class HBBVideoPlayerCore(context: Context) : TXVodPlayer(context), ITXVodPlayLis
 
     override fun onPlayEvent(player: TXVodPlayer?, event: Int, bundle: Bundle?) {
         val map: Map<String, Any> = VideoUtils.bundleToMap(bundle)
-        // With no listener set, every event is dropped, including the pending start seek below.
+        // 加载完成后跳转到 play(videoPath, targetSeconds) 指定的位置
+        if (event == 2013 && startPlaySeekTarget > 0) {
+            seek(startPlaySeekTarget)
+            startPlaySeekTarget = 0
+        }
+        // With no listener set, every other event is dropped.
         if (videoPlayListener != null) {
             when (event) {
                 2013 -> {
@@ -98,12 +103,13 @@ class HBBVideoPlayerCore(context: Context) : TXVodPlayer(context), ITXVodPlayLis
 
     override fun play(videoPath: String?, targetSeconds: Int) {
         // Kept for the load event in onPlayEvent; a value of 0 or less means no seek.
-        startPlaySeekTarget = targetSeconds
         play(videoPath)
+        startPlaySeekTarget = targetSeconds
     }
 
     override fun play(videoPath: String?) {
         if (!TextUtils.isEmpty(videoPath)) {
+            startPlaySeekTarget = 0
             setAutoPlay(true)
             startPlay(videoPath)
         }
