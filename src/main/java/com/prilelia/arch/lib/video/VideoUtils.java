@@ -131,10 +131,10 @@ public class VideoUtils {
                 file.createNewFile();
             }
 
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(format, quality, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(format, quality, out);
+                out.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -197,14 +197,19 @@ public class VideoUtils {
         // Stays 0 when the file cannot be read or has no duration metadata.
         long duration = 0L;
 
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(videoPath);
             String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            retriever.release();
             duration = Long.parseLong(durationText);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         return duration;
