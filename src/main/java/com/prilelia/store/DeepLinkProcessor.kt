@@ -123,12 +123,18 @@ object DeepLinkProcessor {
                 val bundle = Bundle()
                 val pageUrl = uri.getDeepLinkParam("page_url")
                 if (pageUrl != null && pageUrl.isNotEmpty()) {
-                    val bytes = Base64.decode(pageUrl, Base64.DEFAULT)
-                    val pageUrlDecode = String(bytes)
-                    bundle.putString("url", pageUrlDecode)
-                    currentActivity?.get()?.startBundleActivity(
-                        BaseBridgeWebViewActivity::class.java, bundle
-                    )
+                    val bytes = try {
+                        Base64.decode(pageUrl, Base64.DEFAULT)
+                    } catch (e: IllegalArgumentException) {
+                        null
+                    }
+                    if (bytes != null) {
+                        val pageUrlDecode = String(bytes)
+                        bundle.putString("url", pageUrlDecode)
+                        currentActivity?.get()?.startBundleActivity(
+                            BaseBridgeWebViewActivity::class.java, bundle
+                        )
+                    }
                 }
             }
 
