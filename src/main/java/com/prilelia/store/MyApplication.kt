@@ -332,13 +332,18 @@ class MyApplication : BaseApplication() {
                 val process = Runtime.getRuntime().exec("logcat -d")
                 val bufferedReader =
                     BufferedReader(InputStreamReader(process.inputStream))
-                val log = StringBuilder()
-                var line: String?
-                while (bufferedReader.readLine().also { line = it } != null) {
-                    // Lines are concatenated with no separator between them.
-                    log.append(line)
+                try {
+                    val log = StringBuilder()
+                    var line: String?
+                    while (bufferedReader.readLine().also { line = it } != null) {
+                        // Lines are concatenated with no separator between them.
+                        log.append(line)
+                    }
+                    return log.toString()
+                } finally {
+                    process.destroy()
+                    bufferedReader.close()
                 }
-                return log.toString()
             } catch (e: java.lang.Exception) {
             }
             // Any failure to run or read logcat yields an empty string.
