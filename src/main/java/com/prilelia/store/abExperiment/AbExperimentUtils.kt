@@ -35,6 +35,7 @@ class AbExperimentUtils {
         ) {
 
             APPUtils.applicationScope.launch(Dispatchers.IO) {
+                var delivered = false
                 try {
                     val deviceId = APPUtils.getDeviceId()
                     val param = JSONObject()
@@ -54,21 +55,24 @@ class AbExperimentUtils {
                         val data = entity.data?.value
                         if (data != null) {
                             KLog.i("report experiment success. param: $param. result:$entity")
+                            delivered = true
                             result(data)
                         } else {
                             KLog.e("report experiment failed. response data is null. param: $param. result:$entity")
+                            delivered = true
                             result(defaultValue)
                         }
                     } else {
                         KLog.e("report experiment failed. param: $param. result:$entity")
+                        delivered = true
                         result(defaultValue)
                     }
 
                 } catch (e: Exception) {
-                    // This also catches an exception thrown by result(data) itself, and result is
-                    // then called a second time with defaultValue.
+                    // This also catches an exception thrown by result itself; result is not
+                    // called again once it has been called.
                     KLog.e("report experiment error :${e.message}")
-                    result(defaultValue)
+                    if (!delivered) result(defaultValue)
                 }
             }
 
