@@ -29,13 +29,16 @@ suspend fun recommendList(
             else
                 null)
         val homeGoods = homeApiServiceGoods.homeGoodsPost(params)
-        // Only the success callback moves to the main thread. The log in the catch runs on the
+        // The success and failure callbacks move to the main thread. The log in the catch runs on the
         // caller's dispatcher.
         withContext(Dispatchers.Main) {
             result.onSuccess(homeGoods)
         }
     } catch (e: Exception) {
-        // Failures are only logged; the caller is not notified
+        // Failures are logged and passed to the caller
         KLog.e("----->" + e.toString())
+        withContext(Dispatchers.Main) {
+            result.onException(e.toString())
+        }
     }
 }
