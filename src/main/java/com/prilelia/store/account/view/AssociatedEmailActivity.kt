@@ -32,13 +32,13 @@ class AssociatedEmailActivity : BaseMVVMActivity<ActivityAssociatedEmailBinding,
         viewModel.eyeState.observe(this) {
             if (it) {
                 binding.ivPassword.setImageResource(R.mipmap.eye_open)
-                binding.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 // Moves the cursor to the end of the text after the input type changes.
                 binding.etPassword.setSelection(binding.etPassword.text.toString().length)
             } else {
                 binding.ivPassword.setImageResource(R.mipmap.eye_close)
                 // The hidden state pairs the password variation with TYPE_CLASS_TEXT. The visible
-                // branch sets only the variation flag.
+                // branch pairs its variation with it too.
                 binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 binding.etPassword.setSelection(binding.etPassword.text.toString().length)
             }

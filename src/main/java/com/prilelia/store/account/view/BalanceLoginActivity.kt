@@ -37,7 +37,7 @@ class BalanceLoginActivity : BaseMVVMActivity<ActivityBalanceLoginBinding, Balan
                 val isShow = viewModel.isEyeShow.get()!!
                 if (isShow) {
                     binding.ivPassword.setImageResource(R.mipmap.eye_open)
-                    binding.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 } else {
                     binding.ivPassword.setImageResource(R.mipmap.eye_close)
                     binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
