@@ -166,6 +166,8 @@ class MyCouponActivity : BaseMVVMActivity<ActivityMyCouponBinding,
             MotionEvent.ACTION_DOWN -> {
                 downX = ev.x
                 downY = ev.y
+                moveX = ev.x
+                moveY = ev.y
             }
             MotionEvent.ACTION_MOVE -> {
                 moveX = ev.x
