@@ -34,7 +34,7 @@ class PerfectPasswordActivity : BaseMVVMActivity<ActivityPerfectPasswordBinding,
         viewModel.eyeState.observe(this) {
             if (it) {
                 binding.ivPassword.setImageResource(R.mipmap.eye_open)
-                binding.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 // Changing inputType moves the cursor to the start, so it is put back after the
                 // last character.
                 binding.etPassword.setSelection("${binding.etPassword.text}".length)
