@@ -106,6 +106,7 @@ class RedeemPointsListDialog() : BaseDialogFragment(), View.OnClickListener {
                 mCallBack?.onRedeemClicked(model)
             }
         }
+        (childFragmentManager.findFragmentByTag("f0") as? RedeemPointsFragment)?.callBack = redeemPointsFragment1.callBack
         val redeemPointsFragment2 = RedeemPointsFragment.newInstance(noUsageDataJsonString)
         fragmentList.add(redeemPointsFragment1)
         fragmentList.add(redeemPointsFragment2)
