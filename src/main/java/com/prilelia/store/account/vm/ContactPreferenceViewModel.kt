@@ -176,6 +176,7 @@ class ContactPreferenceViewModel : BaseViewModel<ContactPreferenceRepository>() 
         model.bindContact(viewModelScope, email, phone, whatsapp, emailStatus, phoneStatus, whatsappStatus, object : RequestResultV2<Any>() {
             override fun onSuccess(entity: BaseEntityV2<Any>) {
                 if (entity.code != 200) {
+                    initData()
                     ToastUtils.showCenter(entity.message?.takeIf { it.isNotBlank() } ?: StringUtil.getString(R.string.android_the_network_is_disconnected))
                     return
                 }
