@@ -53,10 +53,10 @@ class ItemTransactionDetailViewModel :ItemViewModel<TransactionViewModel>{
             money.value = "+ ${NumberUtils.getPrice(tempMoney,currencySymbol)}"
             moneyTextColor.value = R.color.mainPinkColor
             // For credits, type "3" with an order id uses the from_no label; every other credit
-            // uses from_order.
+            // with an order id uses from_order.
             if(model?.order_id!=null&&model.type=="3"){
                 orderDetail.value = "${StringUtil.getString(R.string.android_from_no)}# ${model.order_id}"
-            }else{
+            }else if(model.order_id!=null){
                 orderDetail.value = "${StringUtil.getString(R.string.android_from_order)}# ${model.order_id}"
             }
         }
