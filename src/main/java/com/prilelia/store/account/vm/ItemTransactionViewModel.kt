@@ -34,6 +34,7 @@ class ItemTransactionViewModel constructor(
         // A null month throws here.
         this.month.value = getTitle(month!!)
         titleVisibility.value = if(isShowTitle)1 else 2
+        this.position = position
         // A null list leaves items null. Each row shares this parent view model and currency
         // symbol.
         items.value = list?.map { ItemTransactionDetailViewModel(mViewModel,it,currencySymbol) }
