@@ -107,7 +107,7 @@ class MessageItemViewModel(viewModel: MessageViewModel) :
         var reviewId = ""
         var tabIndex = 1
         try {
-            reviewId = Uri.parse(messageModel?.url).getQueryParameter("reviewId").toString()
+            reviewId = Uri.parse(messageModel?.url).getQueryParameter("reviewId") ?: ""
             // Uses tab 1 when reviewTabIndex is missing or not a number.
             tabIndex =
                 Uri.parse(messageModel?.url).getQueryParameter("reviewTabIndex")?.toIntOrNull() ?: 1
