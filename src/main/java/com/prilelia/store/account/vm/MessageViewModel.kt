@@ -129,15 +129,16 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
                                 messageItemViewModel.send_type.value = it.msg[index].msg_type
 
                                 val key = TimeUtil.getYYMMDD(messageItemViewModel.messageTime.value)
+                                val sendTime = it.msg[index].send_time.ifBlank { it.msg[index].created_at }
                                 // Messages sent today never become date headers.
-                                if (TimeUtil.isToday(it.msg[index].send_time)){
+                                if (TimeUtil.isToday(sendTime)){
                                     messageItemViewModel.isHeader.value = false
                                     messageItemViewModel.messageTipsVisibility.value = false
                                     messageItemViewModel.isToday.value = true
                                 }else{
                                     messageItemViewModel.isToday.value = false
                                 }
-                                messageItemViewModel.messageTimeFormat.value = TimeUtil.getHHMMSS(it.msg[index].send_time)
+                                messageItemViewModel.messageTimeFormat.value = TimeUtil.getHHMMSS(sendTime)
                                 if (!messageItemViewModel.isToday.value!!){
                                    // The map lives only for this response. A day whose messages
                                    // span two pages therefore gets a second header on the next
@@ -149,7 +150,7 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
                                         map.put(key,messageItemViewModel)
                                     }else{
                                         messageItemViewModel.isToday.value = false
-                                        messageItemViewModel.messageTimeFormat.value = TimeUtil.getHHMMSS(it.msg[index].send_time)
+                                        messageItemViewModel.messageTimeFormat.value = TimeUtil.getHHMMSS(sendTime)
                                     }
                                 }
 
@@ -203,7 +204,7 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
     fun deleteMessage(status:Int,message_id:Int) {
         model.deteleMessage(status,message_id,viewModelScope,object :RequestResult<String>(){
             override fun onSuccess(entity: BaseEntity<String>) {
-                // Only a non-200 status is reported. Removing the row from the screen is left to
+                // A non-200 status or an exception is reported. Removing the row from the screen is left to
                 // delete().
                 if (entity.status != 200) {
                     ToastUtils.showCenter(entity.msg)
@@ -211,7 +212,7 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
             }
 
             override fun onException(errorMsg: String) {
-
+                ToastUtils.showCenter(errorMsg)
             }
         })
 
