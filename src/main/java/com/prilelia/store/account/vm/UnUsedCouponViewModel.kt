@@ -68,6 +68,7 @@ class UnUsedCouponViewModel : BaseViewModel<CouponRepository>() {
             }
 
             override fun onException(errorMsg: String) {
+                ToastUtils.showCenter(errorMsg)
             }
         })
     }
