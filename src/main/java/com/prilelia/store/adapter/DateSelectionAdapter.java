@@ -35,7 +35,7 @@ public class DateSelectionAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return data[position];
+        return position == 0 ? null : data[position - 1];
     }
 
     @Override
