@@ -42,7 +42,7 @@ public class DiscountAdapter extends RecyclerView.Adapter<DiscountAdapter.Discou
         holder.promotion_msg.setText(list.get(position).getPromotion_msg() + " :");
         // Prices show as negatives: "5.00" becomes "-5.00", while a value already containing "-"
         // is shown unchanged.
-        if (list.get(position).getPromotion_prefer_price() != null && list.get(position).getPromotion_prefer_price().contains("-")) {
+        if (list.get(position).getPromotion_prefer_price() == null || list.get(position).getPromotion_prefer_price().contains("-")) {
             holder.promotion_prefer_price.setText(list.get(position).getPromotion_prefer_price());
         } else {
             holder.promotion_prefer_price.setText("-" + list.get(position).getPromotion_prefer_price());
