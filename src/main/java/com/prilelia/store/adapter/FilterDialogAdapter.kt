@@ -53,16 +53,23 @@ class FilterDialogAdapter() : RecyclerView.Adapter<FilterDialogAdapter.ViewHolde
         val itemData = getItemData(position)
         // Sections with 8 or fewer values show everything at once; with 9 or more only the first 8
         // appear and the load-more arrow is shown.
-        list?.get(position)?.isShowAll = itemData.count() <= 8
+        if (list?.get(position)?.isShowAll != true) {
+            list?.get(position)?.isShowAll = itemData.count() <= 8
+        }
         holder.tvFilterTitle.text = list?.get(position)?.attr_name
-        holder.ivShowMore.setImageResource(R.mipmap.arrow)
-        if (list?.get(position)?.isShowAll == true) {
+        val checked = list?.get(position)?.isChecked == true
+        holder.ivShowMore.setImageResource(if (checked) R.mipmap.arrow else R.mipmap.arrow_down)
+        holder.recyclerView.visibility = if (checked) View.VISIBLE else View.GONE
+        if (!checked || list?.get(position)?.isShowAll == true) {
             holder.ivLoadMore.visibility = View.GONE
         } else {
             holder.ivLoadMore.visibility = View.VISIBLE
             holder.ivLoadMore.setImageResource(R.mipmap.arrow_down)
         }
         val adapter = getAdapter(list?.get(position)?.attr_name ?: "",position, itemData)
+        if (list?.get(position)?.isShowAll == true && itemData.count() > 8) {
+            adapter.setData()
+        }
         holder.recyclerView.adapter = adapter
         holder.llFilterTitle.setOnClickListener {
             Log.d("SPMTrack", "View.onClick hook")
@@ -86,13 +93,10 @@ class FilterDialogAdapter() : RecyclerView.Adapter<FilterDialogAdapter.ViewHolde
         holder.ivLoadMore.setOnClickListener {
             Log.d("SPMTrack", "View.onClick hook")
             SPMTrack.sharedInstance().notifyViewClick(it)
-            // The size check keeps the index inside adapterItemList, which only grows as sections
-            // are first bound; without a matching adapter the tap changes nothing.
-            if (adapterItemList.size > position) {
-                list?.get(position)?.isShowAll = true
-                adapterItemList[position].setData()
-                holder.ivLoadMore.visibility = View.GONE
-            }
+            // The adapter bound to this holder is the one expanded.
+            list?.get(position)?.isShowAll = true
+            adapter.setData()
+            holder.ivLoadMore.visibility = View.GONE
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
