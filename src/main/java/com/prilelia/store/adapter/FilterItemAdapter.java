@@ -87,6 +87,7 @@ public class FilterItemAdapter extends RecyclerView.Adapter<FilterItemAdapter.Fi
     public void resetFilter() {
         // Clears the shared list in place, so every holder of that list sees it emptied.
         filters.clear();
+        initCheckedState();
         notifyDataSetChanged();
     }
 
