@@ -24,6 +24,14 @@ class HomeTabFragmentPageAdapter2(fragment: Fragment) : FragmentStateAdapter(fra
         notifyDataSetChanged()
     }
 
+    override fun getItemId(position: Int): Long {
+        return mFragment[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return mFragment.any { it.hashCode().toLong() == itemId }
+    }
+
 
 
 }
