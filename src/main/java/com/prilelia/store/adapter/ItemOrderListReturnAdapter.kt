@@ -40,15 +40,17 @@ class ItemOrderListReturnAdapter : BaseQuickAdapter<ItemOrderListReturnViewModel
         viewType: Int
     ): BaseDataBindingHolder<ItemOrdersListReturnBinding> {
         KLog.e("---->"+parent.findViewById<View>(R.id.timerFlashSale))
-        // The search runs on parent, the list itself, rather than on the new item view. A timer
+        val holder = super.onCreateViewHolder(parent, viewType)
+        // The search runs on the new item view. A timer
         // found there is kept so it can be cleared on detach.
-        if (null != parent.findViewById<View>(R.id.timerFlashSale)){
+        val timer = holder.itemView.findViewById<DownTimerView>(R.id.timerFlashSale)
+        if (null != timer){
             if (downTimerListView == null){
                 downTimerListView = mutableListOf()
             }
-            downTimerListView?.add(parent.findViewById(R.id.timerFlashSale))
+            downTimerListView?.add(timer)
         }
-        return super.onCreateViewHolder(parent, viewType)
+        return holder
     }
 
     /**
