@@ -71,8 +71,10 @@ class NewFilterDialogAdapter() : RecyclerView.Adapter<NewFilterDialogAdapter.Vie
 
         if (isChecked) {
             holder.ivShowMore.setImageResource(R.mipmap.arrow)
+            holder.recyclerView.visibility = View.VISIBLE
         } else {
             holder.ivShowMore.setImageResource(R.mipmap.arrow_down)
+            holder.recyclerView.visibility = View.GONE
         }
         val attrName = list?.get(position)?.attr_name ?: ""
         val attrType = list?.get(position)?.attr_type ?: 0
@@ -299,6 +301,7 @@ class NewFilterDialogAdapter() : RecyclerView.Adapter<NewFilterDialogAdapter.Vie
         }
 
         this.hasSelectHash = hasSelectHash
+        adapterItemList.removeAll { adapter -> this.list?.none { it?.attr_name == adapter.getTitleName() } != false }
         // Every row is rebound, and getAdapter reuses the cached item adapters with the new
         // selection map.
         notifyDataSetChanged()
