@@ -154,7 +154,7 @@ public class NewFilterItemAdapter extends RecyclerView.Adapter<NewFilterItemAdap
         holder.cb_filter_item.setText(item);
 
         // The "···" chip is always drawn unselected and without the delete icon.
-        if ("···" == item) {
+        if ("···".equals(item)) {
             holder.cb_filter_item.setTextColor(context.getResources().getColor(R.color.colorRemoveBlack));
             holder.cb_filter_item.setBackground(ContextCompat.getDrawable(context, R.drawable.rec_bg_white_stroke_linegray_1));
             holder.iv_filter_detele.setVisibility(View.GONE);
@@ -190,7 +190,7 @@ public class NewFilterItemAdapter extends RecyclerView.Adapter<NewFilterItemAdap
                 Log.d("SPMTrack", "View.onClick hook");
                 SPMTrack.sharedInstance().notifyViewClick(view);
 
-                if ("···" == viewHolder.cb_filter_item.getText()) {
+                if ("···".contentEquals(viewHolder.cb_filter_item.getText())) {
                     setData();
                 } else {
                     // Toggles the chip. filters, the flag at this position and the listener count
