@@ -18,4 +18,13 @@ class ViewPagerAdapter(fm: FragmentManager, private val fragments: List<Fragment
     override fun getItem(position: Int): Fragment {
         return fragments[position]
     }
+
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(fragments[position]).toLong()
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        val index = fragments.indexOf(`object`)
+        return if (index >= 0) index else POSITION_NONE
+    }
 }
