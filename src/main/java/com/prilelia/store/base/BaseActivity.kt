@@ -126,26 +126,31 @@ abstract class BaseActivity :
     }
 
     /**
-     * If applying the app language throws, the unmodified context is attached so the activity
-     * still starts.
+     * If applying the app language throws before a context is attached, the unmodified context
+     * is attached so the activity still starts.
      */
     override fun attachBaseContext(newBase: Context?) {
         try {
             super.attachBaseContext(LangUtils.setLocal(WeakReference(newBase)))
             LangUtils.setAppLanguage(WeakReference(this))
         } catch (e: Exception) {
-            super.attachBaseContext(newBase)
+            if (baseContext == null) {
+                super.attachBaseContext(newBase)
+            }
         }
     }
 
     override fun finish() {
         super.finish()
-        // The activity leaves ActivityManager only through finish(), not through onDestroy.
+        // The activity leaves ActivityManager here, and also in onDestroy when destroyed without finish().
         ActivityManager.getInstance().removeActivity(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        if (ActivityManager.mActivityStack.contains(this)) {
+            ActivityManager.getInstance().removeActivity(this)
+        }
         if (this !is MainActivity) {
             mPendantManager.onDestroy()
         }
