@@ -66,6 +66,7 @@ abstract class BaseBottomDialogFragment<V : ViewDataBinding, VM : BaseViewModel<
             viewModel = createViewModel(modelClass) as VM
         } catch (e: Exception) {
             e.printStackTrace()
+            throw IllegalStateException("Cannot create ViewModel of type " + modelClass.name, e)
         }
         binding.setVariable(initViewModelId(), viewModel)
         binding.lifecycleOwner = this
