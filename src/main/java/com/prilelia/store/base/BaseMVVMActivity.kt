@@ -40,6 +40,7 @@ abstract class BaseMVVMActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Ba
             viewModel.pageScmPre = getScmPre()
         } catch (e: Exception) {
             e.printStackTrace()
+            if (!viewModelIsInit()) throw e
         }
         binding.setVariable(initViewModelId(), viewModel)
         binding.lifecycleOwner = this
