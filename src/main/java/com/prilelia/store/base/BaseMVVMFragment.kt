@@ -54,7 +54,7 @@ abstract class BaseMVVMFragment<V : ViewDataBinding, VM : BaseViewModel<*>> :
         //关联ViewModel和xml
         binding.setVariable(initViewModelId(), viewModel)
         //设置生命周期
-        binding.lifecycleOwner = activity
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.pageSpmPre = getSpmPre()
         viewModel.pageSpmCnt = getSpmCnt()
         viewModel.pageScmPre = getScmPre()
@@ -126,10 +126,10 @@ abstract class BaseMVVMFragment<V : ViewDataBinding, VM : BaseViewModel<*>> :
 
     open fun initObservables() {
         //监听ViewModel更改UI发送的消息
-        viewModel.startActivity.observe(requireActivity()) {
+        viewModel.startActivity.observe(viewLifecycleOwner) {
             startNewActivity()
         }
-        viewModel.startDialog.observe(requireActivity()) {
+        viewModel.startDialog.observe(viewLifecycleOwner) {
             // No dialog is shown for a finishing activity. A failure inside startNewDialog is
             // reported instead of crashing.
             if (GlideUtil.isActivityDestory(mContext)) {
@@ -141,13 +141,13 @@ abstract class BaseMVVMFragment<V : ViewDataBinding, VM : BaseViewModel<*>> :
                 ErrorReport.report(e)
             }
         }
-        viewModel.finish.observe(requireActivity()) {
+        viewModel.finish.observe(viewLifecycleOwner) {
             if (it) {
                 activity?.finish()
             }
         }
         viewModel.isLoading().observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             // 1 starts the initial loading and 2 to 4 end it. 11 starts the free loading and 12 to
             // 14 end it. Any other value is ignored.
