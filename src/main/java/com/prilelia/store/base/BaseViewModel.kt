@@ -255,7 +255,7 @@ abstract class BaseViewModel<M : BaseRepository> : ViewModel() {
                 "date="
             ) && clickUrl.contains("newarrivals")
         ) {
-            val split = clickUrl.split("cate=")
+            val split = clickUrl.split("date=")
             bundle!!.putString("cate", split[1])
             bundle!!.putString("section", "products_featured")
             startActivity.value = "categoryDetailActivity"
@@ -343,14 +343,15 @@ abstract class BaseViewModel<M : BaseRepository> : ViewModel() {
         } else if (clickUrl.contains("/vip")) {
             startActivity.value = "START_MEMBER_HOME"
         } else if (clickUrl.isNotEmpty()) {
-            // Any other URL opens in the web view. "?lang=...&country=..." is appended as a new
-            // query. A token is sent only when the URL's host matches the H5 base host: the
+            // Any other URL opens in the web view. "lang=...&country=..." is appended to the
+            // query, starting a new one when the URL has none. A token is sent only when the URL's host matches the H5 base host: the
             // logged-in token is stored under the key held in "default", otherwise the guest
             // "tourToken" is used with an empty userId. Other hosts get an empty token.
             var webUrl: String?
             val ownH5Page = isH5Host(url)
+            val sep = if (url!!.contains("?")) "&" else "?"
             if (APPUtils.isLogin() && ownH5Page) {
-                webUrl = url + "?lang=" + SPUtils.getInstance()
+                webUrl = url + sep + "lang=" + SPUtils.getInstance()
                     .getString("language") + "&country=" + (SPUtils.getInstance()
                     .getString("regionCode") + "&type=android&token=" + SPUtils.getInstance()
                     .getString(SPUtils.getInstance().getString("default") ?: "") + "&userId=" + SPUtils.getInstance()
@@ -358,12 +359,12 @@ abstract class BaseViewModel<M : BaseRepository> : ViewModel() {
             } else {
                 webUrl = if (ownH5Page && SPUtils.getInstance()
                         .contains("tourToken")
-                ) url + "?lang=" + SPUtils.getInstance()
+                ) url + sep + "lang=" + SPUtils.getInstance()
                     .getString("language") + "&country=" + SPUtils.getInstance()
                     .getString(
                         "regionCode"
                     ) + "&type=android&token=" + SPUtils.getInstance()
-                    .getString("tourToken") + "&userId=" else url + "?lang=" + SPUtils.getInstance()
+                    .getString("tourToken") + "&userId=" else url + sep + "lang=" + SPUtils.getInstance()
                     .getString("language") + "&country=" + SPUtils.getInstance()
                     .getString(
                         "regionCode"
