@@ -97,6 +97,7 @@ class LanguageLayoutInflaterFactory  : LayoutInflater.Factory2 {
             )
         )
         val resId = ta.getResourceId(id, 0)
+        ta.recycle()
         return if (resId != 0) {
             // The resource entry name, for example "foo" for @string/foo, is the key into the
             // remote string map.
