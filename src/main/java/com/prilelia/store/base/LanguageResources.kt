@@ -64,7 +64,7 @@ class LanguageResources(val resources: Resources) : Resources(resources.assets, 
     override fun getString(id: Int, vararg formatArgs: Any): String {
         try {
             KLog.e("---->$id")
-            remoteText(id)?.let { return it }
+            remoteText(id)?.let { return it.format(*formatArgs) }
         }catch (e:Throwable){
             KLog.e("---->$e")
         }
