@@ -55,20 +55,20 @@ public class RetrofitTrackClient {
     private Context mContext = APPUtils.getContext();
     private boolean mLogEnable = true;
     private Cache cache = null;
+    private static Cache sharedCache = null;
 
     public static RetrofitTrackClient getInstance(String baseUrl) {
-        INSTANCE = mClientMap.get(baseUrl);
-        if (INSTANCE == null) {
-            synchronized (RetrofitTrackClient.class) {
-                // Rechecked under the class lock so two callers do not both create a client for
-                // one URL.
-                if (mClientMap.get(baseUrl) == null) {
-                    INSTANCE = new RetrofitTrackClient(baseUrl);
-                    mClientMap.put(baseUrl, INSTANCE);
-                }
+        synchronized (RetrofitTrackClient.class) {
+            // Looked up and created under the class lock so two callers do not both create a
+            // client for one URL.
+            RetrofitTrackClient client = mClientMap.get(baseUrl);
+            if (client == null) {
+                client = new RetrofitTrackClient(baseUrl);
+                mClientMap.put(baseUrl, client);
             }
+            INSTANCE = client;
+            return client;
         }
-        return INSTANCE;
     }
 
     public void setLogEnable(boolean enable) {
@@ -106,7 +106,12 @@ public class RetrofitTrackClient {
         // If creation fails, cache stays null and the client runs without HTTP caching.
         try {
             if (null == cache) {
-                cache = new Cache(httpCacheDirectory, CACHE_SIZE);
+                synchronized (RetrofitTrackClient.class) {
+                    if (sharedCache == null) {
+                        sharedCache = new Cache(httpCacheDirectory, CACHE_SIZE);
+                    }
+                    cache = sharedCache;
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -167,7 +172,7 @@ public class RetrofitTrackClient {
                     list.add(context.deserialize(asJsonArray.get(i), itemType));
                 }
                 return list;
-            } else if (json.getAsJsonArray() != null && json.getAsJsonArray().size() == 0) {
+            } else if (json.isJsonArray() && json.getAsJsonArray().size() == 0) {
                 return Collections.EMPTY_LIST;
             }
             // Collections.EMPTY_LIST is shared and immutable; callers cannot add to it.
