@@ -50,20 +50,37 @@ class SaveDCIMUtils {
                     values.put(MediaStore.Images.Media.MIME_TYPE, guessFileType)
                     values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM)
                     val contentResolver = context.contentResolver
-                    val insertUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+                    val insertUri = try {
+                        contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    }
                     // A null insert URI means no gallery row was created, so nothing is copied and
                     // the result is false.
                     success = insertUri != null
                     if (insertUri != null) {
                         try {
-                            val os = contentResolver.openOutputStream(insertUri)
                             val myInputStream = FileInputStream(file)
-                            copyFile(myInputStream, os)
+                            val os = try {
+                                contentResolver.openOutputStream(insertUri)
+                            } catch (e: Exception) {
+                                myInputStream.close()
+                                throw e
+                            }
+                            success = copyFile(myInputStream, os)
                             myInputStream.close()
                             os?.close()
                         } catch (e: Exception) {
                             e.printStackTrace()
                             success = false
+                        }
+                        if (!success) {
+                            try {
+                                contentResolver.delete(insertUri, null, null)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
                         }
                     }
                 } else {
