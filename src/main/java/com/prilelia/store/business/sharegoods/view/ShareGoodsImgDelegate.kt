@@ -382,6 +382,8 @@ class ShareGoodsImgDelegate : BaseActivityDelegate() {
                 } catch (e: Exception) {
                     T.s("MediaStore failed for some reason")
                     e.printStackTrace()
+                    mActivity?.contentResolver?.delete(insertedUri, null, null)
+                    return null
                 }
             }
 
