@@ -176,6 +176,8 @@ class PreviewImageActivity : BaseActivity(), View.OnClickListener {
                         //判断当前的下标是不是已经是最后一张了
                         if (pictureAdapter.data.size - (position + 1) < 1) {
 
+                            setViewData(dataList?.getOrNull(position))
+
                             loadingNext(currentSelectPosition) {
 
 
@@ -270,7 +272,7 @@ class PreviewImageActivity : BaseActivity(), View.OnClickListener {
                 model.content = it.content
                 model.agree_num = it.agree_num
 
-                num = it.agree_num
+                currentNum = it.agree_num
 
                 selectCommentId = it.id
 
@@ -321,6 +323,8 @@ class PreviewImageActivity : BaseActivity(), View.OnClickListener {
         val item_num = item?.agree_num ?: 0
         if (item_num > 0) {
             binding?.tvLikeCount?.text = "(${item_num})"
+        } else {
+            binding?.tvLikeCount?.text = ""
         }
 
         // Baseline count that pending taps are added to in the like label.
@@ -358,6 +362,8 @@ class PreviewImageActivity : BaseActivity(), View.OnClickListener {
             object : RequestResult<Boolean>() {
                 override fun onSuccess(entity: BaseEntity<Boolean>) {
 
+                    currentNum += num
+                    num = 0
                     isPostComment.set(false)
 
                 }
