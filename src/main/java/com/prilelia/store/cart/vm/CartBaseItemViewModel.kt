@@ -290,9 +290,8 @@ open class CartBaseItemViewModel(viewModel: CartViewModel) :
         if (addRes.value != null && addRes.value == R.mipmap.add_symbol_b) {
             return
         }
-        // Compares against num without the pending delta, so an item already at stock can never be
-        // increased.
-        if (cartGoods.num + 1 > cartGoods.stock) { //最大到库存数
+        // Counts the pending delta, so a quantity already above stock cannot be increased further.
+        if (cartGoods.num + countNumber > cartGoods.stock) { //最大到库存数
             return
         }
         // Once num plus the pending delta reaches stock, the button turns disabled without adding.
