@@ -672,12 +672,12 @@ class CartViewModel : BaseViewModel<CartRepository>() {
     }
 
     /**
-     * is_overseas 0 gives header type 6; any other value, including null, gives type 7.
+     * is_overseas 1 gives header type 7; any other value, including null, gives type 6.
      */
     private fun buildCartItemBean(goodsGroup: GoodsGroup?): CartItemBean {
         return CartItemBean(
             // 6: 本地包邮 7: 海外包邮
-            if (goodsGroup?.is_overseas == 0) {
+            if ((goodsGroup?.is_overseas ?: 0) != 1) {
                 6
             } else {
                 7
@@ -903,6 +903,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
     }
 
     private fun getRecommendData() {
+        recommendPage = 1
         model.getRecommendData(viewModelScope, "", recommendPage, "cart",
             object : RequestResult<HomeGoodsEntity>() {
                 // Null content returns before the status check, so a non-200 response without
@@ -1194,11 +1195,11 @@ class CartViewModel : BaseViewModel<CartRepository>() {
     }
 
     /**
-     * productId is the id from the last getGoodsDetail call, not the deleted goods.
+     * The product id is taken from the selected goods being deleted.
      */
     private fun logDeleteCartGoodEvent(skuId: Long, num: Int) {
         TrackManager.sharedInstance().cartProductDelete(
-            productId, skuId.toString(), num
+            currentSelectGoods?.id?.toString() ?: productId, skuId.toString(), num
         )
     }
 
@@ -1433,7 +1434,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
             goodId, viewModelScope,
             object : RequestResult<ProductDetailEntity>() {
                 override fun onSuccess(entity: BaseEntity<ProductDetailEntity>) {
-                    if (entity.status != 200 && entity.content == null) {
+                    if (entity.status != 200 || entity.content == null) {
                         isLoading.value = 12
                         ToastUtils.showCenter(entity.msg)
                         return
@@ -1452,10 +1453,12 @@ class CartViewModel : BaseViewModel<CartRepository>() {
     }
 
     /**
-     * propPath has the form "pid:vid,pid:vid", e.g. "1:10,2:20". A blank path returns early and
-     * leaves the positions unchanged. styles must be non-null.
+     * propPath has the form "pid:vid,pid:vid", e.g. "1:10,2:20". Both positions are reset to -1
+     * first, so a blank path leaves nothing selected. styles must be non-null.
      */
     private fun getColorAndSizePosition() {
+        currentSelectColorPosition = -1
+        currentSelectSizePosition = -1
         val temps = getPrpPath()?.takeIf { it.isNotBlank() }?.split(",") ?: return
         when {
             // With one property, a pid matching styles[0] means it is the colour. Otherwise it is
