@@ -317,7 +317,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
                 viewModel.needUpdatePopCategory.value = false
                 viewModel.getProductList {
                     viewModel.needUpdateCategory.value = true
-                    viewModel.needUpdateCategory.value = true
+                    viewModel.needUpdatePopCategory.value = true
                     if (viewModel.categoryClick) {
                         viewModel.categoryChecked.value =
                             viewModel.promotionId != viewModel.frontCategory
@@ -661,7 +661,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
         sortPopView?.showPopView(binding.llProductListNormalSelection.llFilter)
 
         TrackManager.sharedInstance()
-            .listPageFilterToolbarClick(viewModel.promotionId, viewModel.frontCategory, "sort")
+            .listPageFilterToolbarClick(viewModel.promotionId, viewModel.list_page_type, "sort")
         sortPopView?.setItemSelectOnClick(object : SortPopView.ItemSelectOnClick {
             override fun dismissClick() {
                 viewModel.sortChecked.value = false
