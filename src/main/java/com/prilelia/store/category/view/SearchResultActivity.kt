@@ -225,9 +225,9 @@ class SearchResultActivity : BaseMVVMActivity<ActivitySearchResultBinding, Searc
         if (this.lifecycle.currentState != Lifecycle.State.RESUMED) return
         when (event.state) {
             "refreshCategoryDetail" -> filterApply(event.data)
+            else -> return
         }
-        // The reload runs for every event of this type that reaches a resumed page, whatever its
-        // state.
+        // The reload runs only for the refreshCategoryDetail state on a resumed page.
         viewModel.currentPage = 1
         viewModel.currentAdPosition = 0
         viewModel.getProductList(false)
