@@ -213,7 +213,6 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
             override fun onException(errorMsg: String) {
                 noNetWorkViewViewModel.netWorkVisibility.value = true
                 fullProductListNorVisibility.value = false
-                isFilter = false
                 filterList = ArrayList()
                 subTitle.value = "0 ${StringUtil.getString(R.string.android_tv_products)}"
                 if (isFilter) {
@@ -221,6 +220,7 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
                 } else {
                     isLoading.value = 2
                 }
+                isFilter = false
                 totalCount.value = "0"
                 result()
             }
@@ -328,7 +328,7 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
                 totalPage = cateDetail.total_page
                 // Checked before the caller increments the page. For example, page 1 of 3 gives
                 // true.
-                canLoadMore.value = currentPage <= totalPage
+                canLoadMore.value = currentPage < totalPage
                 filterList = cateDetail.cate_attr_map
                 subTitle.value = "${cateDetail.total_goods}${StringUtil.getString(R.string.android_tv_products)}"
                 cate_array = cateDetail.cate_array
