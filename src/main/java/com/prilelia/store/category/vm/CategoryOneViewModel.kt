@@ -37,6 +37,10 @@ class CategoryOneViewModel(viewModel: CategoryViewModel, cateId: String?, positi
         this.position = position
         // The first sidebar item starts selected.
         isSelected = position == 0
+        if (isSelected) {
+            bgColor.value = R.color.bg_1
+            txColor.value = R.color.mainPinkColor
+        }
     }
 
     var position = 0
