@@ -368,8 +368,8 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
                 super.onScrolled(recyclerView, dx, dy)
                 // Only callbacks that arrive while the list is idle, such as after a layout pass
                 // or a programmatic scroll, update the translation. Frames during a drag or fling
-                // are ignored.
-                if (recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE) {
+                // update it too, unless they carry no horizontal movement.
+                if (dx == 0 && recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE) {
                     return
                 }
                 viewModel.solveTranslation(recyclerView, viewModel.translationX)
@@ -382,7 +382,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
         return object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE) {
+                if (dx == 0 && recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE) {
                     return
                 }
                 viewModel.solveTranslation(recyclerView, viewModel.translationXBottom)
@@ -400,7 +400,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
         val offset = recyclerView.computeHorizontalScrollOffset() //滚动条滑过距离
         // Fraction of the scrollable distance already covered, from 0 at the start to 1 at the
         // end. For example, extent 300, range 900 and offset 300 give 300 / 600 = 0.5.
-        val proportion = offset.toFloat() / (range - extent).toFloat()
+        val proportion = if (range > extent) offset.toFloat() / (range - extent).toFloat() else 0f
         if (APPUtils.isAraLanguage()) {
             // In right-to-left Arabic layouts the indicator runs the other way. It starts at -30dp
             // and reaches 0 at the end, so at 0.5 it sits at -15dp.
@@ -499,6 +499,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
                         // A non-200 status or missing content is shown like a network failure, and
                         // the product count reads zero.
                         noNetWorkViewViewModel.netWorkVisibility.value = true
+                        isFilter = false
 
                         emptyProductListNorVisibility.value = true
                         fullProductListNorVisibility.value = false
@@ -688,8 +689,8 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
 
                 totalPage = it.total_page
                 // Checked before currentPage is incremented in getProductList, so it compares the
-                // page just loaded. Page 1 of 3 gives true, and page 3 of 3 gives true as well.
-                canLoadMore.value = currentPage <= totalPage
+                // page just loaded. Page 1 of 3 gives true, and page 3 of 3 gives false.
+                canLoadMore.value = currentPage < totalPage
 
                 filterList = it.cate_attr_map
 
