@@ -170,9 +170,9 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
                 isCanLoadMore = true
                 isRefresh.value = false
                 isInitial = false
-                // The no-network view is turned on only when the list already holds items. A
-                // failed first load with nothing shown keeps it hidden.
-                noNetWorkViewModel.netWorkVisibility.value = recyclerViewModel.productsItem.productsItems.size > 0
+                // The no-network view is turned on only when the list holds no items. A failed
+                // later page with items shown keeps it hidden.
+                noNetWorkViewModel.netWorkVisibility.value = recyclerViewModel.productsItem.productsItems.size == 0
                 if (queryfavoriteCount == 1) {
                     isLoading.value = 2
                 } else {
@@ -331,9 +331,9 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
         selectedPosition = position
         model?.productDetailGet(goodId, viewModelScope, object : RequestResult<ProductDetailEntity>() {
             override fun onSuccess(entity: BaseEntity<ProductDetailEntity>) {
-                // The dialog opens when either the status is 200 or content is present, so only
-                // one of the two has to hold.
-                if (200 == entity.status || entity.content != null) {
+                // The dialog opens only when the status is 200 and content is present, so both
+                // have to hold.
+                if (200 == entity.status && entity.content != null) {
                     isLoading.value = 12
                     currentProductDetail = entity.content
                     // The spm slot is 1-based, so position 0 is reported as "add_cart@1".
