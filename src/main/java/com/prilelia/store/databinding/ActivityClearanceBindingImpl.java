@@ -220,7 +220,7 @@ public class ActivityClearanceBindingImpl extends ActivityClearanceBinding imple
                     androidxDatabindingViewDataBindingSafeUnboxViewModelHasMoreGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasMoreGetValue);
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelHasMoreGetValue) {
-                            // 0x40 records the VISIBLE branch and 0x20 the GONE branch for
+                            // 0x40 records the GONE branch and 0x20 the VISIBLE branch for
                             // hasMore.
                             dirtyFlags |= 0x40L;
                     }
@@ -230,8 +230,8 @@ public class ActivityClearanceBindingImpl extends ActivityClearanceBinding imple
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMore.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelHasMoreViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelHasMoreGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMore.getValue()) ? View.GONE : View.VISIBLE
+                    viewModelHasMoreViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelHasMoreGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
