@@ -108,10 +108,9 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
             mDirtyFlags = 0;
         }
         com.prilelia.store.order.vm.OrderListAcViewModel viewModel = mViewModel;
-        if (dirtyFlags == 0) {
-            return;
+        if (dirtyFlags != 0) {
+            this.mboundView1.setViewModel(viewModel != null ? viewModel.getHeadViewModel() : null);
         }
-        this.mboundView1.setViewModel(viewModel != null ? viewModel.getHeadViewModel() : null);
         executeBindingsOn(mboundView1);
     }
 

@@ -108,10 +108,9 @@ public class ActivityOrderListReturnsBindingImpl extends ActivityOrderListReturn
             mDirtyFlags = 0;
         }
         com.prilelia.store.order.vm.OrderListReturnsViewModel viewModel = mViewModel;
-        if (dirtyFlags == 0) {
-            return;
+        if (dirtyFlags != 0) {
+            this.mboundView1.setViewModel(viewModel != null ? viewModel.getHeadViewModel() : null);
         }
-        this.mboundView1.setViewModel(viewModel != null ? viewModel.getHeadViewModel() : null);
         executeBindingsOn(mboundView1);
     }
 

@@ -129,6 +129,7 @@ public class ActivityPayFailureBindingImpl extends ActivityPayFailureBinding imp
         }
         com.prilelia.store.order.vm.PayFailViewModel viewModel = mViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(mboundView4);
             return;
         }
         // read viewModel != null ? viewModel.getAmount() : null

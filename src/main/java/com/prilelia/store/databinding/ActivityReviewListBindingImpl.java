@@ -117,6 +117,7 @@ public class ActivityReviewListBindingImpl extends ActivityReviewListBinding {
         }
         com.prilelia.store.order.vm.ReviewListViewModel viewModel = mViewModel;
         if (dirtyFlags == 0) {
+            executeBindingsOn(title);
             return;
         }
         // read viewModel != null ? viewModel.getHint() : null
