@@ -106,10 +106,9 @@ public class ActivityOrderReturnsDetailsBindingImpl extends ActivityOrderReturns
             mDirtyFlags = 0;
         }
         com.prilelia.store.order.vm.OrderReturnsDetailsViewModel viewModel = mViewModel;
-        if (dirtyFlags == 0) {
-            return;
+        if (dirtyFlags != 0) {
+            this.mboundView1.setViewModel(viewModel != null ? viewModel.getHeadViewModel() : null);
         }
-        this.mboundView1.setViewModel(viewModel != null ? viewModel.getHeadViewModel() : null);
         executeBindingsOn(mboundView1);
     }
 
