@@ -117,7 +117,7 @@ public class IncludeCheckOutPayListBindingImpl extends IncludeCheckOutPayListBin
         this(bindingComponent, views, mapBindings(bindingComponent, views, 77, sIncludes, sViewsWithIds));
     }
     private IncludeCheckOutPayListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
-        super(bindingComponent, views[0], 78
+        super(bindingComponent, views[0], 79
             , (android.widget.TextView) bindings[60]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[63]
@@ -321,7 +321,7 @@ public class IncludeCheckOutPayListBindingImpl extends IncludeCheckOutPayListBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Every observed LiveData has its own slot; a change of its value (fieldId 0) marks
         // that slot dirty.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 78) {
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 79) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -714,6 +714,7 @@ public class IncludeCheckOutPayListBindingImpl extends IncludeCheckOutPayListBin
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onlineBankingOffTv, value38);
         this.onlineBankingOffTv.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value39) == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
         this.mboundView32.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value40) == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+        updateLiveDataRegistration(78, viewModel != null ? viewModel.getMBank() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, viewModel != null && viewModel.getMBank().getValue() != null ? viewModel.getMBank().getValue().toString() : null);
         this.llMomo.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value41) == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
         if (androidx.databinding.ViewDataBinding.safeUnbox(value42) != 0) {
@@ -869,7 +870,7 @@ public class IncludeCheckOutPayListBindingImpl extends IncludeCheckOutPayListBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): any of the 78 observed LiveData
+        flag 0 (0x1L): any of the 79 observed LiveData
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
