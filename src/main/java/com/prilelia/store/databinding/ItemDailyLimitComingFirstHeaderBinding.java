@@ -111,6 +111,6 @@ public abstract class ItemDailyLimitComingFirstHeaderBinding extends ViewDataBin
   public static ItemDailyLimitComingFirstHeaderBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The result is cast to this type, so the view should be the root of item_daily_limit_coming_first_header.
-    return (ItemDailyLimitComingFirstHeaderBinding)bind(bindingComponent, view, R.layout.item_daily_limit_coming);
+    return (ItemDailyLimitComingFirstHeaderBinding)bind(bindingComponent, view, R.layout.item_daily_limit_coming_first_header);
   }
 }
