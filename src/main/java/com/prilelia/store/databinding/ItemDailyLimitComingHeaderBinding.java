@@ -104,6 +104,6 @@ public abstract class ItemDailyLimitComingHeaderBinding extends ViewDataBinding 
   public static ItemDailyLimitComingHeaderBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The result is cast to this type, so the view should be the root of item_daily_limit_coming_header.
-    return (ItemDailyLimitComingHeaderBinding)bind(bindingComponent, view, R.layout.item_daily_limit_coming);
+    return (ItemDailyLimitComingHeaderBinding)bind(bindingComponent, view, R.layout.item_daily_limit_coming_header);
   }
 }
