@@ -419,7 +419,7 @@ public class ItemSubClearsaleBindingImpl extends ItemSubClearsaleBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemViewModelDiscountGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            this.mboundView6.setVisibility(android.view.View.VISIBLE);
+            this.mboundView6.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(itemViewModelSaleAttrVisibilityGetValue) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemViewModelStockGetValue);
