@@ -132,8 +132,8 @@ class AddCartDialog(context: Context) : Dialog(context), BaseActivityView {
     }
 
     private fun initObserve() {
-        // Observers are tied to the activity's lifecycle, not the dialog's, so they stay
-        // registered after dismiss until the activity is destroyed.
+        // Observers are tied to the activity's lifecycle, not the dialog's, so they are
+        // removed in onDetachedFromWindow.
         mViewModel?.isDismiss?.observe(lifecycleOwner!!) {
             if (it) {
                 dismiss()
@@ -305,6 +305,17 @@ class AddCartDialog(context: Context) : Dialog(context), BaseActivityView {
     }
     override fun onDetachedFromWindow() {
         // Dropping the reference here keeps the detached dialog from holding the activity.
+        lifecycleOwner?.let { owner ->
+            mViewModel?.isDismiss?.removeObservers(owner)
+            mViewModel?.isAddCartSuccess?.removeObservers(owner)
+            mViewModel?.clickUpdateSKU?.removeObservers(owner)
+            mViewModel?.topSelectPosition?.removeObservers(owner)
+            mViewModel?.startActivity?.removeObservers(owner)
+            mViewModel?.switchListObserver?.removeObservers(owner)
+            mViewModel?.dataFixedListObserver?.removeObservers(owner)
+            mViewModel?.colorPositionChanged?.removeObservers(owner)
+            mViewModel?.sizePositionChanged?.removeObservers(owner)
+        }
         lifecycleOwner = null
         super.onDetachedFromWindow()
     }
