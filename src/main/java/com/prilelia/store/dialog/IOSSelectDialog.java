@@ -28,8 +28,8 @@ public class IOSSelectDialog extends Dialog {
     TakePhotoDialog.ClickPositionListener clickPositionListener;
 
     /**
-     * Only this constructor sets the callback. The theme constructor leaves it null, yet both
-     * photo buttons call it.
+     * Only this constructor sets the callback. The theme constructor leaves it null, and the
+     * photo buttons then skip it.
      */
     public IOSSelectDialog(Context context, TakePhotoDialog.ClickPositionListener clickPositionListener) {
         this(context, R.style.quick_option_dialog);
@@ -80,7 +80,9 @@ public class IOSSelectDialog extends Dialog {
             Log.d("SPMTrack", "View.onClick hook");
             SPMTrack.sharedInstance().notifyViewClick(view);
             // The position is reported before the dialog is dismissed.
-            clickPositionListener.onClickPosition(0);
+            if (clickPositionListener != null) {
+                clickPositionListener.onClickPosition(0);
+            }
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
@@ -88,7 +90,9 @@ public class IOSSelectDialog extends Dialog {
         btChoosePhoto.setOnClickListener(view -> {
             Log.d("SPMTrack", "View.onClick hook");
             SPMTrack.sharedInstance().notifyViewClick(view);
-            clickPositionListener.onClickPosition(1);
+            if (clickPositionListener != null) {
+                clickPositionListener.onClickPosition(1);
+            }
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
