@@ -79,6 +79,7 @@ class DetailGetNowDialog : BaseBottomDialogFragment<DialogDetailgetnowdBinding, 
                         val intent = Intent(activity, ThirdSignInActivity::class.java)
                         val bundle = Bundle()
                         bundle.putInt("position", 0)
+                        intent.putExtras(bundle)
                         activity?.startActivity(intent)
                         dismiss()
                     }
