@@ -82,9 +82,9 @@ class DetailGetNowDialogModel : BaseViewModel<DetailGetNowDiaLogRepository>() {
         var flag = true
         // price and passion keep their values across calls. Starting from price 0.0, a coupon with
         // use_price 10 and price 3 gives price 3 and passion 0. A next coupon with use_price 20
-        // and price 5 passes 20 >= 3, giving price 5 and passion 1.
+        // and price 5 passes 5 >= 3, giving price 5 and passion 1.
         for ( item in coupons.value!!) {
-            if (item.use_price>= price) {
+            if (item.price>= price) {
                 price=item.price
                 passion = coupons.value!!.indexOf(item)
             }
