@@ -96,7 +96,10 @@ class NewUserCollectCheckDialogModel : BaseViewModel<DetailGetNowDiaLogRepositor
         }
         var codes = ""
         if (builder.isNotEmpty()) codes = builder.substring(0, builder.length - 1)
-        if (codes.isEmpty()) return
+        if (codes.isEmpty()) {
+            isLoading.value = 12
+            return
+        }
         model.applyRegister(codes, viewModelScope, object : RequestResult<RegisterBean>() {
             override fun onSuccess(entity: BaseEntity<RegisterBean>) {
                 // Any non-200 reply closes the popup and shows the new-users-only message,
