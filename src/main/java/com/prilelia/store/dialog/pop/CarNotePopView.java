@@ -96,7 +96,8 @@ public class CarNotePopView extends CommonPopupWindow implements View.OnClickLis
         view.getLocationOnScreen(location);
 
         //测量弹窗高度
-        getContentView().measure(0,0);
+        getContentView().measure(View.MeasureSpec.makeMeasureSpec(UiUtil.getScreenWidth(), View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int popupHeight = getContentView().getMeasuredHeight();
         KLog.e("location[1] - popupHeight--->" + (location[1] - popupHeight));
         try {
