@@ -143,7 +143,7 @@ public class CategoryPopView extends CommonPopupWindow {
                     for (int i = 0; i < mDatas.size(); i++) {
                         mDatas.get(i).setSelect(false);
                     }
-                    mDatas.get(position).setSelect(true);
+                    mDatas.get(position).setSelect(isSelect);
                 }
 
                 if (mItemSelectOnClick != null) {
