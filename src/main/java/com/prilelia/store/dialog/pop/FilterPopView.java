@@ -84,6 +84,7 @@ public class FilterPopView extends CommonPopupWindow {
     float minPrice, maxPrice;
     float sourMinPrice = 0, sourMaxPrice = 0;
     float oldMinTime = 0;
+    private float appliedMinPrice = Float.NaN, appliedMaxPrice = Float.NaN;
     private HashMap<String, List<String>> hasSelectHash;
 
     private List<String> selectList;
@@ -137,6 +138,8 @@ public class FilterPopView extends CommonPopupWindow {
             filterAdapter.resetFilter();
             // 滑动控件，恢复初始值
             range_seek_bar.setProgress(0, 100);
+            isChangeMinPrice = false;
+            isChangeMaxPrice = false;
             applyFilterChange();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -267,6 +270,8 @@ public class FilterPopView extends CommonPopupWindow {
         // getFilterList() replaces hasSelectHash with the adapter's current selection plus a
         // "price" entry. It must run before updateSelect(), which reads that map.
         EventBus.getDefault().post(new BaseEvent<>("popRefreshCategoryDetail", getFilterList()));
+        appliedMinPrice = minPrice;
+        appliedMaxPrice = maxPrice;
 
         logFilterEvent();
 
@@ -311,6 +316,14 @@ public class FilterPopView extends CommonPopupWindow {
             material = filterList.get("material");
         }
 
+        if (filterList.containsKey("style")) {
+            style = filterList.get("style");
+        }
+
+        if (filterList.containsKey("occasion")) {
+            occasion = filterList.get("occasion");
+        }
+
         if (filterList.containsKey("season")) {
             season = filterList.get("season");
         }
@@ -325,6 +338,8 @@ public class FilterPopView extends CommonPopupWindow {
         size = getIdList("size", size);
         material = getIdList("material", material);
         season = getIdList("season", season);
+        style = getIdList("style", style);
+        occasion = getIdList("occasion", occasion);
 
         TrackManager.sharedInstance().listPageFilter(minPrice, maxPrice, color, size, style, material, occasion, season, gender, list_page_type, list_page_title);
 
@@ -578,9 +593,10 @@ public class FilterPopView extends CommonPopupWindow {
 
             @Override
             public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
-                // Releases within 1500 ms of the previous one under the same key are ignored, so
-                // rapid drags post only one filter refresh.
-                if (FastClickJudge.isFastDoubleClick(1500L,"filter_popView")) {
+                // Releases within 1500 ms of the previous one under the same key are ignored when
+                // the prices match the last applied ones, so rapid drags post no duplicate refresh.
+                if (FastClickJudge.isFastDoubleClick(1500L,"filter_popView")
+                        && minPrice == appliedMinPrice && maxPrice == appliedMaxPrice) {
                     return;
                 }
                 KLog.e("----isLeft>" + isLeft);
@@ -651,8 +667,8 @@ public class FilterPopView extends CommonPopupWindow {
 
             }
 
-            // These flags are only set to true in this class, never cleared. After a thumb leaves
-            // an original bound, the price pair stays in every later filter list. The check uses
+            // These flags are set to true here and cleared only by reset. After a thumb leaves
+            // an original bound, the price pair stays in every later filter list until reset. The check uses
             // exact float equality with the rounded prices.
             if (APPUtils.isAraLanguage()) {
                 if (sourMaxPrice != mMaxPrice) {
