@@ -60,6 +60,8 @@ public class RegisterCouponAdapter extends BaseQuickAdapter<CouponInfo, BaseData
             // Dates appear only when both timestamps are positive and are formatted in UTC.
             if (couponInfo.getUseStartTime()>0 && couponInfo.getUseEndTime()>0){
                 binding.tvStartEnd.setText(TimeUtil.timestampToUTC(couponInfo.getUseStartTime(),"yyyy-MM-dd")+" - "+TimeUtil.timestampToUTC(couponInfo.getUseEndTime(),"yyyy-MM-dd")+ StringUtil.getString(R.string.android_UTC));
+            } else {
+                binding.tvStartEnd.setText("");
             }
         }
     }
