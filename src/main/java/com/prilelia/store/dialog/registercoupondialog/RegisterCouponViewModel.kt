@@ -42,6 +42,7 @@ class RegisterCouponViewModel : BaseViewModel<DetailGetNowDiaLogRepository>() {
             }
 
             override fun onException(errorMsg: String) {
+                ToastUtils.showCenter(errorMsg)
             }
         })
     }
