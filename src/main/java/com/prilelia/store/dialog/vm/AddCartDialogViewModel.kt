@@ -194,10 +194,10 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
         goods.good?.name?.let { goodsName.set(it) }
 
         // This is the sku id of the selection the dialog opened with, passed with the reverse flag
-        // false.
+        // set by initSkuPropData.
         beforeSkuId = GoodDetailSkuUtils.getSkuId(
             currentColorPosition.toString(), currentSizePosition.toString(), goods,
-            false
+            isReverseSizeData
         )
 
         //初始化鞋码
