@@ -30,11 +30,10 @@ class BalancePsdDialogViewModel: BaseViewModel<CheckoutRepository>() {
                 override fun onSuccess(entity: BaseEntity<VerifyPsdResult>) {
                     // A null content returns without showing any notice.
                     entity.content?:return
-                    // When the status is not 200, error_number is used uncapped. Any count above 5
-                    // therefore falls to the else branch of getHttpNoticeText and does not trigger
-                    // the lockout.
+                    // When the status is not 200, error_number is capped at 5 as well, so any
+                    // higher count still reaches the lockout branch of getHttpNoticeText.
                     if (entity.status!= 200) {
-                        totalCount=entity.content!!.error_number
+                        totalCount= min(entity.content!!.error_number,5)
                         val httpText= getHttpNoticeText()
                         ToastUtils.showCenter(httpText)
                         noticeText.set(httpText)
