@@ -323,8 +323,8 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
         if (skuDesList.isNullOrEmpty()) {
             return list
         }
-        // This is a substring match on propPath, not an exact match.
-        val skuDesMutableList = skuDesList.filter { it?.propPath!!.contains(text) }
+        // Matching is by whole comma-separated part of propPath, not by substring.
+        val skuDesMutableList = skuDesList.filter { it?.propPath!!.split(",").contains(text) }
 
         return skuDesMutableList.toMutableList()
     }
