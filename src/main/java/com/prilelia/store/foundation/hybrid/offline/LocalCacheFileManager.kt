@@ -253,6 +253,10 @@ class LocalCacheFileManager : PrileliaNetRepository() {
         }
         val request = Request.Builder().url(url).build()
         val response = downloadClient.newCall(request).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw IOException("Unexpected response code ${response.code}")
+        }
         val buffer = ByteArray(4096)
         var inputStream: InputStream? = null
         var outputStream: FileOutputStream? = null
@@ -270,6 +274,8 @@ class LocalCacheFileManager : PrileliaNetRepository() {
             outputStream.flush()
         } catch (e: Exception) {
             e.printStackTrace()
+            File(savedPath).delete()
+            throw e
         } finally {
             try {
                 inputStream?.close()
