@@ -129,7 +129,7 @@ class MimeTypesMap {
         "pmr---application/x-perfmon",
         "pmw---application/x-perfmon",
         "pnm---image/x-portable-anymap",
-        "pot,---application/vnd.ms-powerpoint",
+        "pot---application/vnd.ms-powerpoint",
         "ppm---image/x-portable-pixmap",
         "pps---application/vnd.ms-powerpoint",
         "ppt---application/vnd.ms-powerpoint",
@@ -237,7 +237,7 @@ class MimeTypesMap {
             // ".png" becomes "png" and "tar.gz" becomes "targz", which has no entry.
             val fixExt = if (ext!!.contains(".")) ext.replace(".", "") else ext
             // Lowercasing makes "PNG" and "png" find the same entry.
-            val map = mimeTypesMap[fixExt.lowercase(Locale.getDefault())]
+            val map = mimeTypesMap[fixExt.lowercase(Locale.ROOT)]
             // A missing key reads as null, which isEmpty also treats as absent.
             if (!TextUtils.isEmpty(map)) {
                 return map!!
