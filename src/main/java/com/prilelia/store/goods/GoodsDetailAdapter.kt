@@ -10,6 +10,8 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -83,8 +85,16 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
          */
         var oldCount = 1
 
+        private val rowCleanups = HashMap<View, MutableList<() -> Unit>>()
+
+        private fun <T> observeRow(row: View, owner: LifecycleOwner, liveData: LiveData<T>, observer: Observer<T>) {
+            liveData.observe(owner, observer)
+            rowCleanups.getOrPut(row) { mutableListOf() }.add { liveData.removeObserver(observer) }
+        }
+
         override fun convert(helper: BaseViewHolder, item: BaseProductsItem) {
             val binding = DataBindingUtil.bind<IncludeDetailNormalBenefitsWarehouseCommentBinding>(helper.itemView)
+            rowCleanups.remove(helper.itemView)?.forEach { it() }
             val data = item.mViewModel as GoodsDetailViewModel
             binding?.let {
                 it.viewModel = data
@@ -128,7 +138,7 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 }
-                data.isReceive.observe(activity) { isReceivedVouchers ->
+                observeRow(helper.itemView, activity, data.isReceive) { isReceivedVouchers ->
                     if (isReceivedVouchers) {
                         it.icDetailNewUserBenefits.tvGetNow.background =
                             BaseApplication.mContext.getDrawable(R.drawable.bg_cacaca_18)
@@ -158,11 +168,11 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
                     }
                 }
 
-                data.likeCount.observe(activity) { value ->
+                observeRow(helper.itemView, activity, data.likeCount) { value ->
                     it.goodsCommentDetail.tvLikeCount.text = value
                 }
 
-                data.isPostDelayed.observe(activity) { value ->
+                observeRow(helper.itemView, activity, data.isPostDelayed) { value ->
                     if (value) {
                         val set = AnimationUtils.loadAnimation(
                             it.goodsCommentDetail.tvLikeAnim.context,
@@ -240,8 +250,16 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
         override val itemViewType: Int
             get() = 1
 
+        private val rowCleanups = HashMap<View, MutableList<() -> Unit>>()
+
+        private fun <T> observeRow(row: View, owner: LifecycleOwner, liveData: LiveData<T>, observer: Observer<T>) {
+            liveData.observe(owner, observer)
+            rowCleanups.getOrPut(row) { mutableListOf() }.add { liveData.removeObserver(observer) }
+        }
+
         override fun convert(helper: BaseViewHolder, item: BaseProductsItem) {
             val binding = DataBindingUtil.bind<GoodsDetailEmptyNotSoldTopBinding>(helper.itemView)
+            rowCleanups.remove(helper.itemView)?.forEach { it() }
             val goodsDetailViewModel = item.mViewModel as GoodsDetailViewModel
             binding?.apply {
                 viewModel = goodsDetailViewModel
@@ -250,7 +268,7 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
                 // mView was just set to the activity, so the cast to LifecycleOwner holds and the
                 // observer follows the activity's lifecycle.
                 mView?.let { view ->
-                    goodsDetailViewModel.newUserGuideVisibility.observe(view as LifecycleOwner) { t ->
+                    observeRow(helper.itemView, view as LifecycleOwner, goodsDetailViewModel.newUserGuideVisibility) { t ->
                         goodsDetailViewModel.newUserViewVisibility.value =
                             t == 1 && goodsDetailViewModel.isMNewUser
                     }
