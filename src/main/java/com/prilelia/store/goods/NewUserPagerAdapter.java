@@ -36,7 +36,9 @@ public class NewUserPagerAdapter extends PagerAdapter {
     @NotNull
     @Override
     public Object instantiateItem(@NonNull @NotNull ViewGroup container, int position) {
-        return container;
+        View view = mViewList.get(position);
+        container.addView(view);
+        return view;
     }
 
     @Override
