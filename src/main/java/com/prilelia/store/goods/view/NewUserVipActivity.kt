@@ -159,14 +159,6 @@ class NewUserVipActivity :
             viewModel.emptyList.value = fragmentList[currentItem].empty
         } else {
             viewModel.emptyList.value = fragmentList[currentItem].empty
-            when (type) {
-                1 -> {
-                    viewModel.emptyList.value = fragmentList[0].empty
-                }
-                2 -> {
-                    viewModel.emptyList.value = fragmentList[1].empty
-                }
-            }
         }
     }
 
