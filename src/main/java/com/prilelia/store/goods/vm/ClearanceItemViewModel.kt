@@ -99,7 +99,7 @@ class ClearanceItemViewModel : ItemViewModel<ClearanceViewModel> {
     }
 
     private fun getMaxSHowNum(i: Int) {
-        itemShowMaxNum = if (clearModel?.sale_attr!![i]?.value_name!!.length > 20) {
+        itemShowMaxNum = if ((clearModel?.sale_attr!![i]?.value_name?.length ?: 0) > 20) {
             2
         } else {
             4
