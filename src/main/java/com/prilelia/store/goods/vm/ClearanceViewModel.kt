@@ -94,6 +94,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
                 }
                 else
                 {
+                    --currentPage
                     ToastUtils.showCenter(entity.msg)
                     // After an error status or exception, finish gets true, so loading more stays
                     // enabled.
@@ -103,6 +104,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
 
             override fun onException(errorMsg: String)
             {
+                --currentPage
                 finish(true)
             }
 
@@ -141,7 +143,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
             override fun onSuccess(entity: BaseEntity<Int>)
             {
                 // A count of zero hides the cart badge rather than showing 0.
-                if (entity.status==200 && entity.content != 0)
+                if (entity.status==200 && entity.content != null && entity.content != 0)
                 {
                     cartNumVisibility.value = true
                     // Counts of 100 or more show as "...", so 99 shows "99" and 100 shows "...".
@@ -183,6 +185,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
                 else
                 {
                     currentGoodsDetail=null
+                    isLoading.value = 13
                 }
             }
 
