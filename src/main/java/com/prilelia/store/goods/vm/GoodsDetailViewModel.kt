@@ -885,9 +885,9 @@ class GoodsDetailViewModel : BaseViewModel<GoodsDetailRepository>(), LableViewMo
             .setSuffixTextBold(true).setSuffixGravity(Gravity.CENTER)
             .setSuffixTextColor(Color.BLACK)
 
-        // Requires daily_limite to be non-null; the timer shows hours, minutes and seconds with
+        // Without daily_limite the countdown is 0; the timer shows hours, minutes and seconds with
         // ":" between them.
-        countTime.value = good.daily_limite!!.countdown
+        countTime.value = good.daily_limite?.countdown ?: 0L
         dynamic.value = configBuilder
     }
 
