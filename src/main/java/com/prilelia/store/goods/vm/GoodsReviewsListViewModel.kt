@@ -81,7 +81,7 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
                         ratingScore.value = entity.content?.total_score
                         KLog.e("---->" + ratingScore.value)
                         commentItems.value =
-                            entity.content!!.comment!!.map {
+                            entity.content!!.comment.orEmpty().map {
                                 ReviewListItemViewModel(
                                     this@GoodsReviewsListViewModel,
                                     it!!,entity.content!!.comment!!.indexOf(it)
@@ -137,6 +137,7 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
                                 )
                             )
                         }
+                        commentItems.value = itemList
                         // Holds only this page's reviews. With 10 already shown, they get
                         // positions 10, 11 and so on.
                         realcommentItems.value =
@@ -192,6 +193,7 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
             }
 
             override fun onException(errorMsg: String) {
+                canClick=true
             }
 
         })
