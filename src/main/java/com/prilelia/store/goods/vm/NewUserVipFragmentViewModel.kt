@@ -46,7 +46,7 @@ class NewUserVipFragmentViewModel : BaseViewModel<NewUserVipRepository>() {
             model.productDetailGet(goodId, viewModelScope, object : RequestResult<ProductDetailEntity>() {
                 override fun onSuccess(entity: BaseEntity<ProductDetailEntity>) {
                     isLoading.value = 12
-                    if (entity.status == 200 || entity.content != null) {
+                    if (entity.status == 200 && entity.content != null) {
                         currentProductDetail = entity.content
                         // position is zero-based, so the tracked slot is position + 1.
                         startDialogSpmExtra = buildSpmInPageVM("product_list@", "add_cart@${position + 1}")
