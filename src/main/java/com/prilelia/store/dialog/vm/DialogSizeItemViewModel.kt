@@ -81,7 +81,7 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
     }
 
     private fun initRvData() {
-        // With no values, sizeItems stays unset, which resetSizeSoldOutStatus does not tolerate.
+        // With no values, sizeItems stays unset, and resetSizeSoldOutStatus treats it as empty.
         if (styleModel?.value.isNullOrEmpty()) {
             return
         }
@@ -288,8 +288,7 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
      * 颜色选中后重新计算尺码item的缺货状态
      */
     fun resetSizeSoldOutStatus(colorPosition: Int) {
-        // This requires sizeItems to have been set. It throws if initRvData returned early.
-        val list = sizeItems.get()!!
+        val list = sizeItems.get() ?: mutableListOf()
         for (i in 0 until list.size) {
             list[i].isSoldOut = getSoldOutStatusBySelectedColor(colorPosition, i)
         }

@@ -72,7 +72,7 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
     }
 
     private fun initRvData() {
-        // With no options, sizeItems stays null, and resetSizeSoldOutStatus needs it set.
+        // With no options, sizeItems stays null, and the reset methods treat it as empty.
         if (styleModel?.value.isNullOrEmpty()) return
         val mutableListOf = mutableListOf<SizeItemItemViewModel>()
         // Each child gets the key "pid:vid"; for example, pid 3 and vid 12 give "3:12".
@@ -162,7 +162,7 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
      *@param colorPosition 选中的颜色 position
      */
     fun resetSizeSoldOutStatus(colorPosition: Int) {
-        val dataList = sizeItems.value!!
+        val dataList = sizeItems.value ?: arrayListOf()
         for ((index, item) in dataList.withIndex()) {
             item.isSoldOut = getSoldOutStatusBySelectedColor(colorPosition, index)
         }
@@ -253,8 +253,8 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
         if (skuDesList.isEmpty()) {
             return mutableListOf
         }
-        // Matching is by substring on propPath, and every propPath must be non-null.
-        val filter = skuDesList.filter { it?.propPath!!.contains(text) }
+        // Matching is by whole comma-separated part of propPath, and every propPath must be non-null.
+        val filter = skuDesList.filter { it?.propPath!!.split(",").contains(text) }
         return filter.toMutableList()
     }
 
