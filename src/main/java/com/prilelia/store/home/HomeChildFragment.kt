@@ -191,7 +191,7 @@ class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildVi
 
         binding.srlRefresh.setOnRefreshListener(OnRefreshListener {
             viewModel.getBannerAndActivities({ bean: HomeNewEntity?, b: Boolean ->
-                if (isFirst.get()) {
+                if (isFirst.compareAndSet(true, false)) {
                     initHomeTabData(bean?.categories, bean?.activities?.size ?: 0)
                     startPendantLoading()
                 } else {
@@ -239,7 +239,7 @@ class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildVi
                 DataBindingUtil.bind<TabItemHomeChildBinding>(it)?.run {
                     tvTabTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     tvTabTitle.setTextColor(it.resources.getColor(R.color.mainPinkColor))
-                    tvLine.visibility = View.INVISIBLE
+                    tvLine.visibility = View.VISIBLE
                 }
             }
             SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
@@ -371,7 +371,7 @@ class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildVi
 
     override fun loadLazyData() {
         viewModel.startLoadData { bean: HomeNewEntity?, s: Boolean ->
-            if (isFirst.get()) {
+            if (isFirst.compareAndSet(true, false)) {
                 initHomeTabData(bean?.categories, bean?.activities?.size ?: 0)
             } else {
                 isFirst.set(false)
