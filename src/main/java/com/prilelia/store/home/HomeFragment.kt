@@ -286,13 +286,14 @@ class HomeFragment :
             }
             if (isStart) {
                 binding.homeViewPager.adapter = adapter
+                binding.homeViewPager.unregisterOnPageChangeCallback(viewPagerClick)
                 binding.homeViewPager.registerOnPageChangeCallback(viewPagerClick)
             }
-            adapter.setNewData(fragments)
             // The old mediator is detached and dropped so viewPagerBindingTab attaches a new one
             // for the new titles.
             tabLayoutMediator?.detach()
             tabLayoutMediator = null
+            adapter.setNewData(fragments)
             viewPagerBindingTab(titlesList)
             // Must follow the mediator attach: attach fills the TabLayout with plain tabs, and
             // buildTabs replaces them with custom-view tabs.
@@ -411,9 +412,12 @@ class HomeFragment :
             "dismissSettingDialog" -> {
                 //是否展示新客户推送弹框
                 viewModel.showingDialogTag = 0
-                // Shows the push dialog regardless of getDialogType.
+                // Type 1 opens the push dialog and 2 the coupon screen.
                 if (viewModel.isShowNewUserDialog.value == true) {
-                    showNewUserPushDialog()
+                    when (viewModel.dialogType) {
+                        1 -> showNewUserPushDialog()
+                        2 -> showCouponPushDialog()
+                    }
                 }
             }
         }
