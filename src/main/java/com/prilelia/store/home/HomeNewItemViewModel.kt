@@ -229,7 +229,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
         val offsetHorizontal = recyclerView.computeHorizontalScrollOffset()
         // This is 0 at the start of the horizontal list and 1 at the end. For example, an offset
         // of 300 with a range of 1500 and an extent of 900 gives 0.5.
-        val mCurOffSetRate = offsetHorizontal.toFloat() / (scrollRangeHorizontal - extentWidth)
+        val mCurOffSetRate = if (scrollRangeHorizontal > extentWidth) offsetHorizontal.toFloat() / (scrollRangeHorizontal - extentWidth) else 0f
         mCurOffSetRate?.run {
             // In Arabic the indicator runs mirrored, from -30 dp at the start to 0 at the end.
             // Otherwise it runs from 0 to 30 dp.

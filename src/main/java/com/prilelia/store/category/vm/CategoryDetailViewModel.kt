@@ -542,9 +542,8 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
         val computeHorizontalScrollRange = recyclerView.computeHorizontalScrollRange()
         val computeHorizontalScrollOffset = recyclerView.computeHorizontalScrollOffset()
         // The fraction of the horizontal scroll that has been travelled. For example, offset 150,
-        // range 1000 and extent 400 give 150 / 600 = 0.25. The division is in Float, so when range
-        // equals extent it gives NaN or infinity instead of throwing.
-        val ratio: Float? = (computeHorizontalScrollOffset.toFloat()) / (computeHorizontalScrollRange - computeHorizontalScrollExtent)
+        // range 1000 and extent 400 give 150 / 600 = 0.25. A list that does not scroll gives 0.
+        val ratio: Float? = if (computeHorizontalScrollRange > computeHorizontalScrollExtent) (computeHorizontalScrollOffset.toFloat()) / (computeHorizontalScrollRange - computeHorizontalScrollExtent) else 0f
         if (ratio != null) {
             // For right-to-left Arabic, the bar starts at -30dp and moves toward 0. With ratio
             // 0.25 it sits at -22.5dp; otherwise it sits at +7.5dp.
