@@ -94,7 +94,9 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
             RecyclerView recyclerView = binding.getRoot().findViewById(R.id.recycler_view);
             View viewIndicatonOne = binding.getRoot().findViewById(R.id.view_indicaton_one);
 
-            // A new scroll listener is added on every bind of this row.
+            // The scroll listener is added only on the first bind of this row's view.
+            if (recyclerView.getTag(R.id.recycler_view) == null) {
+            recyclerView.setTag(R.id.recycler_view, Boolean.TRUE);
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -107,6 +109,7 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
                     solveTranslation(recyclerView, viewIndicatonOne);
                 }
             });
+            }
 
         } else if (item.getType() == 5) {
             //限时秒杀
@@ -172,7 +175,7 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
 
         int currentOffset = recyclerView.computeHorizontalScrollOffset();
 
-        float rate = (float) currentOffset / realRange;
+        float rate = realRange > 0 ? (float) currentOffset / realRange : 0;
         float transX = 0;
         if (APPUtils.isAraLanguage()) {
             transX = -UiUtil.dip2Pixel(30) * (1 - rate);
