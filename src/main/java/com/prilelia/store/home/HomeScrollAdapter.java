@@ -30,7 +30,7 @@ public class HomeScrollAdapter extends PagerAdapter {
     }
 
     public void setData(List<List<BannersModel>> categoriesbeanList, HomeChildViewModel mNewHomeViewModel) {
-        // viewList is only reset here; instantiateItem appends every page it creates.
+        // viewList is reset here; instantiateItem appends every page it creates and destroyItem removes it.
         viewList.clear();
         // A null list is treated as no pages, so getCount returns 0.
         if (categoriesbeanList == null) {
@@ -55,6 +55,11 @@ public class HomeScrollAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         RecyclerView recyclerView = new RecyclerView(mContext);
         viewList.add(recyclerView);
@@ -76,6 +81,7 @@ public class HomeScrollAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
+        viewList.remove(object);
     }
 
     public void setItemClick() {
