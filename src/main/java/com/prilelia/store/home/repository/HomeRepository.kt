@@ -32,6 +32,7 @@ import com.prilelia.store.im.bean.IMUserInfo
 import com.prilelia.store.utils.commonUtils.Domain
 import com.prilelia.store.utils.commonUtils.ParamsUtils
 import com.prilelia.store.utils.commonUtils.SPUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -215,15 +216,19 @@ class HomeRepository : BaseRepository() {
             try {
                 val data =
                     payQueryWithUrl(hPlatformOrderId, hPlatformStatus, result)
-                // A null from the body counts as failure. This onFail runs on the IO dispatcher,
-                // not on Main.
+                // A null from the body counts as failure. This onFail is switched to Main.
                 if (data == null) {
-                    result.onFail("-1", "", "fail")
+                    withContext(Dispatchers.Main) {
+                        result.onFail("-1", "", "fail")
+                    }
                 }
             } catch (e: Exception) {
-                // Catching Exception also catches CancellationException, so cancelling
-                // viewModelScope mid-request can land here and report a failure.
-                result.onFail("-1", "", e.message ?: "fail")
+                // CancellationException is rethrown, so cancelling viewModelScope mid-request
+                // reports no failure.
+                if (e is CancellationException) throw e
+                withContext(Dispatchers.Main) {
+                    result.onFail("-1", "", e.message ?: "fail")
+                }
             }
         }
     }
@@ -305,10 +310,14 @@ class HomeRepository : BaseRepository() {
                     callingCode, phone, result
                 )
                 if (data == null) {
-                    result.onFail("-1", "")
+                    withContext(Dispatchers.Main) {
+                        result.onFail("-1", "")
+                    }
                 }
             } catch (e: Exception) {
-                result.onFail("-1", e.message ?: "fail")
+                withContext(Dispatchers.Main) {
+                    result.onFail("-1", e.message ?: "fail")
+                }
             }
         }
     }
