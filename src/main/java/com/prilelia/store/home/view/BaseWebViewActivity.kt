@@ -185,7 +185,7 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
 
         settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.setAllowUniversalAccessFromFileURLs(false)
 
         // 使用硬件加速
@@ -314,7 +314,7 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
                     val bundle1 = Bundle()
                     bundle1.putString("url", url)
                     startBundleActivity(PDFActivity::class.java, bundle1)
-                    return false
+                    return true
                 } else if (url.contains("whatsapp://")) {
                     return true
                 } else if (url.contains("/my/orderDetail")) {
@@ -376,7 +376,7 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
                 }
             }
         } catch (e: Exception) {
-            Log.e(TAG, e.message!!)
+            Log.e(TAG, e.message ?: "", e)
         }
         return false
     }
@@ -492,6 +492,7 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
     }
 
     override fun onDestroy() {
+        countdownTimer?.cancel()
         clearWebViewCache()
         EventBus.getDefault().unregister(this)
         super.onDestroy()
@@ -593,7 +594,7 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
         }
 
 //        字符串分隔
-        val firstStr = url.split("\\?").toTypedArray()
+        val firstStr = url.split("?").toTypedArray()
         if (firstStr.size > 1) {
             val secondStr = firstStr[1].split("&").toTypedArray()
             for (s_1 in secondStr) {
