@@ -81,7 +81,7 @@ class DailyComingFragment :
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.isLoadingMore.observe(requireActivity(),{
+        viewModel.isLoadingMore.observe(viewLifecycleOwner,{
             if (it){
                 binding.srlRefresh.setEnableLoadMore(true)
                 binding.srlRefresh.autoLoadMore();
