@@ -45,7 +45,7 @@ class DailyHistoryFragment :
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.isLoadingMore.observe(requireActivity(),{
+        viewModel.isLoadingMore.observe(viewLifecycleOwner,{
             if (it){
                 // If a load is already showing, autoLoadMore is not started again.
                 if (binding.srlRefreshHistory.isLoading) return@observe
