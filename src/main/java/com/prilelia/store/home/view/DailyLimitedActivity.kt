@@ -86,7 +86,7 @@ class DailyLimitedActivity : BaseMVVMActivity<ActivityDailyLimitedBinding, Daily
                     return@post
                 }
                 direct?.layoutParams?.let {
-                    it.width = only?.width ?: 0
+                    it.width = text.width
                 }
                 // Assigning the same params again requests a new layout, so the changed width
                 // takes effect.
