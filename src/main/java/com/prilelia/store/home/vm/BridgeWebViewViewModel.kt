@@ -43,13 +43,17 @@ open class BridgeWebViewViewModel : BaseViewModel<HomeRepository>() {
                     params["countryCode"] = countryCode
                     params["type"] = 8
                     params["withRightValue"] = false
-                    val userCustomeVip = c.create(IMApi::class.java).getUserCustomeVip(params)
                     //是否有属于自己的权益
                     var left = false
                     // A failed VIP lookup does not stop the page loading. The URL is then built
                     // with left as false.
-                    if (userCustomeVip.code == 200 && userCustomeVip.ok &&userCustomeVip.data!=null){
-                        left = (userCustomeVip.data as IMVipBean).isOwn ?: false
+                    try {
+                        val userCustomeVip = c.create(IMApi::class.java).getUserCustomeVip(params)
+                        if (userCustomeVip.code == 200 && userCustomeVip.ok &&userCustomeVip.data!=null){
+                            left = (userCustomeVip.data as IMVipBean).isOwn ?: false
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                     withContext(Dispatchers.Main){
                         noNetWorkViewViewModel.netWorkVisibility.value = false
