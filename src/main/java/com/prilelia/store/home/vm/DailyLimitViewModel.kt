@@ -268,7 +268,7 @@ class DailyLimitViewModel : BaseViewModel<DailyLimitRepository>() {
                 itemMutable[position].remindMe.value = 1
                 itemMutable[position].remindCancel.value = 2
             }
-            dailyHistoryItems.value = itemMutable.toList()
+            dailyComingItems.value = itemMutable.toList()
         }
     }
 
