@@ -106,6 +106,7 @@ class HomeGoodsListViewModel : BaseViewModel<HomeGoodsListRepository>() {
                     if (entity.status != 200) {
                         KLog.e("----->" + entity.msg)
                         ToastUtils.showCenter(entity.msg)
+                        return
                     }
                     isFirstAddData = false
                     // totalPage is not refreshed here; the limit comes from the first page.
