@@ -323,7 +323,7 @@ class IMBridgeWebViewActivity :
             }
             1 -> {
                 intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                intent.type = "image/* video/*"
+                intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                 startActivityForResult(intent, SELECT)
             }
         }
@@ -431,7 +431,9 @@ class IMBridgeWebViewActivity :
                 // Links whose value contains the order-list path open the native order dialog
                 // instead of being echoed back to the page as openLink.
                 if (value.contains(ORDER_LINK)) {
-                    showOrderDialog()
+                    viewModel.viewModelScope.launch(Dispatchers.Main) {
+                        showOrderDialog()
+                    }
                 } else {
                     viewModel.viewModelScope.launch(Dispatchers.Main) {
                         val jsonObject = JSONObject()
