@@ -65,8 +65,7 @@ class WebDialog : BaseDialogFragment(), View.OnClickListener {
         webSetting.javaScriptEnabled = true
         // 支持通过js打开新窗口
         webSetting.javaScriptCanOpenWindowsAutomatically = true
-        // 支持多窗口
-        webSetting.setSupportMultipleWindows(true)
+        webSetting.setSupportMultipleWindows(false)
 
         // 支持缩放
         webSetting.setSupportZoom(true)

@@ -191,7 +191,7 @@ class IMBridgeWebViewActivity :
         webSetting.allowContentAccess = true
         webSetting.javaScriptEnabled = true
         webSetting.javaScriptCanOpenWindowsAutomatically = true
-        webSetting.setSupportMultipleWindows(true)
+        webSetting.setSupportMultipleWindows(false)
         // 是否支持手势缩放，默认是true
         webSetting.setSupportZoom(false)
         // Keeps the page text at 100% regardless of the system font scale.

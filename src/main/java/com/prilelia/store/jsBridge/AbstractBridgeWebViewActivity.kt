@@ -114,12 +114,12 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding, VM : BridgeWeb
         }
         if (url.isNotEmpty()) {
             WebStorage.getInstance().deleteAllData()
+            if (jumpToThirdPartyApp(Uri.parse(url))) return
             CookiesManger.synCookies(url) {
                 val headers = mapOf("Cookie" to it)
                 webView.loadUrl(url, headers)
                 SensorsDataAutoTrackHelper.loadUrl2(webView, url, headers)
             }
-            jumpToThirdPartyApp(Uri.parse(url))
         }
     }
 
@@ -131,7 +131,7 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding, VM : BridgeWeb
         webSetting.databaseEnabled = true
         webSetting.javaScriptEnabled = true
         webSetting.javaScriptCanOpenWindowsAutomatically = true
-        webSetting.setSupportMultipleWindows(true)
+        webSetting.setSupportMultipleWindows(false)
         webSetting.setSupportZoom(false)
         webSetting.textZoom = 100
         webSetting.builtInZoomControls = true
@@ -156,7 +156,7 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding, VM : BridgeWeb
         webSetting.databaseEnabled = true
 
         if (Build.VERSION.SDK_INT >= 21) {
-            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         webSetting.blockNetworkImage = false
         if (ReleaseSwitch.isDebug()) {
@@ -321,7 +321,12 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding, VM : BridgeWeb
 
                         if (StringUtil.isEmptyStr(data)) return
 
-                        val parseObject = JSON.parseObject(data)
+                        val parseObject = try {
+                            JSON.parseObject(data)
+                        } catch (e: Exception) {
+                            ErrorReport.report(e)
+                            return
+                        } ?: return
                         if (parseObject.containsKey("data")) {
                             val json = parseObject.getString("data")
                             var shareImages = ArrayList<String>()

@@ -87,12 +87,12 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
         textSizeChangeSwitch = bundle.getBoolean("textSizeChangeSwitch", false)
         if (url.isNotEmpty()) {
             WebStorage.getInstance().deleteAllData()
+            if (jumpToThirdPartyApp(Uri.parse(url))) return
             CookiesManger.synCookies(url) {
                 val headers = mapOf("Cookie" to it)
                 binding.webView.loadUrl(url, headers)
                 SensorsDataAutoTrackHelper.loadUrl2(binding.webView, url, headers)
             }
-            jumpToThirdPartyApp(Uri.parse(url))
         }
 
     }
@@ -107,7 +107,7 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
         webSettings.javaScriptEnabled = true
         //开启widow.open
         webSettings.javaScriptCanOpenWindowsAutomatically = true
-        webSettings.setSupportMultipleWindows(true)
+        webSettings.setSupportMultipleWindows(false)
         webSettings.setSupportZoom(false)
         webSettings.textZoom = 100
         // 设置显示缩放按钮

@@ -154,7 +154,7 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
        settings.javaScriptEnabled = true
        settings.javaScriptCanOpenWindowsAutomatically = true
 
-       settings.setSupportMultipleWindows(true)
+       settings.setSupportMultipleWindows(false)
         //支持进行缩放操作
        settings.setSupportZoom(true)
        settings.setTextZoom(100)
