@@ -217,9 +217,12 @@ class H5RouterManger {
                             rightItems.add(item)
                             entity.content = info
                             if(function != null)function.onCallBack(Gson().toJson(entity).toString())
+                        } else {
+                            fail(function,"解析失败")
                         }
                     }catch (e:Exception){
                         ErrorReport.report(e)
+                        fail(function,"解析失败")
                     }
                 } else {
                    fail(function,"解析失败")
@@ -406,9 +409,11 @@ class H5RouterManger {
         } else if ("/my/finance".equals(pathType, true)) {
             //我的钱包
             activity.startActivityWithName("startMyWalletActivity", null)
+            success(function)
         } else if ("/im".equals(pathType, true)) {
             //IM聊天
             activity.startActivityWithName("IMBridgeWebViewActivity", null)
+            success(function)
         }
         else {
             fail(function)
