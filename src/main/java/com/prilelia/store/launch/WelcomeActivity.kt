@@ -62,6 +62,7 @@ class WelcomeActivity : BaseActivity() {
                     finish()
                 } else if (msg.what == itemClickWhat) {
                     removeMessages(itemClickWhat)//清空队列
+                    removeMessages(sendWhat)
                     // Only the first tap navigates. Every later tap message is swallowed because
                     // the flag is cleared below.
                     if (firstInit.get()) {
@@ -96,7 +97,7 @@ class WelcomeActivity : BaseActivity() {
         val welcomeJsonCache = SPUtils.getInstance()
             .getString("welcome_image_${currencyStr}_${languageStr}_${gbStr}")
         KLog.e("----->welcome_image_${currencyStr}_${languageStr}_${gbStr}")
-        // With no cached JSON, this method loads no image and schedules no forward.
+        // With no cached JSON, this method loads no image and forwards at once.
         if (!StringUtil.isEmptyStr(welcomeJsonCache)) {
             val tempList: List<WelcomBean> = Gson().fromJson(
                 welcomeJsonCache,
@@ -144,7 +145,11 @@ class WelcomeActivity : BaseActivity() {
                         })
                         .into(binding.ivWelcome)
                 }
+            } else {
+                handler.sendEmptyMessage(sendWhat)
             }
+        } else {
+            handler.sendEmptyMessage(sendWhat)
         }
     }
 
