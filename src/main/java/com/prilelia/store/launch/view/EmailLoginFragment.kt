@@ -60,7 +60,7 @@ class EmailLoginFragment : BaseMVVMFragment<FragmentLoginEmailBinding, EmailLogi
         viewModel.eyeState.observe(this) {
             if (it) {
                 binding.ivPassword.setImageResource(R.mipmap.eye_open)
-                binding.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 // Changing inputType can move the caret, so it is put back at the end of the text.
                 binding.etPassword.setSelection(binding.etPassword.text.toString().length)
             } else {
