@@ -191,7 +191,7 @@ class EmailTieActivity : BaseMVVMActivity<ActivityEmailTieBinding, EmailTieViewM
                     binding.ivPassword.setImageResource(R.mipmap.eye_open)
                     // Changing the input type moves the caret, so it is placed back at the end
                     // below.
-                    binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
                 } else {
                     binding.ivPassword.setImageResource(R.mipmap.eye_close)
                     binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
