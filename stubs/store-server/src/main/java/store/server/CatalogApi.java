@@ -57,7 +57,7 @@ final class CatalogApi extends Api {
         v1(m, "products/newArrival/v2/page", this::newV2Page);
         v1(m, "label-info", this::labels);
         v1(m, "version-check", this::versionCheck);
-        v1(m, "advertisement", r -> ok(J.list(J.o("end_at", (System.currentTimeMillis() + 7 * Store.DAY) / 1000,
+        v1(m, "advertisement", r -> ok(J.list(J.o("end_at", System.currentTimeMillis() + 7 * Store.DAY,
                 "link", r.base + "/h5/newarrivals", "src", r.img("splash_F8BBD0")))));
         v1(m, "notice", r -> {
             List<Object> l = new ArrayList<>();

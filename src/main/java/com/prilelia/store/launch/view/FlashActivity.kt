@@ -99,7 +99,7 @@ class FlashActivity : AppCompatActivity(), BaseActivityView {
                         // Only the first entry's end_at is compared with the current time in
                         // milliseconds.
                         val end = bean[0].end_at
-                        if (end!! <= System.currentTimeMillis()) {
+                        if (end!! > System.currentTimeMillis()) {
                             startActivity(
                                 Intent(
                                     this@FlashActivity,
