@@ -51,7 +51,7 @@ class PhoneLoginFragment : BaseMVVMFragment<FragmentLoginPhoneBinding, PhoneLogi
             if (it) {
                 binding.ivPassword.setImageResource(R.mipmap.eye_open)
                 binding.etPassword.inputType =
-                    InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 // Switching inputType can move the caret, so it is put back at the end of the
                 // current text.
                 binding.etPassword.setSelection(
