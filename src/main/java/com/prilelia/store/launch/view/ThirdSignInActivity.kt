@@ -94,7 +94,7 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
     }
 
     override fun initView() {
-        emailLoginFragment=EmailLoginFragment()
+        emailLoginFragment=(supportFragmentManager.findFragmentByTag("email_login") as? EmailLoginFragment) ?: EmailLoginFragment()
         emailLoginFragment?.callBack = object : EmailLoginCallBack {
             // Member-dialog handling is identical for email and phone logins; registration picks
             // the register texts, otherwise the login texts are used.
@@ -116,7 +116,7 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
             }
 
         }
-        phoneLoginFragment= PhoneLoginFragment()
+        phoneLoginFragment= (supportFragmentManager.findFragmentByTag("phone_login") as? PhoneLoginFragment) ?: PhoneLoginFragment()
         phoneLoginFragment?.callBack = object : PhoneLoginCallBack {
             override fun onLoginSuccess(isRegister:Boolean) {
                 if(viewModel.shouldPopMemberDialog()) {
@@ -177,11 +177,11 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
         // survives.
         val transaction = supportFragmentManager.beginTransaction()
         emailLoginFragment?.let {
-            transaction.add(R.id.fragment_login,
-                it
+            if (!it.isAdded) transaction.add(R.id.fragment_login,
+                it, "email_login"
             )
         }
-        phoneLoginFragment?.let { transaction.add(R.id.fragment_login, it); transaction.hide(it) }
+        phoneLoginFragment?.let { if (!it.isAdded) { transaction.add(R.id.fragment_login, it, "phone_login"); transaction.hide(it) } }
         // commitAllowingStateLoss avoids the IllegalStateException thrown when committing after
         // state has been saved.
         transaction.commitAllowingStateLoss()
@@ -314,6 +314,8 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
                     object : TypeToken<List<String?>?>() {}.type) as List<String>
                 if (!list.contains(memberRegionCode)) {
                     showMemberFunctionImp(memberCountry, memberRegionCode, tip, title, confirmLabel, cancelLabel, loginConfirmUrl4App)
+                } else {
+                    viewModel.doAfterLoginEvent()
                 }
             } catch (e: Exception) {
                 // An unreadable stored list skips the dialog and continues the post-login flow.
