@@ -393,6 +393,6 @@ class EmailTieViewModel : BaseViewModel<LoginRepository>() {
     }
 
     fun onTermsClick() {
-        startDialog.value = "showPrivacyDialog"
+        startDialog.value = "showTermsDialog"
     }
 }
