@@ -126,7 +126,7 @@ class ForgetPwdViewModel : BaseViewModel<ForgetPwdRepository>() {
         // A matching calling code takes priority over the region default.
         this.currentCallCodeModel = phoneCode ?: defalutCode
 
-        callingCode.value = "+" + currentCallCodeModel?.areaCodeId
+        callingCode.value = currentCallCodeModel?.let { "+" + it.areaCodeId } ?: ""
 
     }
 
@@ -166,10 +166,11 @@ class ForgetPwdViewModel : BaseViewModel<ForgetPwdRepository>() {
         // Every request sets 11 first and then 12 in each callback, so the loading state always
         // closes on success and on error.
         isLoading().value = 11
-        model.passwordResetPost(this.email.value, viewModelScope, object : RequestResult<Any>() {
+        model.passwordResetPost(email, viewModelScope, object : RequestResult<Any>() {
             override fun onException(errorMsg: String) {
                 isLoading().value = 12
                 submitState.value = false
+                ToastUtils.showCenter(StringUtil.getString(R.string.android_the_network_is_disconnected))
             }
             override fun onSuccess(entity: BaseEntity<Any>) {
                 isLoading().value = 12
