@@ -405,7 +405,7 @@ class LoginViewModel : BaseViewModel<LoginRepository>() {
         var firstName: String?
         var lastName: String?
         if (name?.contains(" ") == true) {
-            val result = name.split(" ".toRegex()).toTypedArray()
+            val result = name.trim().split("\\s+".toRegex(), 2).toTypedArray()
             firstName = result.getOrNull(0) ?: ""
             lastName = result.getOrNull(1) ?: ""
         } else {
