@@ -111,6 +111,11 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        countDownView.cancel()
+    }
+
     override fun initModel() = LoginRepository()
 
     override fun initData() {
@@ -216,7 +221,7 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
                                 ) APPUtils.putLoginUserJwt(entity.data?.jwt!!)
                             logLoginEvent(REGISTER_EVENT)
                             TrackManager.sharedInstance()
-                                .login("${entity.data!!.user_id}")
+                                .login("${entity.data?.user_id}")
                             TrackManager.sharedInstance().sendRegisterResult(true, "", NORMAL_TYPE)
                             bundle = Bundle()
                             bundle?.putBoolean("isRegister", true)
@@ -424,7 +429,7 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
             getPersonalMemberPower()
             // loginState true is posted only after the id, token and tracking updates above.
             ForterSDK.getInstance().trackAction(TrackType.ACCOUNT_LOGIN)
-            TrackManager.sharedInstance().login("${objectBaseEntityV2.data!!.user_id}")
+            TrackManager.sharedInstance().login("${objectBaseEntityV2.data?.user_id}")
             TrackManager.sharedInstance()
                 .loginResult("phone", true, "", register_login_mode, login_password_type)
             loginState.value = true
