@@ -215,6 +215,7 @@ class MemberHomeActivity : BaseMVVMActivity<ActivityLayoutMemberHomeBinding, Mem
                     binding.refreshLayout.setEnableLoadMore(true)
                 }, 500)
                 isInit = true
+                result.complete(null)
             }
             4 -> {
                 if (!isInit) {
