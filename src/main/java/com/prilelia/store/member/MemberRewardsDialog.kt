@@ -74,6 +74,7 @@ class MemberRewardsDialog(private val rewardCode: String?) : BaseBottomDialogFra
                 val flutterFragment = FlutterFragment.withCachedEngine(this)
                     .shouldAttachEngineToActivity(false)
                     .build<FlutterFragment>()
+                this@MemberRewardsDialog.flutterFragment = flutterFragment
                 val transaction = childFragmentManager.beginTransaction()
                 transaction.add(R.id.fl_flutter,flutterFragment)
                 transaction.commit()
