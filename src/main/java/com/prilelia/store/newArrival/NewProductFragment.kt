@@ -91,7 +91,7 @@ class NewProductFragment : BaseMVVMFragment<FragmentNewProductBinding, NewProduc
         viewModel.moreItems.observe(this) { moreItems ->
             val size = newProductAdapter?.data?.size?:0
             newProductAdapter?.data?.addAll(moreItems)
-            newProductAdapter?.notifyItemRangeChanged(size, moreItems.size)
+            newProductAdapter?.notifyItemRangeInserted(size, moreItems.size)
         }
 //        刷新
         viewModel.isRefresh.observe(this) { isRefresh ->
