@@ -36,6 +36,12 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
     var fragments = mutableListOf<NewGoodsListFragment>()
     var titles: MutableList<String?> = mutableListOf()
     lateinit var viewPageBing: ItemNewBottomBinding
+    private var bannerBinding: ItemNewHeardBinding? = null
+    private var observedBannerList: Any? = null
+    private var observedResetData: Any? = null
+    private var pageChangeListener: TabLayout.TabLayoutOnPageChangeListener? = null
+    private var tabPagerListener: TabLayout.ViewPagerOnTabSelectedListener? = null
+    private var tabSelectListener: TabLayout.OnTabSelectedListener? = null
     override fun onBindBinding(
         binding: ViewDataBinding,
         bindingVariable: Int,
@@ -89,7 +95,11 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
         item: DailyNewRecommendViewModel,
         binding: ItemNewHeardBinding
     ) {
-        (item.mViewModel as NewViewModel).bannerList?.observe(
+        bannerBinding = binding
+        val bannerList = (item.mViewModel as NewViewModel).bannerList
+        if (bannerList === observedBannerList) return
+        observedBannerList = bannerList
+        bannerList?.observe(
             item.mViewModel.mcontext
         ) {
             it?.let {
@@ -104,7 +114,7 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
                     }
                     adapter.setDatas(mBannerList)
                     adapter.notifyDataSetChanged()
-                    binding.xBannernew.setCurrentItem(1)
+                    bannerBinding?.xBannernew?.setCurrentItem(1)
                 }
 
             }
@@ -119,12 +129,12 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
         if (item.mViewModel.newHomeEntity?.dailyNew.isNullOrEmpty()) return
         fragments.clear()
         titles.clear()
-        // titles gets one entry per dailyNew entry, null dates included, so index i in titles is
-        // index i in dailyNew and the get(i) calls below line up.
-        item.mViewModel.newHomeEntity!!.dailyNew!!.map { titles.add(it?.date) }
+        // Entries with a blank or null date are left out of both dailyNew and titles, so index i
+        // in titles is index i in dailyNew and the get(i) calls below line up.
+        val dailyNew = item.mViewModel.newHomeEntity!!.dailyNew!!.filter { !it?.date.isNullOrBlank() }
+        dailyNew.map { titles.add(it?.date) }
         for (i in 0 until titles.size) {
-            // A blank or null date gives no page, but its slot in titles is kept so later indexes
-            // still match dailyNew.
+            // Blank or null dates were already left out above, so every title gets a page.
             if (titles[i].isNullOrBlank()) {
                 continue
             }
@@ -132,20 +142,19 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
             val bundle = Bundle()
             bundle.putInt(
                 "totalPage",
-                item.mViewModel.newHomeEntity!!.dailyNew?.get(i)?.total_page ?: 1
+                dailyNew.get(i)?.total_page ?: 1
             )
             bundle.putString(
                 "rule_id",
-                item.mViewModel.newHomeEntity!!.dailyNew?.get(i)?.rule_id ?: ""
+                dailyNew.get(i)?.rule_id ?: ""
             )
             bundle.putString(
                 "rule",
-                item.mViewModel.newHomeEntity!!.dailyNew?.get(i)?.rule ?: ""
+                dailyNew.get(i)?.rule ?: ""
             )
             // product!! throws if a day with a non-blank date has no product list.
             bundle.putParcelableArrayList(
-                "goodList", ArrayList(item.mViewModel.newHomeEntity!!
-                    .dailyNew?.get(i)?.product!!)
+                "goodList", ArrayList(dailyNew.get(i)?.product!!)
             )
             allGoodsListFragment.arguments = bundle
             fragments.add(allGoodsListFragment)
@@ -161,14 +170,14 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
         } else {
             vpAdapter!!.notifyDataSetChanged()
         }
-        binding.newViewPager.addOnPageChangeListener(
-            TabLayout.TabLayoutOnPageChangeListener(
-                binding.tablayout
-            )
+        pageChangeListener?.let { binding.newViewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = TabLayout.TabLayoutOnPageChangeListener(
+            binding.tablayout
         )
-        binding.tablayout.addOnTabSelectedListener(
-            TabLayout.ViewPagerOnTabSelectedListener(binding.newViewPager)
-        )
+        binding.newViewPager.addOnPageChangeListener(pageChangeListener!!)
+        tabPagerListener?.let { binding.tablayout.removeOnTabSelectedListener(it) }
+        tabPagerListener = TabLayout.ViewPagerOnTabSelectedListener(binding.newViewPager)
+        binding.tablayout.addOnTabSelectedListener(tabPagerListener!!)
 
         initTabs(binding, item)
         // Keeps every page alive, so switching tabs does not rebuild the page fragments.
@@ -182,11 +191,14 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
 
 
     private fun initResetViewPagerData(binding: ItemNewBottomBinding, item: DailyNewRecommendViewModel) {
-        (item.mViewModel as NewViewModel).isReSetViewPagerData.observe(item.mViewModel.mcontext) {
+        val resetData = (item.mViewModel as NewViewModel).isReSetViewPagerData
+        if (resetData === observedResetData) return
+        observedResetData = resetData
+        resetData.observe(item.mViewModel.mcontext) {
             // The flag goes back to false after the rebuild, so the true value that LiveData
             // replays to a later observer does not rebuild the pager again.
             if (it){
-                initBottom(item,binding)
+                initBottom(item, viewPageBing)
                 ( item.mViewModel as NewViewModel).isReSetViewPagerData.value = false
             }
 
@@ -194,7 +206,8 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
     }
 
     private fun initTabSelectListener(binding: ItemNewBottomBinding, item: DailyNewRecommendViewModel) {
-        binding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectListener?.let { binding.tablayout.removeOnTabSelectedListener(it) }
+        tabSelectListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 Log.d("SPMTrack", "TabLayout.OnTabSelectedListener.onTabSelected hook")
                 // SPMTrack is notified before the null check. Sensors tracking runs on both the
@@ -216,7 +229,8 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
 
                 // The rule is looked up in dailyNew by tab position; a missing entry sends "".
                 TrackManager.sharedInstance().tableTabClick(
-                    item.mViewModel.newHomeEntity!!.dailyNew?.get(tab.position)?.rule
+                    item.mViewModel.newHomeEntity!!.dailyNew?.filter { !it?.date.isNullOrBlank() }
+                        ?.get(tab.position)?.rule
                         ?: "", tab.position, tvTitle.text.toString()
                 )
                 // The first tab gets the left background, the last tab gets the right one, and the
@@ -311,7 +325,8 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
-        })
+        }
+        binding.tablayout.addOnTabSelectedListener(tabSelectListener!!)
     }
 
 
