@@ -69,9 +69,9 @@ class NewGoodsListViewModel : BaseViewModel<NewRepository>() {
         items.value = values
         itemsNew.value = newData
 
-        // For example, with totalPage 3, loading stops once the second page has been appended.
+        // For example, with totalPage 3, loading stops once the third page has been appended.
         currentPage++
-        if (currentPage >= totalPage) {
+        if (currentPage > totalPage) {
             canLoadMore.value = false
         }
     }
