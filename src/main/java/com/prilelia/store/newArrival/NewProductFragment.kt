@@ -213,10 +213,10 @@ class NewProductFragment : BaseMVVMFragment<FragmentNewProductBinding, NewProduc
                 it.position)
             KLog.i("NEW", " 外面的TAB 联动滚动了。。。。。。。。。。。${it.position+2}")
             val manager = binding.newProductRecyclerview.layoutManager as GridLayoutManager
-            // Tab 0 goes to position 1. Other tabs are offset by the bar height so their section
-            // starts below the pinned bar.
+            // Tab 0 goes to the tab row (position 1 below a banner). Other tabs are offset by the
+            // bar height so their section starts below the pinned bar.
             if (it.position == 0) {
-                manager.scrollToPositionWithOffset(1, 0)
+                manager.scrollToPositionWithOffset(viewModel.getRecycleViewIndex(0) - 1, 0)
             } else {
                 val recycleViewIndex = viewModel.getRecycleViewIndex(it.position)
                 manager.scrollToPositionWithOffset(recycleViewIndex,
@@ -344,10 +344,10 @@ class NewProductFragment : BaseMVVMFragment<FragmentNewProductBinding, NewProduc
 
     fun getTabPosition(tabLayout: TabLayout?, recycleViewCompleteIndex: Int): Int {
         viewModel.newInfo.value?.newCollection?.apply {
-            // The first section starts at adapter position 2. With collection sizes [4, 6],
-            // positions below 6 map to tab 0, positions 6 to 11 map to tab 1, and anything later
-            // maps to the last tab.
-            var index = 2
+            // The first section starts after the banner row, if any, and the tab row: at adapter
+            // position 2 with a banner. With collection sizes [4, 6], positions below 6 map to
+            // tab 0, positions 6 to 11 map to tab 1, and anything later maps to the last tab.
+            var index = viewModel.getRecycleViewIndex(0)
             for (i in this.indices) {
                 index += this[i].data?.size ?: 0
                 if (recycleViewCompleteIndex < index) {

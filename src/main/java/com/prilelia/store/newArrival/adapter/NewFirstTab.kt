@@ -103,10 +103,10 @@ class NewFirstTab(
                 var transitionY = newProductAdapter.firstTabLayout?.height ?: return
                 // The list must use a GridLayoutManager, or this cast throws.
                 val layoutManager = recyclerView.layoutManager as GridLayoutManager
-                // Tab 0 goes to adapter item 1 with no offset; other tabs map through
-                // getRecycleViewIndex.
+                // Tab 0 goes to the tab row (adapter item 1 below a banner) with no offset; other
+                // tabs map through getRecycleViewIndex.
                 if (position == 0) {
-                    layoutManager.scrollToPositionWithOffset(1, 0)
+                    layoutManager.scrollToPositionWithOffset(newProductViewModel.getRecycleViewIndex(0) - 1, 0)
                 } else {
                     val recycleViewIndex = newProductViewModel.getRecycleViewIndex(position)
                     layoutManager.scrollToPositionWithOffset(recycleViewIndex, transitionY)

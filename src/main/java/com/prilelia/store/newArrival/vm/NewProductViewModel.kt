@@ -273,18 +273,19 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
 
 
     /**
-     * Position of the type-3 row: the two leading rows plus every collection goods row. With 5
-     * goods this returns 7.
+     * Position of the type-3 row: the leading rows plus every collection goods row. With a banner
+     * and 5 goods this returns 7.
      */
     fun getShowSecondTabIndex(): Int{
-        return firstTabListSize + 2
+        return firstTabListSize + leadingRowCount()
     }
+    private fun leadingRowCount(): Int = if (newInfo.value?.banner.isNullOrEmpty()) 1 else 2
     /**
-     * Rows before the first collection's goods: the banner row and the type-1 row. With
-     * collections of 3 and 4 goods, firstTabIndex 2 gives 2 + 3 + 4 = 9.
+     * Rows before the first collection's goods: the banner row, if any, and the type-1 row. With
+     * a banner and collections of 3 and 4 goods, firstTabIndex 2 gives 2 + 3 + 4 = 9.
      */
     fun getRecycleViewIndex(firstTabIndex: Int): Int {
-        var start = 2
+        var start = leadingRowCount()
         newInfo.value?.newCollection?.let {
             for (i in 0 until firstTabIndex){
                 start += it[i]?.data?.size ?: 0
