@@ -20,7 +20,9 @@ class CheckoutGoodsListAdapter : BindingRecyclerViewAdapter<CheckoutGoodsViewMod
             // Runs after layout, collapsing the price block to 0 and storing its height as the
             // later expand target.
             HeightAnimation.expandOrCollapse(binding.llAllPriceItem,200,0)
-            item?.animationHeight?.value = binding.llAllPriceItem.height
+            item?.animationHeight?.value = binding.llAllPriceItem.height.takeIf { it > 0 } ?: measureHeight(binding.llAllPriceItem)
+            item?.expand?.value = false
+            HeightAnimation.arrowRotateAnimation(binding.ivArrow,200,false)
         }
         (binding as? ItemCheckOutGoodsListBinding)?.llPrice?.setOnClickListener {
             // Collapses to 0 when expanded, otherwise expands to the stored height (0 if none).
