@@ -506,6 +506,12 @@ class CreditCardPayActivity : BaseMVVMActivity<ActivityCreditCardPayBinding, Cre
         super.finish()
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
+    }
+
     override fun getPageName(): String {
         return "payment"
     }
