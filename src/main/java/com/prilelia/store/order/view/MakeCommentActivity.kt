@@ -272,7 +272,7 @@ class MakeCommentActivity : BaseMVVMActivity<ActivityMakeCommentBinding, MakeCom
         PermissionUtils.onRequestPermissionResult(this, permissions[0], grantResults,
             object : PermissionUtils.PermissionCheckCallBack {
                 override fun onHasPermission() {
-                    if (grantResults[0] == PICK) {
+                    if (requestCode == PICK) {
                         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                         startActivityForResult(intent, PICK)
                     }
