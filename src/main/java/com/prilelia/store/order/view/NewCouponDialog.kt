@@ -30,6 +30,9 @@ class NewCouponDialog :
     var codeCouponPrice: Float? = null
     private var isFreshData = false
     private var newCouponDialogAdapter: NewCouponDialogAdapter? = null
+    private var couponTextWatcher: TextWatcher? = null
+    private var couponScrollListener: RecyclerView.OnScrollListener? = null
+    private var observedViewModel: CouponDialogViewModel? = null
 
 
     override fun initLayoutRes(): Int {
@@ -108,6 +111,7 @@ class NewCouponDialog :
         )
         initRecycleViewData()
 
+        couponTextWatcher?.let { binding.etCouponId.removeTextChangedListener(it) }
         binding.etCouponId.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -123,9 +127,10 @@ class NewCouponDialog :
                 }
             }
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }.also { couponTextWatcher = it })
 
 
+        couponScrollListener?.let { binding.serviceCouponList.removeOnScrollListener(it) }
         binding.serviceCouponList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -136,7 +141,7 @@ class NewCouponDialog :
                     smoothMoveToPosition(binding.serviceCouponList, mToPosition)
                 }
             }
-        })
+        }.also { couponScrollListener = it })
         binding.okClose.setOnClickListener {
             closeDialog()
         }
@@ -185,12 +190,14 @@ class NewCouponDialog :
     private fun calculatePosition(): Int? {
         var providePosition = 0
         couponListInfo?.service_coupons?.forEach {
-            providePosition++
-            if (it?.code == viewModel.scrollCurrentPositionCoupon?.code) {
-                return providePosition
+            if (it != null && it.is_code == 0) {
+                providePosition++
+                if (it.code == viewModel.scrollCurrentPositionCoupon?.code) {
+                    return providePosition
+                }
             }
         }
-        if (providePosition > 0) {
+        if (providePosition > 0 && (couponListInfo?.product_coupons_count ?: 0) > 0) {
             providePosition ++
         }
         couponListInfo?.product_coupons?.forEach {
@@ -212,9 +219,11 @@ class NewCouponDialog :
         }
 
         couponListInfo?.invalid_coupons?.forEach {
-            providePosition++
-            if (it?.code == viewModel.scrollCurrentPositionCoupon?.code) {
-                return providePosition
+            if (it != null && it.is_code == 0) {
+                providePosition++
+                if (it.code == viewModel.scrollCurrentPositionCoupon?.code) {
+                    return providePosition
+                }
             }
         }
         return  null
@@ -226,23 +235,26 @@ class NewCouponDialog :
         viewModel.initialData(couponListInfo, codeCouponPrice)
         setSearchTextAndApplyText()
         initCheckStatus()
-        initKeyBoardObserve()
-        viewModel.isDismiss.observe(this) {
-            if (it) {
-                dismissAllowingStateLoss()
-            }
-        }
-        // A blank field offers Apply. The selected code coupon's own code offers Remove and locks
-        // the field. Any other text offers the red Apply.
-        viewModel.couponSearchText.observe(this) { appliedStr ->
-            binding.etCouponId.isEnabled = true
-            when {
-                appliedStr.isNullOrBlank() -> viewModel.showApply()
-                appliedStr == viewModel.mSelectedCodeTypeCoupon?.code -> {
-                    viewModel.showRedRemove()
-                    binding.etCouponId.isEnabled = false
+        if (observedViewModel !== viewModel) {
+            observedViewModel = viewModel
+            initKeyBoardObserve()
+            viewModel.isDismiss.observe(this) {
+                if (it) {
+                    dismissAllowingStateLoss()
                 }
-                else -> viewModel.showRedApply()
+            }
+            // A blank field offers Apply. The selected code coupon's own code offers Remove and locks
+            // the field. Any other text offers the red Apply.
+            viewModel.couponSearchText.observe(this) { appliedStr ->
+                binding.etCouponId.isEnabled = true
+                when {
+                    appliedStr.isNullOrBlank() -> viewModel.showApply()
+                    appliedStr == viewModel.mSelectedCodeTypeCoupon?.code -> {
+                        viewModel.showRedRemove()
+                        binding.etCouponId.isEnabled = false
+                    }
+                    else -> viewModel.showRedApply()
+                }
             }
         }
         showErrorToast()
