@@ -177,14 +177,12 @@ class OrderDetailActivity :
     private fun getPayMethodByType(): String {
         // Only the last payment entry is checked. An oxxo link wins over a boleto link, and with
         // neither link the result is an empty string.
-        return if (!viewModel.currentOrderDetail!!.payment?.get(
-                viewModel.currentOrderDetail!!.payment!!.size - 1
-            )?.oxxo_url.isNullOrBlank()
+        return if (!viewModel.currentOrderDetail!!.payment?.lastOrNull()
+                ?.oxxo_url.isNullOrBlank()
         ) {
             "oxxo"
-        } else if (!viewModel.currentOrderDetail!!.payment?.get(
-                viewModel.currentOrderDetail!!.payment!!.size - 1
-            )?.boleto_url.isNullOrBlank()
+        } else if (!viewModel.currentOrderDetail!!.payment?.lastOrNull()
+                ?.boleto_url.isNullOrBlank()
         ) {
             "boleto"
         } else {
