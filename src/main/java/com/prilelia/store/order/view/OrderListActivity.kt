@@ -123,7 +123,7 @@ class OrderListActivity : BaseMVVMActivity<ActivityOrderListBinding, OrderListAc
             // The review badge is shown only on the last tab and only when the count is positive.
             if (i == titles.size - 1 && reviewCount > 0) {
                 textView1?.visibility = View.VISIBLE
-                textView1?.text = reviewCount.toString()
+                textView1?.text = if (reviewCount >= 100) "99+" else reviewCount.toString()
             } else {
                 textView1?.visibility = View.GONE
             }
