@@ -227,8 +227,9 @@ class OrderListFragment : BaseMVVMFragment<FragmentOrdersListBinding, OrderListV
     }
 
     private fun showConfirmGoPayDialog() {
-        // Built once and reused on later calls, so its message keeps the pay method from creation
-        // time. The yes handler reads currentSelectedItem when clicked.
+        // Built anew on each call, so its message shows the current order's pay method. The yes
+        // handler reads currentSelectedItem when clicked.
+        payOnLineConfirmDialog = null
         if (payOnLineConfirmDialog == null) {
             payOnLineConfirmDialog =
                 ConfirmDialog(requireContext(),
