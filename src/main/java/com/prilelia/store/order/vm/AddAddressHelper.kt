@@ -68,7 +68,7 @@ object AddAddressHelper {
 
     fun getPhoneNumTwo(value: String?, country: String, isAdd: Boolean, isDefault: Boolean, oprationType: String): String {
         val error = checkPhone(value, country, false)
-        phoneNumber1ErrorResultInfo = report(error, isAdd, isDefault, oprationType)
+        if (report(error, isAdd, isDefault, oprationType).isNotEmpty()) phoneNumber1ErrorResultInfo = error
         return error
     }
 
