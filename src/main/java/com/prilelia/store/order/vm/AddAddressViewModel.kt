@@ -207,9 +207,11 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
                 // free-text fallback from setEditDefaultErrorData. If nothing matches, no province
                 // request is sent and the fallback stays in place.
                 countryModelSp?.forEach {
-                    if (it?.name == currentCountry){
-                        // Cached models are matched by name but queried by standard_code.
-                        getProvinceData(it.standard_code.toString(),"")
+                    if (it != null && (it.name == currentCountry || it.standard_code.toString() == currentCountry)){
+                        // Cached models are matched by name or standard_code, and currentCountry
+                        // is switched to standard_code before provinces are requested.
+                        currentCountry = it.standard_code.toString()
+                        getProvinceData(currentCountry,"")
                         return
                     }else{
 
@@ -263,7 +265,8 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
                 }
 
                 override fun onException(errorMsg: String) {
-
+                    noNetWorkViewViewModel.netWorkVisibility.value=true
+                    ToastUtils.showCenter(errorMsg)
                 }
             })
     }
@@ -1081,7 +1084,7 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
             // forEach is inline, so return ends the method at the first name equal to state. With
             // no match, cityList and selectedProvincePosition keep their old values.
             if (!it.isNullOrBlank()&&it == state.value.toString()) {
-                selectedProvincePosition = provinceList.indexOf(it)
+                selectedProvincePosition = countryModels[selectedCountryPosition]?.next_level?.indexOfFirst { p -> p?.name == it } ?: provinceList.indexOf(it)
                 if (countryModels[selectedCountryPosition]?.next_level?.get(selectedProvincePosition)?.next_level.isNullOrEmpty()){
                     return
                 }
@@ -1102,7 +1105,7 @@ class AddAddressViewModel : BaseViewModel<AddressRepository>() {
             // Same lookup one level down, matching city; without a match, districtList and
             // selectedCityPosition are left unchanged.
             if (!it.isNullOrBlank()&&it == city.value.toString()) {
-                selectedCityPosition = cityList.indexOf(it)
+                selectedCityPosition = countryModels[selectedCountryPosition]?.next_level?.get(selectedProvincePosition)?.next_level?.indexOfFirst { c -> c?.name == it } ?: cityList.indexOf(it)
                 if (countryModels[selectedCountryPosition]?.next_level?.get(selectedProvincePosition)?.next_level?.get(selectedCityPosition)?.next_level.isNullOrEmpty()){
                     return
                 }
