@@ -76,10 +76,12 @@ class AddressListViewModel : BaseViewModel<AddressRepository>() {
     fun getAddressList() {
         model?.getAddressList("v4",1, country, viewModelScope, object : RequestResult<MutableList<AddressModel>>() {
             override fun onSuccess(entity: BaseEntity<MutableList<AddressModel>>) {
-                // A non-200 status or empty content shows the empty-state image and leaves both
-                // lists as they were.
+                // A non-200 status or empty content shows the empty-state image and empties both
+                // lists.
                 if (entity.status != 200 || entity.content.isNullOrEmpty()) {
                     addressImgVisibility.value = true
+                    itemsCanClick.value = mutableListOf()
+                    itemsUnCanClick.value = mutableListOf()
                     return
                 }
                 addressImgVisibility.value = false
@@ -162,21 +164,30 @@ class AddressListViewModel : BaseViewModel<AddressRepository>() {
                     ToastUtils.showCenter(entity.msg)
                     return
                 }
-                if (StringUtil.isEmptyStr(country)) {
-                    // With no country filter, the whole response becomes the clickable list, and
+                if (StringUtil.isEmptyStr(country) && StringUtil.isEmptyStr(countryName)) {
+                    // With neither country filter, the whole response becomes the clickable list, and
                     // itemsUnCanClick is not updated.
                     itemsCanClick.value = entity.content?.mapIndexed { i, data ->
                         AddressListItemViewModel(this@AddressListViewModel, data, i)
                     }
                 } else {
                     var itemsList = mutableListOf<AddressListItemViewModel>()
+                    var itemList2 = mutableListOf<AddressListItemViewModel>()
 
                     entity.content?.forEachIndexed { index, map ->
-                        if (country == (map?.country ?: "") || secondaryCountryCode == map?.country_code) {
+                        val matches = if (StringUtil.isEmptyStr(countryName)) {
+                            country == (map?.country_code ?: "") || secondaryCountryCode == map?.country_code
+                        } else {
+                            map?.country == countryName
+                        }
+                        if (matches) {
                             itemsList.add(AddressListItemViewModel(this@AddressListViewModel, map, index))
+                        } else {
+                            itemList2.add(AddressListItemViewModel(this@AddressListViewModel, map, index))
                         }
                     }
                     itemsCanClick.value = itemsList
+                    itemsUnCanClick.value = itemList2
                 }
             }
 
