@@ -581,7 +581,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                 if (commonOrderGoodsModel.reduce > 0) "-" + NumberUtils.getPrice(
                     commonOrderGoodsModel.reduce,
                     currencySymbol
-                ) else if (entity.reduce < 0) NumberUtils.getPrice(
+                ) else if (commonOrderGoodsModel.reduce < 0) NumberUtils.getPrice(
                     abs(commonOrderGoodsModel.reduce),
                     currencySymbol
                 ) else ""
@@ -647,7 +647,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
             )
         }
         itemCount.value = MultiLanguageUtil.replaceName(StringUtil.getString(R.string.android_x_pieces),
-            0.toString()
+            totalGoodCount.toString()
         )
         // The whole list is replaced each time. When ordergoods is null or empty, an empty list is
         // posted.
@@ -735,6 +735,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
 
         checkOutBtName.value = checkoutBtText
 
+        countdownTimer?.cancel()
         if ((countDown ?: 0L) > 0L) {
             // countDown is in seconds and CountDownTimer takes milliseconds, so it is multiplied
             // by 1000 and ticks once per second.
@@ -2639,7 +2640,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
             1 -> {
                 secondPayByCod()
             }
-            2, 8, 9, 10, 11, 17, 18, 19, 20 -> {
+            2, 8, 9, 10, 11, 17, 18, 19, 20, 21 -> {
                 //2paypal 8GrabPay 9GCash 10PayMaya 11线上转账 17Tamara 18Momo 19Pix 20klarna
                 secondPayByPaypal()
             }
@@ -2898,9 +2899,12 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
 
             }
             4302 -> {
-                if (!entity.content?.url.isNullOrEmpty())
+                if (entity.content?.url.isNullOrEmpty()) {
+                    payFail("Url is empty")
+                    return
+                }
                 CheckoutTrack.trackInitiatePayment(orderId, payTypeUpload.toString(),finalTotal.toString())
-                // Runs for every 4302. The URL check above only guards the tracking call.
+                // Runs for every 4302 that carries a URL.
                 handlePayWithUrl(entity)
             }
             4303 -> jumpToPayProcessPage()
