@@ -186,7 +186,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
     private fun initInstallments() {
         model.getInstallmentList(orderId, paymentChannel, null, viewModelScope, object : RequestResult<List<InstallmentEntity>>(){
             override fun onSuccess(entity: BaseEntity<List<InstallmentEntity>>) {
-                if (entity.status == 200 || !entity.content.isNullOrEmpty()) {
+                if (entity.status == 200 && !entity.content.isNullOrEmpty()) {
                     installmentEntity = entity.content!!
                     if (installmentEntity.isNotEmpty()) {
                         installmentsVisibility.value = 1
@@ -216,7 +216,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
        }
        model.getInstallmentList(orderId, paymentChannel,cardNumber.replace(" ","") ,viewModelScope,object :RequestResult<List<InstallmentEntity>>(){
            override fun onSuccess(entity: BaseEntity<List<InstallmentEntity>>) {
-               if (entity.status == 200 || !entity.content.isNullOrEmpty()) {
+               if (entity.status == 200 && !entity.content.isNullOrEmpty()) {
                    installmentEntity = entity.content!!
                    if (installmentEntity.isNotEmpty()) {
                        installmentsVisibility.value = 1
@@ -358,7 +358,7 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
         }
         mCheckoutApiClient?.run {
             setTokenListener(generated)
-            generateToken(CardTokenisationRequest(cardNumber.value!!.replace(" ","").trim(), name.value, month, year, cvc.value))
+            generateToken(CardTokenisationRequest(cardNumber.value!!.replace(" ","").trim(), cardName.value, month, year, cvc.value))
         }
     }
 
@@ -702,8 +702,10 @@ class CreditCartPayViewModel : BaseViewModel<CheckoutRepository>() {
                     // The text is copied now, so the delayed request uses the input as it was when
                     // this change happened.
                     val number = s.toString()
-                    Timer().schedule(object : TimerTask() {
+                    val timer = Timer()
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
+                            timer.cancel()
                             // A newer change has replaced the UUID, so this snapshot is stale and
                             // is dropped.
                             if (uuid != instalmentRequestUUID) {
