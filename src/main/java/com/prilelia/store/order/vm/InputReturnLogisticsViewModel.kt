@@ -106,10 +106,11 @@ class InputReturnLogisticsViewModel : BaseViewModel<ReturnQueryRepository>() {
                                     }
                                 }
 
-                                // A failed request only hides the loading indicator. No message is
-                                // shown and the screen stays open.
+                                // A failed request hides the loading indicator and shows the error
+                                // message. The screen stays open.
                                 override fun onException(errorMsg: String) {
                                     isLoading.value = 12
+                                    ToastUtils.showCenter(errorMsg)
                                 }
                             }
                     )
@@ -135,6 +136,7 @@ class InputReturnLogisticsViewModel : BaseViewModel<ReturnQueryRepository>() {
 
                                 override fun onException(errorMsg: String) {
                                     isLoading.value = 12
+                                    ToastUtils.showCenter(errorMsg)
                                 }
                             }
                     )
