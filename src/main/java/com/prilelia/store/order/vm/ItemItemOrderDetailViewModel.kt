@@ -145,7 +145,7 @@ class ItemItemOrderDetailViewModel() : ItemViewModel<BaseViewModel<*>>() {
             }
         } else {
             skus.split("=").apply {
-                firstAttr.value = takeOutMiddleSymbol(this[1])
+                if (size > 1) firstAttr.value = takeOutMiddleSymbol(this[1])
             }
         }
     }

@@ -167,7 +167,9 @@ class ItemItemReturnsDetailViewModel : ItemViewModel<BaseViewModel<*>> {
             }
         } else {
             val skus = str.split("=")
-            firstAttr.value = takeOutMiddleSymbol(skus[1])
+            if (skus.size > 1) {
+                firstAttr.value = takeOutMiddleSymbol(skus[1])
+            }
         }
     }
 
