@@ -90,7 +90,7 @@ class ItemOrderReviewViewModel : ItemViewModel<OrderReviewViewModel> {
     }
 
     /**
-     * Expects "key=value" pieces joined by commas, and each piece needs an "=". Only the first two
+     * Expects "key=value" pieces joined by commas; a piece without "=" gives an empty value. Only the first two
      * values are kept, each cut at the first "}". For example, "{Color=Red, Size=2T}" gives "Red"
      * and "2T".
      */
@@ -101,13 +101,13 @@ class ItemOrderReviewViewModel : ItemViewModel<OrderReviewViewModel> {
             for (i in result.indices) {
                 val skuTemp = result[i].split("=")
                 when (i) {
-                    0 -> firstAttr.value = takeOutMiddleSymbol(skuTemp[1])
-                    1 -> secondAttr.value = takeOutMiddleSymbol(skuTemp[1])
+                    0 -> firstAttr.value = takeOutMiddleSymbol(skuTemp.getOrNull(1) ?: "")
+                    1 -> secondAttr.value = takeOutMiddleSymbol(skuTemp.getOrNull(1) ?: "")
                 }
             }
         } else {
             val skuTemp = skus.split("=")
-            firstAttr.value = takeOutMiddleSymbol(skuTemp[1])
+            firstAttr.value = takeOutMiddleSymbol(skuTemp.getOrNull(1) ?: "")
         }
     }
 
