@@ -38,7 +38,9 @@ class ItemReturnedGoodDefundViewModel() : ItemViewModel<ReturnedGoodRefundViewMo
 
     /** 这里Editable afterTextChanged方法触发时，对下一步按钮进行校验*/
     var editText = TextViewBindingAdapter.AfterTextChanged {
-        mViewModel.isCanNextStep.value = !StringUtil.isEmptyStr(it.toString())
+        if (select.value == true && payPay.value == true) {
+            mViewModel.isCanNextStep.value = !StringUtil.isEmptyStr(it.toString()) && isEmail(it.toString())
+        }
     }
 
     /**
