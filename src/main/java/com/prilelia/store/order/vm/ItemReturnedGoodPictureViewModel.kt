@@ -69,9 +69,9 @@ class ItemReturnedGoodPictureViewModel() : ItemViewModel<ReturnedGoodDescribeVie
             }
         } else {//直接跳转大图界面
             val localMediaList = arrayListOf<LocalMedia>()
-            // Only pictures (resId 0) of the last parent that opened the picker go into the
+            // Only pictures (resId 0) of this item's own parent go into the
             // preview list; position is this item's own index.
-            mViewModel.currentPictItems?.items?.value?.forEach {
+            (viewModelParent ?: mViewModel.currentPictItems)?.items?.value?.forEach {
                 if (it.resId.value == 0) {
                     localMediaList.add(LocalMedia().apply {
                         path = it.image.value ?: ""
