@@ -54,9 +54,9 @@ class ItemTrackInfoViewModel(): ItemViewModel<TrackInfoViewModel>() {
             R.string.android_tv_items)} ) "
         TrackNumber.value = "${StringUtil.getString(R.string.android_tv_tracking_number)}${currentExpressInfo?.waybill_id}"
         imageItems.value = currentExpressInfo?.img
-        // Requires a non-null detail list; with 4 entries lastIndex is 3.
-        val lastIndex = currentExpressInfo?.detail!!.size - 1
-        ShippingCompany.value = currentExpressInfo!!.express_company
+        // A missing detail list gives -1; with 4 entries lastIndex is 3.
+        val lastIndex = (currentExpressInfo?.detail?.size ?: 0) - 1
+        ShippingCompany.value = currentExpressInfo?.express_company
         items.value = currentExpressInfo?.detail?.map {
             // The last flag is true only for the entry whose index equals lastIndex.
             ItemItemTrackInfoViewModel(mViewModel ,it, currentExpressInfo?.detail!!.indexOf(it), (currentExpressInfo?.detail!!.indexOf(it)) == lastIndex)
