@@ -241,21 +241,21 @@ class MakeCommentViewModel : BaseViewModel<OrderReviewRepository>() {
     var selectionData: MutableList<LocalMedia> = arrayListOf()
 
     private fun separateAttr() {
-        // Only the first two comma-separated parts are used. Each part must contain "=", or
-        // reading index 1 throws. For example, "Color=Red,Size=L}" gives "Red" and "L".
+        // Only the first two comma-separated parts are used. A part without "=" leaves its
+        // field unset. For example, "Color=Red,Size=L}" gives "Red" and "L".
         if (skuValue.contains(",")) {
             val split = skuValue.split(",")
             split.forEachIndexed { index, string ->
                 val split1 = string.split("=")
                 if (index == 0) {
-                    firstAttr.value = takeOutMiddleSymbol(split1[1])
+                    split1.getOrNull(1)?.let { firstAttr.value = takeOutMiddleSymbol(it) }
                 } else if (index == 1) {
-                    secondAttr.value = takeOutMiddleSymbol(split1[1])
+                    split1.getOrNull(1)?.let { secondAttr.value = takeOutMiddleSymbol(it) }
                 }
             }
         } else {
             val split = skuValue.split("=")
-            firstAttr.value = takeOutMiddleSymbol(split[1])
+            split.getOrNull(1)?.let { firstAttr.value = takeOutMiddleSymbol(it) }
         }
     }
 
