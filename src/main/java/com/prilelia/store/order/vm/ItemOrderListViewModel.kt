@@ -310,7 +310,7 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
         mViewModel.currentSelectedItem = position
         when (orderModel!!.status) {
             1 -> {
-                if (orderModel!!.paytime > 0) { // 有剩余时间
+                if (orderModel!!.paytime > 0 && isTimeCount) { // 有剩余时间
                     goToCheckout()
                 } else {
                     ToastUtils.showCenter(StringUtil.getString(R.string.android_tv_cannt_to_pay))

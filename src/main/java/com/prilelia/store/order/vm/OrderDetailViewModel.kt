@@ -169,7 +169,7 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
 
         val cancelItems = currentOrderDetail?.orderGoodsCancel?.map {
             ItemItemOrderDetailViewModel(this@OrderDetailViewModel, it!!, currencySymbol, 1,
-                orderId, true, currentOrderDetail?.ordergoods?.indexOf(it) != 0)
+                orderId, true, list.isNotEmpty() || currentOrderDetail?.orderGoodsCancel?.indexOf(it) != 0)
         } ?: arrayListOf()
 
         result.addAll(cancelItems)
@@ -308,9 +308,9 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
             // For type 5, the barcode button's visibility depends only on status 8, whichever
             // voucher URL exists.
             5 -> {
-                if (!TextUtils.isEmpty(currentOrderDetail?.payment?.get(0)?.oxxo_url)) {
+                if (!TextUtils.isEmpty(currentOrderDetail?.payment?.getOrNull(0)?.oxxo_url)) {
                     paymentMethod.value = StringUtil.getString(R.string.android_tv_oxxo)
-                } else if (!TextUtils.isEmpty(currentOrderDetail?.payment?.get(0)?.boleto_url)) {
+                } else if (!TextUtils.isEmpty(currentOrderDetail?.payment?.getOrNull(0)?.boleto_url)) {
                     paymentMethod.value = StringUtil.getString(R.string.android_tv_boleto)
                 } else {
                     barcodeVisibility.value = 2
@@ -691,7 +691,7 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
                 startActivity.value = "startReviewActivity"
             }
             1 -> {
-                if (currentOrderDetail?.paytime!! <= 0) {
+                if (currentOrderDetail?.paytime!! <= 0 || isCountTime.value != true) {
                     ToastUtils.showCenter(StringUtil.getString(R.string.android_tv_cannt_to_pay))
                 } else {
                     goToCheckout()
