@@ -53,7 +53,7 @@ class OrderListReturnsViewModel : BaseViewModel<ReturnQueryRepository>() {
                 oldItem: ItemOrderListReturnViewModel,
                 newItem: ItemOrderListReturnViewModel
             ): Boolean {
-                // Rows are matched by that per-page position, not by any order field.
+                // Rows are matched by their position in the whole list, not by any order field.
                 return oldItem.position == newItem.position
             }
 
@@ -102,14 +102,13 @@ class OrderListReturnsViewModel : BaseViewModel<ReturnQueryRepository>() {
                                             this.add(it)
                                         }
                                     }
-                                    // Each row's position is its index within this response page,
-                                    // starting at 0; equal beans both get the index of the first
-                                    // match.
+                                    // Each row's position is its index within the whole list,
+                                    // starting at 0.
                                     for (b in it1) {
                                         this.add(
                                             ItemOrderListReturnViewModel(
                                                 this@OrderListReturnsViewModel,
-                                                b, it1.indexOf(b)
+                                                b, this.size
                                             )
                                         )
                                     }
