@@ -144,9 +144,8 @@ class OrderListViewModel : BaseViewModel<OrderListRepository>() {
             model.orderCancelPost(orderId, viewModelScope, object : RequestResult<Any>() {
                 override fun onSuccess(entity: BaseEntity<Any>) {
                     if (entity.status == 200) {
-                        // This reads currentSelectedItem when the response arrives, not when the
-                        // request was sent.
-                        items.value?.get(currentSelectedItem)!!.cancelOrder()
+                        // This looks up the cancelled order by its id when the response arrives.
+                        refreshCancel(orderId)
                     }
                 }
 
