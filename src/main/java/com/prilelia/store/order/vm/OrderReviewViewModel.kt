@@ -133,11 +133,13 @@ class OrderReviewViewModel(): BaseViewModel<OrderReviewRepository>() {
 
             }
 
-            // Unlike onSuccess, a failure shows the empty view whichever tab is selected.
+            // As in onSuccess, a failure shows the empty view only while this tab is selected.
             override fun onException(errorMsg: String) {
                 isLoading.value = 2
-                emptyReviewVisibility.value = 1
-                waitingVisibility.value = 2
+                if (type == 1){
+                    emptyReviewVisibility.value = 1
+                    waitingVisibility.value = 2
+                }
                 canWaitLoadMore = true
             }
         })
@@ -173,8 +175,10 @@ class OrderReviewViewModel(): BaseViewModel<OrderReviewRepository>() {
             }
 
             override fun onException(errorMsg: String) {
-                emptyReviewVisibility.value = 1
-                completedVisibility.value = 2
+                if (type == 2){
+                    emptyReviewVisibility.value = 1
+                    completedVisibility.value = 2
+                }
                 canCompleteLoadMore = true
             }
 
@@ -191,9 +195,9 @@ class OrderReviewViewModel(): BaseViewModel<OrderReviewRepository>() {
     }
 
     private fun appendWaitingListData(orderData: List<OrdersModel?>) {
-        // Position is the index within this page only, so the first item of every page gets 0.
+        // Position is the index across all loaded pages, continuing from the current list size.
         val newItems = orderData.mapIndexed { index, model ->
-            ItemOrderListReviewLastViewModel(viewModel = this, model = model!!, position = index)
+            ItemOrderListReviewLastViewModel(viewModel = this, model = model!!, position = (waiting_items.value?.size ?: 0) + index)
         }
 
         // Builds a new list and assigns it, so observers and DiffUtil receive a fresh instance.
