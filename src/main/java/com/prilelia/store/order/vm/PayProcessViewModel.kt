@@ -194,5 +194,6 @@ class PayProcessViewModel : BaseViewModel<PayProcessRepository>() {
                 cancel(true)
             }
         }
+        mExecutor.shutdownNow()
     }
 }
