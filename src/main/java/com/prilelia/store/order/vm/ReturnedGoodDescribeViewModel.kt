@@ -225,6 +225,7 @@ class ReturnedGoodDescribeViewModel : BaseViewModel<ReturnQueryRepository>() {
             }
 
             override fun onException(errorMsg: String) {
+                ToastUtils.showCenter(errorMsg)
             }
         })
     }
