@@ -490,7 +490,7 @@ class ReturnedGoodSelectItemsViewModel :
                                         selectGoodsList[it].preferentialPrice = item.returnPerMoney
                                     }
                                 }
-                                selectGoodsList[it].num = items.value?.getOrNull(it)?.count?.value ?: 0
+                                selectGoodsList[it].num = items.value?.filter { row -> row.selectGoods.value == true && row.orderGoods != null }?.getOrNull(it)?.count?.value ?: 0
                             }
 
                             // The bundle is filled completely before the start event is posted on
