@@ -511,12 +511,14 @@ class SelectAddressViewModel : BaseViewModel<AddressRepository>() {
             if(it.isNullOrBlank())
                 return@forEach
             if (it == currentState) {
-                selectedStatePosition = stateList.indexOf(it)
-                // selectedStatePosition is an index into stateList and is used directly on
-                // next_level. initCityList and initDistrictList both use it this way.
+                selectedStatePosition = countryModel.next_level?.indexOfFirst { state -> state?.name == it } ?: 0
+                // selectedStatePosition is the state's index in next_level, found by name. 
+                // initCityList and initDistrictList both use it on next_level.
                 val city = countryModel.next_level?.get(selectedStatePosition)?.next_level
-                if (city.isNullOrEmpty())
+                if (city.isNullOrEmpty()) {
+                    cityList = mutableListOf()
                     return
+                }
                 cityList = city.map {
                     it?.name
                 }.toMutableList()
@@ -536,10 +538,12 @@ class SelectAddressViewModel : BaseViewModel<AddressRepository>() {
             if(it.isNullOrBlank())
                 return@forEach
             if (it == currentCity) {
-                selectedCityPosition = cityList.indexOf(it)
+                selectedCityPosition = countryModel.next_level?.get(selectedStatePosition)?.next_level?.indexOfFirst { city -> city?.name == it } ?: 0
                 val district = countryModel.next_level?.get(selectedStatePosition)?.next_level?.get(selectedCityPosition)?.next_level
-                if (district.isNullOrEmpty())
+                if (district.isNullOrEmpty()) {
+                    districtList = mutableListOf()
                     return
+                }
                 districtList = district.map {
                     it?.name
                 }.toMutableList()
