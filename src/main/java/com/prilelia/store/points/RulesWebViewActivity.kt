@@ -133,8 +133,8 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
         webSettings.databasePath = APPUtils.getContext().cacheDir
                 .absolutePath + "cache/"
         webSettings.databaseEnabled = true
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //When in Android 5.0 or above (API level 21), a mixed-content mode is added to the WebView to suggest that it should accept content from both secure and insecure origins
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //When in Android 5.0 or above (API level 21), a mixed-content mode is set on the WebView so that secure pages do not load scripts from insecure origins
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         webSettings.blockNetworkImage = false
         if (ReleaseSwitch.isDebug()) {
