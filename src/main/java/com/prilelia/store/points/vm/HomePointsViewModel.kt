@@ -115,9 +115,11 @@ class HomePointsViewModel : BaseViewModel<PointsRepository>() {
         deductibleOnOrder.value = MultiLanguageUtil.replaceName(priceText, NumberUtils.getPrice(pointsHome?.exchangeAmount?.toFloat() ?: 0F))
 
         (pointsHome?.willExpireScore ?: 0).run {
-            // This return leaves showPointsHomeInfo, so pointsDesc keeps its previous value when
-            // nothing is expiring.
-            if (this <= 0) return
+            // When nothing is expiring, pointsDesc is cleared and showPointsHomeInfo returns.
+            if (this <= 0) {
+                pointsDesc.value = null
+                return
+            }
             val pointsSurplus: String = this.toString()
             StringUtil.getParameResourse(R.string.android_point_will_expire_soon, pointsSurplus).apply {
                 SpannableString(this).let { sp ->
