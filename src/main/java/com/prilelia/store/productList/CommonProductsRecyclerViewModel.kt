@@ -63,8 +63,8 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
             // at 20.
             currentPosition = if (isFirstAddData) 0 else (currentPosition + mData.size)
             mData.clear()
-            mData.addAll(items.mapIndexed { index, material ->
-                NewStyleProductsItem(mViewModel, material!!, currentPosition + index, pageName, frontCategoryId, 4)
+            mData.addAll(items.filterNotNull().mapIndexed { index, material ->
+                NewStyleProductsItem(mViewModel, material, currentPosition + index, pageName, frontCategoryId, 4)
             })
             productsItem.setItems(mData, !isFirstAddData)
         } else {
