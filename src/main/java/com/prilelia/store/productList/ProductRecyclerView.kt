@@ -22,6 +22,7 @@ class ProductRecyclerView : RecyclerView, LifecycleOwner, BusinessHelper.Refresh
     private var productsViewModel: CommonProductsRecyclerViewModel? = null
     private var exposeUtils: ExposeUtils? = null
     private var isTouch:Boolean = false
+    private var mSkippedProducts: Any? = null
     var mProductsItems:MutableList<BaseProductsItem> = mutableListOf()
 
     constructor(context: Context) : this(context, null)
@@ -43,14 +44,20 @@ class ProductRecyclerView : RecyclerView, LifecycleOwner, BusinessHelper.Refresh
         // the shared BusinessHelper stops calling into a detached view.
         BusinessHelper.getInstance().addRefreshLabelCallBack(this)
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        productsViewModel?.let { observeProducts(it) }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         BusinessHelper.getInstance().removeRefreshLabelCallBack(this)
-        // Dropping to STOPPED pauses LiveData delivery while detached. Reattaching moves it back
-        // to STARTED.
+        // Dropping to STOPPED pauses LiveData delivery while detached, and the observer is removed
+        // so the LiveData does not hold this view. Reattaching moves it back to STARTED and
+        // observes again.
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        productsViewModel?.productsItem?.let {
+            mSkippedProducts = it.value
+            it.removeObservers(this)
+        }
     }
 
     override fun onWindowVisibilityChanged(visibility: Int) {
@@ -95,8 +102,20 @@ class ProductRecyclerView : RecyclerView, LifecycleOwner, BusinessHelper.Refresh
 
     fun addRecyclerviewItemListener(viewModel: CommonProductsRecyclerViewModel, headerCount: Int) {
         productsViewModel = viewModel
+        if (isAttachedToWindow) observeProducts(viewModel)
+        // exposeTrack must run after exposeUtils is set, because on a null exposeUtils it does
+        // nothing.
+        exposeUtils = ExposeUtils(headerCount)
+        exposeTrack()
+    }
+
+    private fun observeProducts(viewModel: CommonProductsRecyclerViewModel) {
         mProductAdapter?.apply {
             viewModel.productsItem.observe(this@ProductRecyclerView, Observer {
+                // The value already shown before the last detach is redelivered on reattach.
+                val redelivered = it === mSkippedProducts
+                mSkippedProducts = null
+                if (redelivered) return@Observer
                 // An empty result is ignored, so a refresh that returns nothing leaves the
                 // previous items on screen and in mProductsItems.
                 if (it.productsItems.isNotEmpty()) {
@@ -114,10 +133,6 @@ class ProductRecyclerView : RecyclerView, LifecycleOwner, BusinessHelper.Refresh
                 }
             })
         }
-        // exposeTrack must run after exposeUtils is set, because on a null exposeUtils it does
-        // nothing.
-        exposeUtils = ExposeUtils(headerCount)
-        exposeTrack()
     }
 
     fun clearData(){
