@@ -56,9 +56,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             remoteMessage.getData().toString();
 
             // The id is the low 8 bits of the current time, so it is always "0" to "255". For
-            // example, a millisecond value ending in hex 0x1234 gives 0x34, which is "52". On O
-            // and above this string is used as the channel id, so at most 256 distinct channels
-            // are created.
+            // example, a millisecond value ending in hex 0x1234 gives 0x34, which is "52".
             sendNotification(String.valueOf((int) (System.currentTimeMillis() & 0xffL)), destination, destinationType,destinationDetail, message, title,pushID);
             TrackManager.sharedInstance().pushReceived(pushID,message,destination,destinationType,destinationDetail);
         }
@@ -93,7 +91,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // On O and above a notification must name an existing channel, and the channel's
         // importance, not the builder priority, decides sound and heads-up display.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            final String mChannelId = String.valueOf(notificationId);
+            final String mChannelId = "push_notification";
             String channelName = "通知";
             NotificationChannel  notificationChannel2 = new NotificationChannel(mChannelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel2.enableLights(true);
@@ -109,7 +107,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setContent(notificationView)
                     .setCustomBigContentView(notificationView)
                     .setAutoCancel(true)
-                    .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setCategory(NotificationCompat.CATEGORY_CALL)
                     .setContentIntent(contentIntent);
             // The channel must exist before notify() is called with the built notification.
@@ -126,7 +124,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                notificationBuilder.setPriority(NotificationManager.IMPORTANCE_HIGH);
+                notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
             } else {
                 notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
             }
