@@ -183,7 +183,7 @@ class RemoteNotificationManager {
                 }
                 val countryCode = SPUtils.getInstance().getString("regionCode") ?: ""
                 val language = SPUtils.getInstance().getString("language") ?: "EN"
-                val appVersion = "v2.7.7"
+                val appVersion = mContext?.let { "v" + it.packageManager.getPackageInfo(it.packageName, 0).versionName } ?: "v2.7.7"
                 // Field order and '|' separators must match the server's check. deviceId,
                 // countryCode and token are upper-cased only inside the hash; the map sends them
                 // unchanged. The whole digest is then upper-cased.
