@@ -77,8 +77,8 @@ class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, SettingViewMode
                     faceBookShare = FaceBookShare(this)
                 }
                 var link = SPUtils.getInstance().getString("ContactInfo_Facebook")
-                // Facebook falls back to the default page on a null or blank link. Instagram and
-                // Twitter fall back only on null.
+                // Facebook and Instagram fall back to the default page on a null or blank link.
+                // Twitter falls back only on null.
                 if (link.isNullOrBlank()) {
                     link = "https://www.facebook.com/example.shop"
                 }
@@ -91,7 +91,7 @@ class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, SettingViewMode
         viewModel.isInsShare.observe(this) {
             if (it) {
                 var link = SPUtils.getInstance().getString("ContactInfo_Ins")
-                if (link == null) {
+                if (link.isNullOrBlank()) {
                     link = "https://www.instagram.com/example_shop"
                 }
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
