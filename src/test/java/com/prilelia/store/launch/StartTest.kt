@@ -14,6 +14,7 @@ import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.category.view.CategoryDetailActivity
 import com.prilelia.store.goods.view.GoodsDetailActivity
+import com.prilelia.store.jsBridge.BaseBridgeWebViewActivity
 import com.prilelia.store.launch.view.FlashActivity
 import com.prilelia.store.launch.view.RegionStartActivity
 import com.prilelia.store.utils.commonUtils.SPUtils
@@ -119,6 +120,20 @@ class StartTest {
         assertEquals(View.INVISIBLE, badge.visibility)
         EventBus.getDefault().post(BaseEvent("homePosition", 9))
         assertEquals(4, main.currentPageId)
+    }
+
+    @Test
+    fun aDeepLinkWithABrokenPageUrlOpensNothingAndTheAppRuns() {
+        AppRun.launch()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        while (shadowOf(main).nextStartedActivity != null) { }
+        // a cut-off link: its page_url is not base64, so there is no page to open
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("prilelia://open?page_type=lego&page_url=a")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), BaseBridgeWebViewActivity::class.java.name !in started)
+        assertTrue(!main.isFinishing)
     }
 
     @Test
