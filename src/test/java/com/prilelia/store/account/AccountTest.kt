@@ -189,6 +189,17 @@ class AccountTest {
     }
 
     @Test
+    fun aMistypedEmailInContactPreferencesEndsTheLoadingAndKeepsTheStoredEmail() {
+        AppRun.launch()
+        AppRun.signIn()
+        val prefs = Robolectric.buildActivity(ContactPreferenceActivity::class.java).setup().get()
+        val email = AppRun.idleUntil { prefs.viewModel.emailAccount.value?.takeIf { it.isNotEmpty() } }
+        prefs.viewModel.bindEmail("anna.example.com")
+        AppRun.idleUntil { prefs.viewModel.isLoading.value?.takeIf { it == 12 } }
+        assertEquals(email, prefs.viewModel.emailAccount.value)
+    }
+
+    @Test
     fun recommendationsFromTheAccountShowTheServersProductsAndTheBagCount() {
         val main = AppRun.launch().get()
         main.findViewById<View>(R.id.tab_account).performClick()
