@@ -2,9 +2,11 @@ package com.prilelia.store.home
 
 import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.widget.EditText
 import android.widget.TextView
 import com.prilelia.store.AppRun
@@ -30,6 +32,7 @@ import com.prilelia.store.utils.commonUtils.SPUtils
 import com.prilelia.store.home.view.HomeGoodsListFragment
 import com.prilelia.store.order.view.PayFailActivity
 import com.prilelia.store.widgets.ShapeView
+import com.prilelia.store.test.PDFActivity
 import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -291,5 +294,33 @@ class HomeJobsTest {
         val market = AppRun.idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("market://details?id=com.prilelia.store", market.dataString)
         assertEquals("com.android.vending", market.`package`)
+    }
+
+    @Test
+    fun aWebPagesPdfLinkOpensThePdfScreenAndIsNotLoadedInThePage() {
+        firstRun()
+        val intent = Intent(RuntimeEnvironment.getApplication(), BaseWebViewActivity::class.java).putExtra("url", server.address() + "/h5/help")
+        val activity = Robolectric.buildActivity(BaseWebViewActivity::class.java, intent).setup().get()
+        val web = activity.binding.wvPage
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(server.address() + "/h5/taxform?format=pdf")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
+        assertEquals(PDFActivity::class.java.name, AppRun.idleUntil { shadowOf(activity).nextStartedActivity }.component!!.className)
+    }
+
+    @Test
+    fun flashSaleMarksTheSelectedTabWithAButtonAsWideAsItsTitle() {
+        AppRun.launch()
+        val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
+        val tab = activity.binding.tablayout.getTabAt(0)!!.customView!!
+        val title = tab.findViewById<TextView>(R.id.tvTabTitle)
+        val width = AppRun.idleUntil { tab.findViewById<View>(R.id.view_direct).layoutParams.width.takeIf { it > 0 } }
+        assertEquals(title.width, width)
     }
 }
