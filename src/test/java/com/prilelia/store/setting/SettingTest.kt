@@ -62,4 +62,13 @@ class SettingTest {
         restarts(language)
         assertEquals(other, SPUtils.getInstance().getString("language"))
     }
+
+    @Test
+    fun instagramOpensTheStoresOwnPageWhenTheServerGivesNoLink() {
+        AppRun.launch()
+        AppRun.idleUntil { SPUtils.getInstance().getString("ContactInfo_Ins") } // the server's contacts, with no Instagram link
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        setting.viewModel.insClick()
+        assertEquals("https://www.instagram.com/example_shop", shadowOf(setting).nextStartedActivity.dataString)
+    }
 }
