@@ -303,6 +303,21 @@ class OrderJobsTest {
     }
 
     @Test
+    fun aReturnOfOneItemTakesThatItemsQuantityToTheReasonsStep() {
+        startSignedIn()
+        deliveredOrder().viewModel.onZeroButtonClick()
+        val select = Robolectric.buildActivity(ReturnedGoodSelectItemsActivity::class.java,
+            AppRun.opened(ReturnedGoodSelectItemsActivity::class.java)).setup().get()
+        val pair = AppRun.idleUntil { select.viewModel.items.value?.firstOrNull { it.countMax.value == 2 } }
+        pair.selectGoodItems(select.window.decorView)
+        pair.onAddClick()
+        select.viewModel.onNext()
+        val describe = Robolectric.buildActivity(ReturnedGoodDescribeActivity::class.java,
+            AppRun.opened(ReturnedGoodDescribeActivity::class.java)).setup().get()
+        assertEquals("X2", AppRun.idleUntil { describe.viewModel.items.value?.singleOrNull() }.count.value)
+    }
+
+    @Test
     fun aReturnSentBackIsTrackedAndCanNoLongerBeCancelled() {
         startSignedIn()
         val shown = Robolectric.buildActivity(ReturnGoodsDetailActivity::class.java, returnDeliveredOrder()).setup().get()
