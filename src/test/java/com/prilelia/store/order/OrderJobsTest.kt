@@ -262,6 +262,31 @@ class OrderJobsTest {
         AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull()?.takeIf { it.addressModel?.id == added.addressModel?.id } }
     }
 
+    @Test
+    fun aReturnsAddressListKeepsOtherCountriesUnselectableWhenADefaultIsSet() {
+        startSignedIn()
+        var saved: BaseEntity<MutableList<AddressModel>>? = null
+        AddressRepository().addAddressPost(AddShippingAddressRequest(firstname = "Sara", lastname = "Ali",
+            country_code = "SA", state = "Riyadh", city = "Riyadh", street = "King Fahd Rd", postalcode = "12211",
+            areacode = "966", iphone = "501234567", isDefault = true), MainScope(),
+            object : RequestResult<MutableList<AddressModel>>() {
+                override fun onSuccess(entity: BaseEntity<MutableList<AddressModel>>) {
+                    saved = entity
+                }
+
+                override fun onException(errorMsg: String) = error(errorMsg)
+            })
+        assertEquals(200, AppRun.idleUntil { saved }.status)
+        // a return's address change lists its country's addresses (ReturnGoodsDetailViewModel.startSelectAddress): the seed's
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddressListActivity::class.java).putExtra("countryName", "United States")
+        val book = Robolectric.buildActivity(AddressListActivity::class.java, intent).setup().get()
+        val row = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull() }
+        row.setDefaultClick()
+        val rows = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.takeIf { it.none { r -> r === row } } } // the server's list came
+        assertEquals(listOf(row.addressModel?.id), rows.map { it.addressModel?.id })
+        assertEquals(listOf("SA"), book.viewModel.itemsUnCanClick.value!!.map { it.addressModel?.country_code })
+    }
+
     /** Returns every item of the delivered order: items, reason, refund way; answers the return's detail screen. */
     private fun returnDeliveredOrder(): Intent {
         val detail = deliveredOrder()
