@@ -113,4 +113,19 @@ class CartTest {
         AppRun.idleUntil { vm.emptyCartVisibility.value?.takeIf { it == 1 } }
         assertTrue(BusinessHelper.getInstance().isAddLable("1001"))
     }
+
+    @Test
+    fun aLineTakenBelowItsStockCanBeRaisedBackToIt() {
+        AppRun.signIn()
+        repeat(3) { add(1003, 108, 201) } // all three left of this size
+        val bag = Robolectric.buildActivity(CartActivity::class.java, Intent().putExtra("isInActivity", true)).setup().get()
+        val vm = (bag.supportFragmentManager.findFragmentById(R.id.cart_container) as CartFragment).viewModel
+        next(vm, null)
+        val line = lines(vm)[1003]!!
+        assertEquals("3", line.count.value)
+
+        line.onSubClick()
+        line.onAddClick()
+        assertEquals("3", line.count.value)
+    }
 }
