@@ -270,6 +270,16 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aNewArrivalsLinkOfADayOpensThatDaysList() {
+        val main = AppRun.launch().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        val child = waitFor { home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull() }
+        child.viewModel.itemClick(server.address() + "/newarrivals?date=2026-12-01", 0)
+        val day = waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.component!!.className == CategoryDetailActivity::class.java.name } }
+        assertEquals("2026-12-01", day.getStringExtra("cate"))
+    }
+
+    @Test
     fun aNewerStoreVersionIsOfferedAndNotNowSkipsItOnTheNextStart() {
         storeReleases11(forced = false)
         AppRun.launch()
