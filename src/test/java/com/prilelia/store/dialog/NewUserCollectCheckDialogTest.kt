@@ -17,12 +17,14 @@ import com.prilelia.store.utils.commonUtils.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import store.server.StoreServer
 import java.time.Duration
 
@@ -103,5 +105,29 @@ class NewUserCollectCheckDialogTest {
         AppRun.idleUntil { server.calls().firstOrNull { it.endsWith("coupons/applyRegister") } }
         val received = dialog.getString(R.string.android_Received) // the offer reloads after the claim
         AppRun.idleUntil { state().takeIf { it == received } }
+    }
+
+    @Test
+    fun aSignInEventWhileThePopupHoldsOnlyReceivedCouponsTakesItsLoadingDown() {
+        AppRun.launch()
+        val register = EmailLoginViewModel().apply { isRegister = true }
+        register.email.value = "all.claimed@example.com"
+        register.password.value = "fresh123"
+        register.login()
+        AppRun.idleUntil { register.loginState.value?.takeIf { it } }
+        val claim = Robolectric.buildActivity(NewUserCollectCheckDialog::class.java).setup()
+        AppRun.idleUntil { claim.get().viewModel.coupons.value }
+        claim.get().binding.btnGo.performClick() // Collect All
+        AppRun.idleUntil { claim.get().isFinishing.takeIf { it } }
+        claim.destroy()
+
+        val dialog = Robolectric.buildActivity(NewUserCollectCheckDialog::class.java).setup().get()
+        val check = dialog.getString(R.string.android_Check_Coupon)
+        AppRun.idleUntil { dialog.binding.btnGo.text.toString().takeIf { it == check } }
+        LoginViewModel().doAfterLoginEvent()
+        val loading = ShadowDialog.getLatestDialog() as IOSLoading
+        assertTrue(loading.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppRun.idleUntil { loading.takeIf { !it.isShowing } } // nothing is left to claim
     }
 }
