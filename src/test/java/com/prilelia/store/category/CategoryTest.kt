@@ -13,6 +13,8 @@ import com.prilelia.store.base.CommonLoadingView
 import com.prilelia.store.category.view.CategoryDetailActivity
 import com.prilelia.store.category.view.MultipleProductActivity
 import com.prilelia.store.category.vm.CategoryThirdItemViewModel
+import com.prilelia.store.utils.seekbar.OnRangeChangedListener
+import com.prilelia.store.utils.seekbar.RangeSeekBar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,5 +118,24 @@ class CategoryTest {
         tap(list.categoryPopView!!.contentView, 0)
         assertEquals("9", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "15" } })
         assertEquals("11", vm.cate)
+    }
+
+    @Test
+    fun aPriceRangeDraggedTwiceInARowFiltersByTheRangeShown() {
+        AppRun.launch()
+        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity::class.java).putExtra("cate", "1")
+        val list = Robolectric.buildActivity(CategoryDetailActivity::class.java, intent).setup().get()
+        val vm = list.viewModel
+        assertEquals("15", AppRun.idleUntil { vm.totalCount.value })
+        vm.showFilterDialog()
+        val bar = list.filterPopView!!.contentView.findViewById<RangeSeekBar>(R.id.range_seek_bar)
+        val drag = RangeSeekBar::class.java.getDeclaredField("listener").apply { isAccessible = true }.get(bar) as OnRangeChangedListener
+        // the dearest thumb let go at the middle (11.98 to 30.99), then at once at a quarter (11.98 to 21.48)
+        bar.setProgress(0f, 50f)
+        drag.onStopTrackingTouch(bar, false)
+        assertEquals("9", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "15" } })
+        bar.setProgress(0f, 25f)
+        drag.onStopTrackingTouch(bar, false)
+        assertEquals("5", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "9" } })
     }
 }
