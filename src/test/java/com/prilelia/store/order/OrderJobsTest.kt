@@ -265,18 +265,7 @@ class OrderJobsTest {
     @Test
     fun aReturnsAddressListKeepsOtherCountriesUnselectableWhenADefaultIsSet() {
         startSignedIn()
-        var saved: BaseEntity<MutableList<AddressModel>>? = null
-        AddressRepository().addAddressPost(AddShippingAddressRequest(firstname = "Sara", lastname = "Ali",
-            country_code = "SA", state = "Riyadh", city = "Riyadh", street = "King Fahd Rd", postalcode = "12211",
-            areacode = "966", iphone = "501234567", isDefault = true), MainScope(),
-            object : RequestResult<MutableList<AddressModel>>() {
-                override fun onSuccess(entity: BaseEntity<MutableList<AddressModel>>) {
-                    saved = entity
-                }
-
-                override fun onException(errorMsg: String) = error(errorMsg)
-            })
-        assertEquals(200, AppRun.idleUntil { saved }.status)
+        addSaudiDefaultAddress()
         // a return's address change lists its country's addresses (ReturnGoodsDetailViewModel.startSelectAddress): the seed's
         val intent = Intent(RuntimeEnvironment.getApplication(), AddressListActivity::class.java).putExtra("countryName", "United States")
         val book = Robolectric.buildActivity(AddressListActivity::class.java, intent).setup().get()
@@ -415,6 +404,18 @@ class OrderJobsTest {
     @Test
     fun aCashOnDeliveryOrderIsConfirmedWithTheTextedCode() {
         startSignedIn()
+        addSaudiDefaultAddress()
+        val checkout = checkoutFromBag()
+        checkout.viewModel.onCODClick()
+        checkout.viewModel.createOrder(0, "", null)
+        val verify = Robolectric.buildActivity(CodMessageVerifyActivity::class.java,
+            AppRun.opened(CodMessageVerifyActivity::class.java)).setup().get()
+        verify.viewModel.verifyCode(AppRun.idleUntil { server.verificationCode("966501234567") })
+        assertEquals("cod", AppRun.opened(PaySuccessActivity::class.java).getStringExtra("payType"))
+    }
+
+    /** Adds a default address in Saudi Arabia through the app's repository. */
+    private fun addSaudiDefaultAddress() {
         var saved: BaseEntity<MutableList<AddressModel>>? = null
         AddressRepository().addAddressPost(AddShippingAddressRequest(firstname = "Sara", lastname = "Ali",
             country_code = "SA", state = "Riyadh", city = "Riyadh", street = "King Fahd Rd", postalcode = "12211",
@@ -427,13 +428,6 @@ class OrderJobsTest {
                 override fun onException(errorMsg: String) = error(errorMsg)
             })
         assertEquals(200, AppRun.idleUntil { saved }.status)
-        val checkout = checkoutFromBag()
-        checkout.viewModel.onCODClick()
-        checkout.viewModel.createOrder(0, "", null)
-        val verify = Robolectric.buildActivity(CodMessageVerifyActivity::class.java,
-            AppRun.opened(CodMessageVerifyActivity::class.java)).setup().get()
-        verify.viewModel.verifyCode(AppRun.idleUntil { server.verificationCode("966501234567") })
-        assertEquals("cod", AppRun.opened(PaySuccessActivity::class.java).getStringExtra("payType"))
     }
 
     companion object {
