@@ -87,12 +87,12 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
         textSizeChangeSwitch = bundle.getBoolean("textSizeChangeSwitch", false)
         if (url.isNotEmpty()) {
             WebStorage.getInstance().deleteAllData()
+            if (jumpToThirdPartyApp(Uri.parse(url))) return
             CookiesManger.synCookies(url) {
                 val headers = mapOf("Cookie" to it)
                 binding.webView.loadUrl(url, headers)
                 SensorsDataAutoTrackHelper.loadUrl2(binding.webView, url, headers)
             }
-            jumpToThirdPartyApp(Uri.parse(url))
         }
 
     }
@@ -107,7 +107,7 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
         webSettings.javaScriptEnabled = true
         //开启widow.open
         webSettings.javaScriptCanOpenWindowsAutomatically = true
-        webSettings.setSupportMultipleWindows(true)
+        webSettings.setSupportMultipleWindows(false)
         webSettings.setSupportZoom(false)
         webSettings.textZoom = 100
         // 设置显示缩放按钮
@@ -133,8 +133,8 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
         webSettings.databasePath = APPUtils.getContext().cacheDir
                 .absolutePath + "cache/"
         webSettings.databaseEnabled = true
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //When in Android 5.0 or above (API level 21), a mixed-content mode is added to the WebView to suggest that it should accept content from both secure and insecure origins
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //When in Android 5.0 or above (API level 21), a mixed-content mode is set on the WebView so that secure pages do not load scripts from insecure origins
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         webSettings.blockNetworkImage = false
         if (ReleaseSwitch.isDebug()) {

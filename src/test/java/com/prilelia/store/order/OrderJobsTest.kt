@@ -262,6 +262,20 @@ class OrderJobsTest {
         AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull()?.takeIf { it.addressModel?.id == added.addressModel?.id } }
     }
 
+    @Test
+    fun aReturnsAddressListKeepsOtherCountriesUnselectableWhenADefaultIsSet() {
+        startSignedIn()
+        addSaudiDefaultAddress()
+        // a return's address change lists its country's addresses (ReturnGoodsDetailViewModel.startSelectAddress): the seed's
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddressListActivity::class.java).putExtra("countryName", "United States")
+        val book = Robolectric.buildActivity(AddressListActivity::class.java, intent).setup().get()
+        val row = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.singleOrNull() }
+        row.setDefaultClick()
+        val rows = AppRun.idleUntil { book.viewModel.itemsCanClick.value?.takeIf { it.none { r -> r === row } } } // the server's list came
+        assertEquals(listOf(row.addressModel?.id), rows.map { it.addressModel?.id })
+        assertEquals(listOf("SA"), book.viewModel.itemsUnCanClick.value!!.map { it.addressModel?.country_code })
+    }
+
     /** Returns every item of the delivered order: items, reason, refund way; answers the return's detail screen. */
     private fun returnDeliveredOrder(): Intent {
         val detail = deliveredOrder()
@@ -300,6 +314,21 @@ class OrderJobsTest {
         assertEquals(returnNo, AppRun.idleUntil { shown.viewModel.currentGoods }.returnNo)
         shown.viewModel.cancelReturn()
         AppRun.idleUntil { shown.viewModel.currentGoods?.takeIf { it.status == 9 } }
+    }
+
+    @Test
+    fun aReturnOfOneItemTakesThatItemsQuantityToTheReasonsStep() {
+        startSignedIn()
+        deliveredOrder().viewModel.onZeroButtonClick()
+        val select = Robolectric.buildActivity(ReturnedGoodSelectItemsActivity::class.java,
+            AppRun.opened(ReturnedGoodSelectItemsActivity::class.java)).setup().get()
+        val pair = AppRun.idleUntil { select.viewModel.items.value?.firstOrNull { it.countMax.value == 2 } }
+        pair.selectGoodItems(select.window.decorView)
+        pair.onAddClick()
+        select.viewModel.onNext()
+        val describe = Robolectric.buildActivity(ReturnedGoodDescribeActivity::class.java,
+            AppRun.opened(ReturnedGoodDescribeActivity::class.java)).setup().get()
+        assertEquals("X2", AppRun.idleUntil { describe.viewModel.items.value?.singleOrNull() }.count.value)
     }
 
     @Test
@@ -375,6 +404,18 @@ class OrderJobsTest {
     @Test
     fun aCashOnDeliveryOrderIsConfirmedWithTheTextedCode() {
         startSignedIn()
+        addSaudiDefaultAddress()
+        val checkout = checkoutFromBag()
+        checkout.viewModel.onCODClick()
+        checkout.viewModel.createOrder(0, "", null)
+        val verify = Robolectric.buildActivity(CodMessageVerifyActivity::class.java,
+            AppRun.opened(CodMessageVerifyActivity::class.java)).setup().get()
+        verify.viewModel.verifyCode(AppRun.idleUntil { server.verificationCode("966501234567") })
+        assertEquals("cod", AppRun.opened(PaySuccessActivity::class.java).getStringExtra("payType"))
+    }
+
+    /** Adds a default address in Saudi Arabia through the app's repository. */
+    private fun addSaudiDefaultAddress() {
         var saved: BaseEntity<MutableList<AddressModel>>? = null
         AddressRepository().addAddressPost(AddShippingAddressRequest(firstname = "Sara", lastname = "Ali",
             country_code = "SA", state = "Riyadh", city = "Riyadh", street = "King Fahd Rd", postalcode = "12211",
@@ -387,13 +428,6 @@ class OrderJobsTest {
                 override fun onException(errorMsg: String) = error(errorMsg)
             })
         assertEquals(200, AppRun.idleUntil { saved }.status)
-        val checkout = checkoutFromBag()
-        checkout.viewModel.onCODClick()
-        checkout.viewModel.createOrder(0, "", null)
-        val verify = Robolectric.buildActivity(CodMessageVerifyActivity::class.java,
-            AppRun.opened(CodMessageVerifyActivity::class.java)).setup().get()
-        verify.viewModel.verifyCode(AppRun.idleUntil { server.verificationCode("966501234567") })
-        assertEquals("cod", AppRun.opened(PaySuccessActivity::class.java).getStringExtra("payType"))
     }
 
     companion object {

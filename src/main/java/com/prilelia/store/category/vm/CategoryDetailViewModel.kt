@@ -213,7 +213,6 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
             override fun onException(errorMsg: String) {
                 noNetWorkViewViewModel.netWorkVisibility.value = true
                 fullProductListNorVisibility.value = false
-                isFilter = false
                 filterList = ArrayList()
                 subTitle.value = "0 ${StringUtil.getString(R.string.android_tv_products)}"
                 if (isFilter) {
@@ -221,6 +220,7 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
                 } else {
                     isLoading.value = 2
                 }
+                isFilter = false
                 totalCount.value = "0"
                 result()
             }
@@ -328,7 +328,7 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
                 totalPage = cateDetail.total_page
                 // Checked before the caller increments the page. For example, page 1 of 3 gives
                 // true.
-                canLoadMore.value = currentPage <= totalPage
+                canLoadMore.value = currentPage < totalPage
                 filterList = cateDetail.cate_attr_map
                 subTitle.value = "${cateDetail.total_goods}${StringUtil.getString(R.string.android_tv_products)}"
                 cate_array = cateDetail.cate_array
@@ -542,9 +542,8 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
         val computeHorizontalScrollRange = recyclerView.computeHorizontalScrollRange()
         val computeHorizontalScrollOffset = recyclerView.computeHorizontalScrollOffset()
         // The fraction of the horizontal scroll that has been travelled. For example, offset 150,
-        // range 1000 and extent 400 give 150 / 600 = 0.25. The division is in Float, so when range
-        // equals extent it gives NaN or infinity instead of throwing.
-        val ratio: Float? = (computeHorizontalScrollOffset.toFloat()) / (computeHorizontalScrollRange - computeHorizontalScrollExtent)
+        // range 1000 and extent 400 give 150 / 600 = 0.25. A list that does not scroll gives 0.
+        val ratio: Float? = if (computeHorizontalScrollRange > computeHorizontalScrollExtent) (computeHorizontalScrollOffset.toFloat()) / (computeHorizontalScrollRange - computeHorizontalScrollExtent) else 0f
         if (ratio != null) {
             // For right-to-left Arabic, the bar starts at -30dp and moves toward 0. With ratio
             // 0.25 it sits at -22.5dp; otherwise it sits at +7.5dp.
