@@ -80,15 +80,21 @@ class CategoryTest {
         adapter.getOnItemClickListener()!!.onItemClick(adapter, pop, at)
     }
 
+    /** The app started, and the Women category's list open with its 15 products counted. */
+    private fun openWomensList(): CategoryDetailActivity {
+        AppRun.launch()
+        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity::class.java).putExtra("cate", "1")
+        val list = Robolectric.buildActivity(CategoryDetailActivity::class.java, intent).setup().get()
+        assertEquals("15", AppRun.idleUntil { list.viewModel.totalCount.value })
+        return list
+    }
+
     private fun shown(list: CategoryDetailActivity) = list.binding.rvGoodsList.productAdapter!!.data.map { it.goodsId }
 
     @Test
     fun theListsPopViewsSortFilterBySizeAndColourAndPickASubCategory() {
-        AppRun.launch()
-        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity::class.java).putExtra("cate", "1")
-        val list = Robolectric.buildActivity(CategoryDetailActivity::class.java, intent).setup().get()
+        val list = openWomensList()
         val vm = list.viewModel
-        assertEquals("15", AppRun.idleUntil { vm.totalCount.value })
         assertEquals(listOf("Women"), vm.categoryTopItems.value!!.map { it.name.value })
 
         vm.showSortDialog()
@@ -122,11 +128,8 @@ class CategoryTest {
 
     @Test
     fun aPriceRangeDraggedTwiceInARowFiltersByTheRangeShown() {
-        AppRun.launch()
-        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryDetailActivity::class.java).putExtra("cate", "1")
-        val list = Robolectric.buildActivity(CategoryDetailActivity::class.java, intent).setup().get()
+        val list = openWomensList()
         val vm = list.viewModel
-        assertEquals("15", AppRun.idleUntil { vm.totalCount.value })
         vm.showFilterDialog()
         val bar = list.filterPopView!!.contentView.findViewById<RangeSeekBar>(R.id.range_seek_bar)
         val drag = RangeSeekBar::class.java.getDeclaredField("listener").apply { isAccessible = true }.get(bar) as OnRangeChangedListener
