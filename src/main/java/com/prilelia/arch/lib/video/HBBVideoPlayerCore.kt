@@ -40,19 +40,12 @@ class HBBVideoPlayerCore(context: Context) : TXVodPlayer(context), ITXVodPlayLis
         // 加载完成后跳转到 play(videoPath, targetSeconds) 指定的位置
         if (event == 2013 && startPlaySeekTarget > 0) {
             seek(startPlaySeekTarget)
+            // Reset so that later loads on this player do not seek again.
             startPlaySeekTarget = 0
         }
         // With no listener set, every other event is dropped.
         if (videoPlayListener != null) {
             when (event) {
-                2013 -> {
-                    // 加载完成后跳转到 play(videoPath, targetSeconds) 指定的位置
-                    if (startPlaySeekTarget > 0) {
-                        seek(startPlaySeekTarget)
-                        // Reset so that later loads on this player do not seek again.
-                        startPlaySeekTarget = 0
-                    }
-                }
                 2005 -> {
                     videoPlayListener!!.onPlayProgress(
                         bundle?.getInt("EVT_PLAY_PROGRESS", 0) ?: 0,
