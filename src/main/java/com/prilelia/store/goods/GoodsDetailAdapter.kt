@@ -85,16 +85,11 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
          */
         var oldCount = 1
 
-        private val rowCleanups = HashMap<View, MutableList<() -> Unit>>()
-
-        private fun <T> observeRow(row: View, owner: LifecycleOwner, liveData: LiveData<T>, observer: Observer<T>) {
-            liveData.observe(owner, observer)
-            rowCleanups.getOrPut(row) { mutableListOf() }.add { liveData.removeObserver(observer) }
-        }
+        private val rowObservers = RowObservers()
 
         override fun convert(helper: BaseViewHolder, item: BaseProductsItem) {
             val binding = DataBindingUtil.bind<IncludeDetailNormalBenefitsWarehouseCommentBinding>(helper.itemView)
-            rowCleanups.remove(helper.itemView)?.forEach { it() }
+            rowObservers.clear(helper.itemView)
             val data = item.mViewModel as GoodsDetailViewModel
             binding?.let {
                 it.viewModel = data
@@ -138,7 +133,7 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 }
-                observeRow(helper.itemView, activity, data.isReceive) { isReceivedVouchers ->
+                rowObservers.observe(helper.itemView, activity, data.isReceive) { isReceivedVouchers ->
                     if (isReceivedVouchers) {
                         it.icDetailNewUserBenefits.tvGetNow.background =
                             BaseApplication.mContext.getDrawable(R.drawable.bg_cacaca_18)
@@ -168,11 +163,11 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
                     }
                 }
 
-                observeRow(helper.itemView, activity, data.likeCount) { value ->
+                rowObservers.observe(helper.itemView, activity, data.likeCount) { value ->
                     it.goodsCommentDetail.tvLikeCount.text = value
                 }
 
-                observeRow(helper.itemView, activity, data.isPostDelayed) { value ->
+                rowObservers.observe(helper.itemView, activity, data.isPostDelayed) { value ->
                     if (value) {
                         val set = AnimationUtils.loadAnimation(
                             it.goodsCommentDetail.tvLikeAnim.context,
@@ -250,16 +245,11 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
         override val itemViewType: Int
             get() = 1
 
-        private val rowCleanups = HashMap<View, MutableList<() -> Unit>>()
-
-        private fun <T> observeRow(row: View, owner: LifecycleOwner, liveData: LiveData<T>, observer: Observer<T>) {
-            liveData.observe(owner, observer)
-            rowCleanups.getOrPut(row) { mutableListOf() }.add { liveData.removeObserver(observer) }
-        }
+        private val rowObservers = RowObservers()
 
         override fun convert(helper: BaseViewHolder, item: BaseProductsItem) {
             val binding = DataBindingUtil.bind<GoodsDetailEmptyNotSoldTopBinding>(helper.itemView)
-            rowCleanups.remove(helper.itemView)?.forEach { it() }
+            rowObservers.clear(helper.itemView)
             val goodsDetailViewModel = item.mViewModel as GoodsDetailViewModel
             binding?.apply {
                 viewModel = goodsDetailViewModel
@@ -268,7 +258,7 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
                 // mView was just set to the activity, so the cast to LifecycleOwner holds and the
                 // observer follows the activity's lifecycle.
                 mView?.let { view ->
-                    observeRow(helper.itemView, view as LifecycleOwner, goodsDetailViewModel.newUserGuideVisibility) { t ->
+                    rowObservers.observe(helper.itemView, view as LifecycleOwner, goodsDetailViewModel.newUserGuideVisibility) { t ->
                         goodsDetailViewModel.newUserViewVisibility.value =
                             t == 1 && goodsDetailViewModel.isMNewUser
                     }
@@ -276,5 +266,19 @@ class GoodsDetailAdapter(activity: GoodsDetailActivity) :
             }
         }
 
+    }
+}
+
+/** The observers a row's bind added, removed before the row is bound again. */
+private class RowObservers {
+    private val cleanups = HashMap<View, MutableList<() -> Unit>>()
+
+    fun <T> observe(row: View, owner: LifecycleOwner, liveData: LiveData<T>, observer: Observer<T>) {
+        liveData.observe(owner, observer)
+        cleanups.getOrPut(row) { mutableListOf() }.add { liveData.removeObserver(observer) }
+    }
+
+    fun clear(row: View) {
+        cleanups.remove(row)?.forEach { it() }
     }
 }
