@@ -99,7 +99,7 @@ class CategoryTest {
 
         vm.showSortDialog()
         tap(list.sortPopView!!.contentView, 4) // price, low to high
-        AppRun.idleUntil { shown(list).takeIf { it.firstOrNull() == "1001" } }
+        AppRun.idleUntil { vm.isLoading.value?.takeIf { it == 12 } } // the sorted reload came (the first list also starts with 1001)
         assertEquals(listOf("1001", "1003", "1004"), shown(list).take(3))
 
         vm.showSizePopView()
