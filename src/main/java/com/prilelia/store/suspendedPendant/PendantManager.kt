@@ -263,9 +263,11 @@ class PendantManager {
      */
     fun onShow() {
         // The closed flag lives in the companion object of BlackFiveLotteryPendant, so after any
-        // close, onShow leaves the group's visibility unchanged, scroll top and HMS views
-        // included.
-        if (BlackFiveLotteryPendant.BLACK_FRIDAY_LOTTERY_CLOSED) return
+        // close, onShow removes this manager's Black Friday pendant and still shows the group,
+        // scroll top and HMS views included.
+        if (BlackFiveLotteryPendant.BLACK_FRIDAY_LOTTERY_CLOSED) {
+            mPendantViewMap.filterValues { it == BLACK_FRIDAY_LEVEL }.keys.forEach { removePendantView(it) }
+        }
         pendantGroup?.visibility = View.VISIBLE
     }
 
@@ -325,9 +327,8 @@ class PendantManager {
         it: View
     ) {
         Log.d("SPMTrack", "View.onClick hook")
-        // Reports the whole pendant view, while the other close hooks report the clicked close
-        // button.
-        SPMTrack.sharedInstance().notifyViewClick(pendantView)
+        // Reports the clicked close button, like the other close hooks.
+        SPMTrack.sharedInstance().notifyViewClick(it)
         closeBlackFridayPendant(fragment, pendantView, pendantManager, it)
     }
 
