@@ -33,6 +33,8 @@ import com.prilelia.store.productList.ProductRecyclerView
 import com.prilelia.store.utils.ErrorReport
 import com.prilelia.store.utils.commonUtils.KLog
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import java.util.Collections
+import java.util.WeakHashMap
 
 class ScrollTopManager {
     var topView: View? = null
@@ -41,6 +43,7 @@ class ScrollTopManager {
     var currentRecyclerView: RecyclerView? = null
     var currentItem: Int = 0
     private var mCallback: ValueCallback<View>?= null
+    private val listenedRecyclerViews: MutableSet<RecyclerView> = Collections.newSetFromMap(WeakHashMap())
     fun init(activity: Activity, type: Int = 0, viewId: Int = -1, callback: ValueCallback<View>) {
         // Other activities get no button, and no callback is ever made for them.
         if (activity is MainActivity
@@ -185,6 +188,7 @@ class ScrollTopManager {
                         }
                     }
                 }
+                recyclerListener(currentRecyclerView)
                 currentRecyclerView?.layoutManager?.let {
                     // The button state is refreshed on page change because the new page may
                     // already be scrolled.
@@ -219,7 +223,8 @@ class ScrollTopManager {
     }
 
     private fun recyclerListener(recyclerView: RecyclerView?) {
-        recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        if (recyclerView == null || !listenedRecyclerViews.add(recyclerView)) return
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 recyclerView.layoutManager?.let {
