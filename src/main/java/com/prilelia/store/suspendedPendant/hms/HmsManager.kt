@@ -92,8 +92,7 @@ class HmsManager {
     ) {
         var eventType = -1
         if (activity.isDestroyed || activity.isFinishing) return
-        // Set before the request, so a second start() is ignored until stop() clears the flag, and
-        // stop() only clears it when a pendant or floating view is held.
+        // Set before the request, so a second start() is ignored until stop() clears the flag.
         if (mIsVisible) return
         mIsVisible = true
 
@@ -170,7 +169,9 @@ class HmsManager {
                                 if (item.hight == 0) {
                                     item.hight = UiUtil.dip2Pixel(340)
                                 }
-                                loadingPopWindow(activity, item)
+                                withContext(Dispatchers.Main) {
+                                    loadingPopWindow(activity, item)
+                                }
                             }
                             6 -> {
                                 // Pendant fallback is 60 x 60 dp.
@@ -271,12 +272,13 @@ class HmsManager {
     }
 
     fun stop(fragment: BaseFragment?, activity: BaseActivity?) {
-        // With nothing attached, stop() just cancels the pending request and returns without
-        // touching the visibility flag.
+        // With nothing attached, stop() just cancels the pending request, clears the visibility
+        // flag and returns.
         if(pendantView == null && floatingView == null){
             job?.let {
                 it.cancel()
             }
+            mIsVisible = false
             return
         }
         pendantView?.let {
