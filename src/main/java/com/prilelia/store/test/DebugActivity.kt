@@ -65,7 +65,7 @@ class DebugActivity : BaseMVVMActivity<ActivityDebugBinding, DebugViewModel>(), 
         val environment = ReleaseSwitch.getEnvironment()
         KLog.e("----->${environment}")
         when {
-            environment.contains("debug") -> {
+            environment.contains("debug") && !environment.contains("release_debug") -> {
                 binding.settingsEnvironmentRadioGroup.check(R.id.settings_environment_radio_debug)
             }
             environment.contains("pre") -> {
@@ -189,7 +189,7 @@ class DebugActivity : BaseMVVMActivity<ActivityDebugBinding, DebugViewModel>(), 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == UPDATE_CODE) {
-            if (requestCode != RESULT_OK) {
+            if (resultCode != RESULT_OK) {
                 KLog.e("_______>")
             }
         }
