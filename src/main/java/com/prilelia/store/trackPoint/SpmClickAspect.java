@@ -227,7 +227,7 @@ public class SpmClickAspect implements SPMTrack.OnTrackListener {
                     // as the page itself.
                     if (!StringUtil.isEmptyStr(pageName)) {
                         //contentViewParent 是界面，此界面模块元素寻找结束
-                        findPageSpm(contentViewParent, contentViewParent, contentView, areaName, spmAreaPosition, areaPositionSwitch);
+                        findPageSpm(contentViewParent, viewParent, contentView, areaName, spmAreaPosition, areaPositionSwitch);
                     } else {
                         findPageSpm(contentViewParent.getParent(), contentViewParent, contentView, areaName, spmAreaPosition, areaPositionSwitch);
                     }
