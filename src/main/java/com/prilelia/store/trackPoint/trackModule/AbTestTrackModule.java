@@ -97,7 +97,7 @@ public class AbTestTrackModule extends AbstractTrackModule {
             libProperty.put("$app_version", "v2.7.7");
             jsonObject.put("lib", libProperty);
 
-            userInfoProperty.put("manufacturer", Build.BRAND); //厂商
+            userInfoProperty.put("manufacturer", Build.MANUFACTURER); //厂商
             userInfoProperty.put("os", "Android");
             userInfoProperty.put("os_version", Build.VERSION.RELEASE);//系统版本
             userInfoProperty.put("model", Build.MODEL);//型号
