@@ -66,7 +66,7 @@ public class SensorTrackModule extends AbstractTrackModule {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("DownloadChannel", "Google Play");
-            SensorsDataAPI.sharedInstance().trackInstallation(TrackDefine.TrackAppInstallEvent);
+            SensorsDataAPI.sharedInstance().trackInstallation(TrackDefine.TrackAppInstallEvent, jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
         }
