@@ -37,6 +37,7 @@ open class RTLDrawableIndicator : BaseIndicator {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val indicatorSize: Int = config.getIndicatorSize()
         if (indicatorSize <= 1) return
+        if (normalBitmap == null || selectedBitmap == null) return
         val w =
             selectedBitmap!!.width * (indicatorSize - 1) + selectedBitmap!!.width + config.getIndicatorSpace() * (indicatorSize - 1)
         val h = normalBitmap!!.height.coerceAtLeast(
