@@ -59,21 +59,22 @@ public class SmoothHelper {
     }
 
     /**
-     * Returns the top of a group containing a good with stock below its quantity whose cart id, as
-     * a string, is in oversoldCartIds; otherwise -1. oversoldCartIds must be non-null once such a
-     * good exists.
+     * Returns the top of the first group containing a good with stock below its quantity whose
+     * cart id, as a string, is in oversoldCartIds; otherwise -1. oversoldCartIds must be non-null
+     * once such a good exists.
      */
     public static int getStockY(CartActivityAdapter adapter, RecyclerView recyclerView, List<String> oversoldCartIds) {
         if (adapter != null && recyclerView != null) {
             int pos = -1;
             List<CartGoodsItemVIewModel> mCartBeanList = adapter.getData();
+            outer:
             for (int i = 0; i < mCartBeanList.size(); i++) {
                 List<CartGoods> mList = mCartBeanList.get(i).getGoodList();
                 for (int j = 0; j < mList.size(); j++) {
                     CartGoods bean = mList.get(j);
                     if (bean.getStock() < bean.getNum() && oversoldCartIds.contains(String.valueOf(bean.getCart_id()))) {
                         pos = i;
-                        break;
+                        break outer;
                     }
                 }
             }
@@ -100,6 +101,7 @@ public class SmoothHelper {
         int y = -1;
         View findViewByPosition = null;
         try {
+            outer:
             for (int i = 0; i < mCartBeanList.size(); i++) {
                 if(mCartBeanList.get(i).getType() == 3){
                     continue;
@@ -127,7 +129,7 @@ public class SmoothHelper {
                                 y = findViewByPosition.getTop() - UiUtil.dip2Pixel(55);
                                 break;
                         }
-                        break;
+                        break outer;
                     }
                 }
             }
@@ -200,7 +202,7 @@ public class SmoothHelper {
                             newUserVIewModel.getSelectGoods().setValue(false);
                         }
                         for (CartNewUserItemViewModel newUserVIewModel : newUserViewModels) {
-                            if (mList.contains(newUserVIewModel.getCartGoods().getId() + "")) {
+                            if (mList.contains(newUserVIewModel.getCartGoods().getCart_id() + "")) {
                                 newUserVIewModel.getSelectGoods().setValue(true);
                             }
                         }
@@ -209,7 +211,7 @@ public class SmoothHelper {
                         List<CartBlackFridayViewModel> blackFridayViewModels = mCartBeanList.get(i).getBlackFridayItems().getValue();
                         for (CartBlackFridayViewModel blackFridayViewModel : blackFridayViewModels) {
                             blackFridayViewModel.getSelectGoods().setValue(false);
-                            if (mList.contains(blackFridayViewModel.getCartGoods().getId() + "")) {
+                            if (mList.contains(blackFridayViewModel.getCartGoods().getCart_id() + "")) {
                                 blackFridayViewModel.getSelectGoods().setValue(true);
                             }
                         }
@@ -218,7 +220,7 @@ public class SmoothHelper {
                         List<CartFlashSaleItemViewModel> flashSaleViewModels = mCartBeanList.get(i).getFlashSaleItems().getValue();
                         for (CartFlashSaleItemViewModel didplayFlashSaleViewModel : flashSaleViewModels) {
                             didplayFlashSaleViewModel.getSelectGoods().setValue(false);
-                            if (mList.contains(didplayFlashSaleViewModel.getCartGoods().getId() + "")) {
+                            if (mList.contains(didplayFlashSaleViewModel.getCartGoods().getCart_id() + "")) {
                                 didplayFlashSaleViewModel.getSelectGoods().setValue(true);
                             }
                         }
@@ -229,7 +231,7 @@ public class SmoothHelper {
                             normalItemViewModel.getSelectGoods().setValue(false);
                         }
                         for (CartNormalItemViewModel normalItemViewModel : cartGoodsList) {
-                            if (mList.contains(normalItemViewModel.getCartGoods().getId() + "")) {
+                            if (mList.contains(normalItemViewModel.getCartGoods().getCart_id() + "")) {
                                 normalItemViewModel.getSelectGoods().setValue(true);
                             }
                         }
@@ -240,7 +242,7 @@ public class SmoothHelper {
                             didplayPromotionGoodsItemViewModel.getSelectGoods().setValue(false);
                         }
                         for (CartActivityItemViewModel didplayPromotionGoodsItemViewModel : activityItemViewModels) {
-                            if (mList.contains(didplayPromotionGoodsItemViewModel.getCartGoods().getId() + "")) {
+                            if (mList.contains(didplayPromotionGoodsItemViewModel.getCartGoods().getCart_id() + "")) {
                                 didplayPromotionGoodsItemViewModel.getSelectGoods().setValue(true);
                             }
                         }
@@ -383,6 +385,7 @@ public class SmoothHelper {
                             }
                         }
                     }
+                    break;
                 case 1:
                     List<CartActivityItemViewModel> blackactivityItemViewModels = mCartBeanList.get(i).getPromotoItems().getValue();
                     if(blackactivityItemViewModels == null) return false;
@@ -391,6 +394,7 @@ public class SmoothHelper {
                             return true;
                         }
                     }
+                    break;
                 case 2:
                     List<CartNormalItemViewModel> normalItemViewModels = mCartBeanList.get(i).getNormalItems().getValue();
                     if(normalItemViewModels == null) return false;
@@ -401,7 +405,7 @@ public class SmoothHelper {
                     }
                     break;
                 default:
-                    return false;
+                    break;
             }
         }
         return false;
