@@ -363,9 +363,11 @@ object APPUtils {
      */
     @JvmStatic
     fun isInstalled(packageName: String): Boolean {
+        var localProcess: Process? = null
+        var localBufferedReader: BufferedReader? = null
         try {
-            val localProcess = Runtime.getRuntime().exec("pm list logistics_package -3")
-            val localBufferedReader = BufferedReader(InputStreamReader(localProcess.inputStream))
+            localProcess = Runtime.getRuntime().exec("pm list packages -3")
+            localBufferedReader = BufferedReader(InputStreamReader(localProcess.inputStream))
             var packageNameTemp: String
             while (true) {
                 val packageInfo = localBufferedReader.readLine() ?: break
@@ -375,6 +377,12 @@ object APPUtils {
                 }
             }
         } catch (e: IOException) {
+        } finally {
+            try {
+                localBufferedReader?.close()
+            } catch (e: IOException) {
+            }
+            localProcess?.destroy()
         }
         return false
     }
