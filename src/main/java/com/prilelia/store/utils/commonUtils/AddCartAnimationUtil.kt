@@ -58,12 +58,19 @@ class AddCartAnimationUtil(var contextRef: WeakReference<Context>)
             Glide.with(it)
                 .load(url)
                 .into(object :ImageViewTarget<Drawable>(imageView){
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        super.onLoadFailed(errorDrawable)
+                        block()
+                    }
+
                     override fun setResource(resource: Drawable?) {
-                        // A null drawable still runs the animation with whatever the view already
-                        // shows.
-                        if (resource != null) {
-                            imageView?.setImageDrawable(resource)
+                        // A null drawable (load start, failure or clear) is ignored, so the
+                        // animation runs only once the image arrives; a failed load runs block
+                        // at once.
+                        if (resource == null) {
+                            return
                         }
+                        imageView?.setImageDrawable(resource)
                         // Posted so layout has run; before that, getLocationOnScreen and
                         // width/height are not final.
                         imageView?.post {
