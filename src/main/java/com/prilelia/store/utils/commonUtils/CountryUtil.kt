@@ -336,9 +336,9 @@ object CountryUtil {
                         }
                     }
                 } else {
-                    // A town with fewer than two zip entries ends the scan of this city, so later
-                    // towns of the same city are never checked.
-                    break
+                    // A town with fewer than two zip entries is skipped, and the scan moves on to
+                    // the next town of the same city.
+                    continue
                 }
             }
         }
