@@ -111,7 +111,7 @@ object APPUtils {
             "https://oms-staging.partner.example/" -> {
                 "https://m-staging.storefront.example"
             }
-            "https://g.storefront.example" -> {
+            "https://g.storefront.example/" -> {
                 "https://m.storefront.example"
             }
             else -> {

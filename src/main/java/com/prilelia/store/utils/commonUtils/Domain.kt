@@ -47,7 +47,7 @@ object Domain {
         get() = serverUrl("oms") ?: byEnvironment(
             "https://dev-oms.storefront.example/",
             "https://oms-staging.partner.example/",
-            "https://g.storefront.example"
+            "https://g.storefront.example/"
         )
 
     val imUrl: String
