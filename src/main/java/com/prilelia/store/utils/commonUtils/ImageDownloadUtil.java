@@ -82,6 +82,7 @@ public class ImageDownloadUtil {
                 //递规的方式删除文件夹
                 deleteFile(value);
             }
+            file.delete();
         } else {
             if (file.exists()) {
                 file.delete();
@@ -111,7 +112,7 @@ public class ImageDownloadUtil {
         // pair overwrites the earlier file.
         String fileName = SPUtils.getInstance().getString("language") + "_" + SPUtils.getInstance().getString("region") + ".jpg";
         File appDir = new File(dir, fileName);
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(appDir);
             // The stream is flushed and closed before the scan broadcast, so the scanner sees the
@@ -132,6 +133,12 @@ public class ImageDownloadUtil {
                 return false;
             }
         } catch (IOException e) {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
             SPUtils.getInstance().putBoolean("AdvertisementImage", false);
             e.printStackTrace();
         }
