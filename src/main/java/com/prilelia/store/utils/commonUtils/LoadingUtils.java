@@ -51,6 +51,7 @@ public class LoadingUtils {
      */
     private int totalCount = 0;
     private IOSLoading iosDialog;
+    private WeakReference<Context> mIosContext;
 
     /**
      * 给定时间后自动隐藏
@@ -148,13 +149,17 @@ public class LoadingUtils {
         try {
 
 
-            // Built once and reused: later calls keep the first context (and the first color in
-            // the overload below) until disMissIosLoading clears it.
+            // Built once and reused while the context stays the same: later calls keep the first
+            // color in the overload below until disMissIosLoading clears it or the context changes.
+            if (iosDialog != null && (mIosContext == null || mIosContext.get() != context)) {
+                disMissIosLoading();
+            }
             if (iosDialog == null) {
                 iosDialog = new IOSLoading.Builder()
                         .setShowMessage(false)
                         .setCancelable(false)
                         .create(context);
+                mIosContext = new WeakReference<>(context);
             }
             if(context!=null){
                 iosDialog.show();
@@ -172,6 +177,9 @@ public class LoadingUtils {
             return;
         }
         if (GlideUtil.isActivityDestory(context)) return;
+        if (iosDialog != null && (mIosContext == null || mIosContext.get() != context)) {
+            disMissIosLoading();
+        }
 
         try {
 
@@ -182,6 +190,7 @@ public class LoadingUtils {
                         .setCancelable(false)
                         .setDialogBackGround(color)
                         .create(context);
+                mIosContext = new WeakReference<>(context);
             }
             if(context!=null){
                 iosDialog.show();
