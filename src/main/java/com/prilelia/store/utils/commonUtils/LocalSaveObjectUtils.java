@@ -28,6 +28,7 @@ public class LocalSaveObjectUtils {
 
         if (!objectFlie.exists()) {
             try {
+                objectFlie.getParentFile().mkdirs();
                 objectFlie.createNewFile();       // 不存在，则新建一个对象文件
             } catch (Exception e) {
                 e.printStackTrace();
