@@ -338,9 +338,8 @@ public class NumberUtils {
                 backNum = getClCanFormatNum(text);
                 break;
             case "SAR":
-                // SAR returns a display string with a comma decimal ("12.5" gives "12,50"), not a
-                // parse-ready number.
-                backNum = getSARCountryPriceNum(text);
+                // SAR loses commas and spaces like the default branch, giving a parse-ready number.
+                backNum = getDfCanFormatNum(text);
                 break;
         }
         return backNum;
