@@ -1742,7 +1742,7 @@ class ParamsUtils {
         val baseParams = getBaseParams()
         // The ids go out as one JSON-encoded string value, e.g. the text ["3","7"], not as a
         // nested array, because a String is what is stored in the map.
-        baseParams["ids"] = (JSONArray.parseArray(JSON.toJSONString(ids)).toJSONString())
+        baseParams["ids"] = (JSONArray.parseArray(JSON.toJSONString(ids))?.toJSONString())
         return getHashBody(baseParams)
     }
 
@@ -2160,7 +2160,7 @@ class ParamsUtils {
     fun moveToFav(cart_id: Long?,version:String?,num:Int,is_batch: Int,check_list:List<String>?,coupon_ids: List<Long>?): RequestBody {
         val baseParams = getBaseParams()
         // cart_id is sent as text, while num and is_batch stay numbers in the Gson output.
-        baseParams["cart_id"] = cart_id.toString()
+        baseParams["cart_id"] = cart_id?.toString()
         baseParams["version"] = version
         baseParams["num"] = num
         baseParams["is_batch"] = is_batch
@@ -2577,7 +2577,7 @@ class ParamsUtils {
     fun getNewMore(rule_id: String?, page: Int? =-1,rule:String?):RequestBody{
         val baseParams = getBaseParams()
         baseParams["rule_id"] = rule_id?: ""
-        baseParams["page"] = page.toString()
+        baseParams["page"] = page?.toString()
         baseParams["rule"] = rule?: ""
 
         return getHashBody(baseParams)
