@@ -72,7 +72,9 @@ object PermissionUtils {
 
     fun checkAndRequestMorePermissions(context: Context, permissions: Array<String>, requestCode: Int) {
         val permissionList = checkMorePermissions(context, permissions)
-        requestMorePermissions(context, permissionList, requestCode)
+        if (permissionList.isNotEmpty()) {
+            requestMorePermissions(context, permissionList, requestCode)
+        }
     }
 
     fun checkPermission(context: Context, permission: String?, callBack: PermissionCheckCallBack) {
