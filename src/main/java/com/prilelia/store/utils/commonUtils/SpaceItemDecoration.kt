@@ -20,7 +20,7 @@ class SpaceItemDecoration : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val layoutManager = parent.layoutManager
-        if (layoutManager is LinearLayoutManager) {
+        if (layoutManager is LinearLayoutManager && layoutManager !is GridLayoutManager) {
             super.getItemOffsets(outRect, view, parent, state)
             return
         }
@@ -42,10 +42,17 @@ class SpaceItemDecoration : RecyclerView.ItemDecoration() {
             return
         }
 
-        // column index of the item
-        val result = parent.getChildAdapterPosition(view) % spanCount
+        // column index of the item; -1 for an item that spans the whole row
+        val result = when (val lp = view.layoutParams) {
+            is StaggeredGridLayoutManager.LayoutParams -> if (lp.isFullSpan) -1 else lp.spanIndex
+            is GridLayoutManager.LayoutParams -> if (lp.spanSize >= spanCount) -1 else lp.spanIndex
+            else -> parent.getChildAdapterPosition(view) % spanCount
+        }
+        // A full-width item, such as a header, gets no side gaps.
+        if (result < 0) return
 
-        // Column is position % spanCount, so spanCount 3 puts positions 0, 3, 6 in column 0.
+        // Column is the span index the layout manager assigned, from 0 to spanCount - 1, so a
+        // full-width header does not shift the columns of the items after it.
         // Adjacent gaps add up: 6dp gives 12dp between columns and 0 at the edges.
         if (result == 0) {
             if (APPUtils.isAraLanguage()){
