@@ -52,15 +52,15 @@ public class UiUtil {
 
 
 	public static int pixel2Dip(int pixelValue) {
-		// Integer division by the pixels per 1dp. At density 2.75, dip2Pixel(1) = 4, so 100 px
-		// gives 25.
+		// Integer division by the pixels per 1dp. At density 2.75, dip2Pixel(1) = 3, so 100 px
+		// gives 33.
 		return pixelValue / dip2Pixel(1);
 	}
 
 	public static int dip2Pixel(int dpValue, Resources resources) {
-		// Adding 0.5 and then taking the ceiling rounds up. For example 10dp at density 1.5 gives
-		// ceil(15.5) = 16.
-		return (int) Math.ceil(dpValue * resources.getDisplayMetrics().density + (dpValue >= 0 ? 0.5f : -0.5f));
+		// Adding 0.5 and then truncating rounds to the nearest pixel. For example 10dp at density 1.5
+		// gives 15.
+		return (int) (dpValue * resources.getDisplayMetrics().density + (dpValue >= 0 ? 0.5f : -0.5f));
 	}
 
 	public static int spTopx(int spValue, Resources resources) {
