@@ -135,6 +135,7 @@ class StringDownLoadResources : IDownLoadResources{
                             // Update is needed when the stored version differs from the remote
                             // one. An empty stored version counts as different. The new version is
                             // saved right after, so the next run compares against it.
+                            if (localValue != it) downLoadEntityList.forEach { entity -> SPUtils.getInstance().putBoolean("${entity.class_type}$fileName", false) }
                             callBack(localValue != it)
                             SPUtils.getInstance().putString("i38n_translate_version", it)
                         }
@@ -143,9 +144,8 @@ class StringDownLoadResources : IDownLoadResources{
                 }
             } catch (e: java.lang.Exception) {
                 // Any failure is treated as "no update", which falls back to the cached file if
-                // there is one. This callback runs on the IO dispatcher, while the success path
-                // runs on Main.
-                callBack(false)
+                // there is one. This callback runs on Main, like the success path.
+                withContext(Dispatchers.Main) { callBack(false) }
                 e.printStackTrace()
             }
         }.start()
