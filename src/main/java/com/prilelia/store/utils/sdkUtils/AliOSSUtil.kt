@@ -59,25 +59,29 @@ object AliOSSUtil {
         for (uploadImageUrl in uploadCompressedImageArr) {
             val compressedBytes = ImageUtil.compress(uploadImageUrl, 1024)
             if (compressedBytes == null) {
-                isCompletedAllCount++
-                if (isCompletedAllCount == uploadCompressedImageArr.size) {
-                    completionBlock(isAllSuccess, ossImgUrlArr)
+                synchronized(ossImgUrlArr) {
+                    isAllSuccess = false
+                    isCompletedAllCount++
+                    if (isCompletedAllCount == uploadCompressedImageArr.size) {
+                        completionBlock(isAllSuccess, ossImgUrlArr)
+                    }
                 }
                 continue
             }
             this.uploadImageToOSS(compressedBytes) { status, ossImgUrl ->
-
-                if (status) {
-                    // URLs are appended in completion order, not input order, and failed uploads
-                    // add nothing, so the list can be shorter than the input.
-                    ossImgUrlArr.add(ossImgUrl)
-                } else {
-                    isAllSuccess = false
-                }
-                isCompletedAllCount++
-                if (isCompletedAllCount == uploadCompressedImageArr.size) {
-                    MainScope().launch(Dispatchers.Main) {
-                        completionBlock(isAllSuccess, ossImgUrlArr)
+                synchronized(ossImgUrlArr) {
+                    if (status) {
+                        // URLs are appended in completion order, not input order, and failed uploads
+                        // add nothing, so the list can be shorter than the input.
+                        ossImgUrlArr.add(ossImgUrl)
+                    } else {
+                        isAllSuccess = false
+                    }
+                    isCompletedAllCount++
+                    if (isCompletedAllCount == uploadCompressedImageArr.size) {
+                        MainScope().launch(Dispatchers.Main) {
+                            completionBlock(isAllSuccess, ossImgUrlArr)
+                        }
                     }
                 }
             }
