@@ -145,8 +145,10 @@ public class ExposeUtils {
                         visibleItems[1] = visibleItems[1] - headerCount;
                     }
                     for (int i = visibleItems[0]; i <= visibleItems[1]; i++) {
-                        View view = layoutManager.findViewByPosition(i);
-                        setCallbackForLogicVisibleView(view, i, orientation);
+                        View view = layoutManager.findViewByPosition(i + headerCount);
+                        if (i >= 0) {
+                            setCallbackForLogicVisibleView(view, i, orientation);
+                        }
                         if (i == visibleItems[1]) {
                             // The listener receives this same list object, which is emptied right
                             // after. A listener must copy anything it keeps.
