@@ -290,11 +290,14 @@ public class FileUtils {
         boolean state = false;
         try {
             FileOutputStream fos = new FileOutputStream(_File);
-            // JPEG quality is 60. The compress result is returned later, but the gallery update
-            // still runs when it is false.
-            state = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
-            fos.flush();
-            fos.close();
+            try {
+                // JPEG quality is 60. The compress result is returned later, but the gallery update
+                // still runs when it is false.
+                state = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             // 最后通知图库更新
             MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, fileName,
                     null);
@@ -307,7 +310,7 @@ public class FileUtils {
             // This may run on the download thread, so the toast is posted to the top activity's UI
             // thread. No toast appears when no activity is on top.
             FragmentActivity fragmentActivity = ActivityManager.Companion.getInstance().topActivity();
-            if (fragmentActivity != null) {
+            if (fragmentActivity != null && state) {
                 fragmentActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -333,16 +336,18 @@ public class FileUtils {
      * @param url
      */
     private static void downloadImageByUrl(final Context context, String url) {
+        HttpURLConnection conn = null;
+        InputStream is = null;
         try {
             //new一个URL对象
             URL imageUrl = new URL(url);
             //创建一个Http连接
-            HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(imageUrl.openConnection());
+            conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(imageUrl.openConnection());
             // The connection is wrapped by Firebase Performance so the request is measured.
             conn.setDoInput(true);
             //连接
             conn.connect();
-            InputStream is = conn.getInputStream();
+            is = conn.getInputStream();
             //将输入流转换成bitmap
             Bitmap bitmap = BitmapFactory.decodeStream(is);
             // decodeStream gives null for undecodable data. saveBmp2Gallery then returns false and
@@ -361,6 +366,17 @@ public class FileUtils {
                                 Toast.LENGTH_LONG).show();
                     }
                 });
+            }
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
             }
         }
     }
@@ -396,14 +412,18 @@ public class FileUtils {
                 zipFileOrDirectory(zos, sourceFile, "");
             } else {
                 File[] sourceFiles = sourceFile.listFiles();
+                if (sourceFiles == null) {
+                    throw new IOException("Cannot list source path: " + parentPath);
+                }
                 for (int i = 0; i < sourceFiles.length; i++) {
                     zipFileOrDirectory(zos, sourceFiles[i], "");
                 }
             }
         } catch (IOException e) {
-            // IOExceptions are printed and not rethrown, so a partial archive may remain at
+            // IOExceptions are printed and rethrown; a partial archive may remain at
             // targetPath.
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if (null != zos) {
