@@ -8,6 +8,7 @@ import com.prilelia.store.utils.commonUtils.Domain
 import com.prilelia.store.utils.commonUtils.KLog
 import com.prilelia.store.utils.commonUtils.ParamsUtils
 import com.prilelia.store.utils.commonUtils.SPUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Registers the device's Firebase token as an SNS push endpoint through the push server
@@ -35,6 +36,8 @@ class RegistrationUtil(private val deviceToken: String, context: Context) {
             val result = RetrofitClient(Domain.pushServerURL).create(RemoteNotificationApi::class.java)
                 .amsRegisterPost(body)
             endpointArn = result.content as? String
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KLog.e("aws register error :${e.message}")
         }
