@@ -1,6 +1,7 @@
 package com.prilelia.store.utils.sdkUtils
 
 import com.elvishew.xlog.LogConfiguration
+import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
 import com.elvishew.xlog.flattener.PatternFlattener
 import com.elvishew.xlog.printer.AndroidPrinter
@@ -21,7 +22,7 @@ class XLogUtils {
      */
     fun init() {
         val configuration = LogConfiguration.Builder()
-            .logLevel(Int.MAX_VALUE) // Specify log level, logs below this level won't be printed
+            .logLevel(LogLevel.ALL) // Specify log level, logs below this level won't be printed
             .tag("app_TAG") // Specify TAG
             .enableThreadInfo() // Enable thread info
             .enableStackTrace(2) // Enable stack trace info with depth 2
@@ -39,7 +40,7 @@ class XLogUtils {
                 )
                 .backupStrategy(NeverBackupStrategy())
                 .flattener(
-                    PatternFlattener("{d yyyy-MM-dd hh:mm:ss.SSS} {l}/{t}: {m}")
+                    PatternFlattener("{d yyyy-MM-dd HH:mm:ss.SSS} {l}/{t}: {m}")
                 )
                 .cleanStrategy(FileLastModifiedCleanStrategy(604800000L)) // 7天
                 .build()
