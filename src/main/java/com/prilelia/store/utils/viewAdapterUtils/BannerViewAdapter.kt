@@ -106,7 +106,7 @@ fun setBannerGalleryEffect(
                     page.scaleX = newScaleFactor
                     page.scaleY = newScaleFactor
 
-                    page.pivotX = width + (1 - position) * 0.5f
+                    page.pivotX = width - width * (1 - position) * 0.5f
                 }
             } else { // (1,+Infinity]
                 // This page is way off-screen(页面远离屏幕)
