@@ -1,5 +1,6 @@
 package com.prilelia.store.utils.viewAdapterUtils
 
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.prilelia.store.R
@@ -60,8 +61,20 @@ fun setCurrentPercent(
     } else {
         view.setDirection(0)
     }
-    // measuredWidth is 0 before layout, so any percent above 10 then gives full progress.
+    // measuredWidth is 0 before layout, so for a percent above 10 the progress waits for the next layout.
     val measuredWidth = view.measuredWidth
+    if (measuredWidth == 0 && currentPercent > 10) {
+        view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(
+                v: View, left: Int, top: Int, right: Int, bottom: Int,
+                oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+            ) {
+                v.removeOnLayoutChangeListener(this)
+                setCurrentPercent(view, currentPercent)
+            }
+        })
+        return
+    }
     // Progress is dip2Pixel(percent - 10) over the view width: 60 means 50 dp in pixels divided by
     // the width, capped at 1. 10 or below gives 0.
     if (currentPercent > 10) {
