@@ -16,7 +16,8 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.prilelia.store.R
 import com.prilelia.store.base.LableViewModel
@@ -250,7 +251,8 @@ fun setImageHeightScale(view: ImageView,
                 .load(compressUrl)
                 .placeholder(realHolderRes)
                 .error(realHolderRes)
-                .into(object : CustomTarget<Bitmap?>() {
+                .override(Target.SIZE_ORIGINAL)
+                .into(object : CustomViewTarget<ImageView, Bitmap?>(view) {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
                         // The aspect ratio comes from the decoded bitmap, e.g. 800x400 gives 2.0.
                         val ratio = resource.width.toFloat() / resource.height.toFloat()
@@ -269,13 +271,13 @@ fun setImageHeightScale(view: ImageView,
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        super.onLoadFailed(errorDrawable)
                         // On failure the error drawable, which is the holder resource, replaces
                         // the image, and the size is left unchanged.
                         view.setImageDrawable(errorDrawable)
                     }
 
-                    override fun onLoadCleared(placeholder: Drawable?) {
+                    override fun onResourceCleared(placeholder: Drawable?) {
+                        view.setImageDrawable(placeholder)
                     }
                 })
     } else {
