@@ -11,6 +11,10 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.prilelia.store.utils.NestedScrollableHost
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
+private val rvScrollListeners = WeakHashMap<RecyclerView, WeakReference<RecyclerView.OnScrollListener>>()
 
 @BindingAdapter(value = ["flexManageConfig"], requireAll = false)
 fun setLayoutManageConfig(recyclerView: RecyclerView, flexManageConfig: Boolean) {
@@ -42,9 +46,11 @@ fun setLayoutManageConfig(recyclerView: RecyclerView, itemDecoration: RecyclerVi
 
 @BindingAdapter("rvScrollListener")
 fun setRvScrollListener(rv: RecyclerView, sl: RecyclerView.OnScrollListener?) {
-    // Listeners accumulate: each bind adds sl and none is removed here.
+    // The listener added by the previous bind is replaced by sl.
+    rvScrollListeners.remove(rv)?.get()?.let { rv.removeOnScrollListener(it) }
     sl?.also {
         rv.addOnScrollListener(sl)
+        rvScrollListeners[rv] = WeakReference(sl)
     }
 }
 
