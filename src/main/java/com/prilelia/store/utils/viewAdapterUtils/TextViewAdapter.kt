@@ -361,12 +361,12 @@ fun setSpanable(textView: TextView, progress: Int) {
             textView.append(ss)
         } else {
             ss.setSpan(ForegroundColorSpan(BaseApplication.mContext.resources.getColor(R.color.white)), 0, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            ss.setSpan(ForegroundColorSpan(BaseApplication.mContext.resources.getColor(R.color.mainPinkColor)), index, maxLength - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            ss.setSpan(ForegroundColorSpan(BaseApplication.mContext.resources.getColor(R.color.mainPinkColor)), index, maxLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             textView.text = ""
             textView.append(ss)
         }
     }else{
-        ss.setSpan(ForegroundColorSpan(BaseApplication.mContext.resources.getColor(R.color.mainPinkColor)), 0, maxLength - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        ss.setSpan(ForegroundColorSpan(BaseApplication.mContext.resources.getColor(R.color.mainPinkColor)), 0, maxLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         textView.text = ""
         textView.append(ss)
     }
@@ -379,7 +379,7 @@ fun movement(textView: TextView, enabled: Boolean) {
     if (textView == null || textView.context == null) return
 
     // The link movement method lets ClickableSpans in the text respond to taps.
-    textView.movementMethod = LinkMovementMethod.getInstance()
+    if (enabled) textView.movementMethod = LinkMovementMethod.getInstance()
 }
 
 /**
