@@ -285,14 +285,15 @@ fun setBackgroundUrl(
         options = RequestOptions().transform(RoundedCorners(UiUtil.dip2Pixel(roundingRadius)))
     }
     if ((options != null)) requestBuilder.apply(options)
-    // A custom target is used so the drawable becomes the view's background. Failures and clears
-    // leave the current background in place.
+    // A custom target is used so the drawable becomes the view's background. Failures leave the
+    // current background in place; a clear drops the loaded drawable, which Glide may then reuse.
     requestBuilder.into(object : CustomTarget<Drawable?>() {
         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable?>?) {
             view.background = resource
         }
 
         override fun onLoadCleared(placeholder: Drawable?) {
+            view.background = placeholder
         }
 
         override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -307,7 +308,7 @@ fun setBbAndColor(
     resId: Int, backGroundRes: Int
 ) {
     if (view.context == null) return
-    view.setBackgroundResource(backGroundRes)
+    view.setBackgroundResource(if (backGroundRes == 0 && resId != 0) resId else backGroundRes)
 }
 
 @BindingAdapter(value = ["marginTop"], requireAll = false)
@@ -397,6 +398,7 @@ fun setHeight(view: View, height: Int) {
     if (view.context == null) return
     val layoutParams = view.layoutParams
     layoutParams.height = height
+    view.layoutParams = layoutParams
 }
 
 @BindingAdapter(
