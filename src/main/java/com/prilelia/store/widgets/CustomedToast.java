@@ -61,7 +61,7 @@ public class CustomedToast extends Toast {
     }
 
     public static void showTipToast(CharSequence top, CharSequence content, CharSequence bottom) {
-        CustomedToast.showToast(top, content, bottom, Gravity.CENTER, 0, 0);
+        CustomedToast.showToast(top, bottom, content, Gravity.CENTER, 0, 0);
     }
 
     /**
