@@ -95,7 +95,7 @@ public class DailyLimitedProgressBar extends View {
             // returns early. In the right-to-left case it starts at mWidth * (1 - section): width
             // 1000 and section 0.3 give 700 to 1000.
             if (currentCount < 10) {
-                RectF rectFmini = new RectF(mWidth * (1 - section), 0, mWidth, mHeight / 7);
+                RectF rectFmini = new RectF(mWidth * (1 - section), mHeight / 7, mWidth, mHeight * 0.9f);
                 canvas.drawRoundRect(rectFmini, mHeight * 0.5f, mHeight * 0.5f, mPaint2);
                 return;
             }
