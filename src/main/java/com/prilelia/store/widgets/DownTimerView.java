@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -49,9 +50,9 @@ public class DownTimerView extends FrameLayout {
         super(context, attrs, defStyleAttr);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PrileliaCountdownView);
-        // This value is in pixels, but setTextSize(float) treats its argument as sp, so the
-        // default of 12 is applied as 12sp.
-        textSize = typedArray.getDimensionPixelSize(6, textSize);
+        // This value is in pixels and is applied as pixels; the default of 12 is converted from
+        // sp to pixels.
+        textSize = typedArray.getDimensionPixelSize(6, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics()));
         bgColor = typedArray.getColor(0, bgColor);
         textColor = typedArray.getColor(5, textColor);
         suffixTextColor = typedArray.getColor(4, suffixTextColor);
@@ -106,7 +107,7 @@ public class DownTimerView extends FrameLayout {
     }
 
     private void setCutDownTextSize(TextView view) {
-        view.setTextSize(textSize);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         view.setTextColor(textColor);
 
     }
@@ -135,7 +136,6 @@ public class DownTimerView extends FrameLayout {
         public void run() {
 
             // curTime counts seconds; one tick per second
-            curTime -= 1;
             if (curTime > 0) {
 
                 HashMap<String, String> map = TimeUtil.getCountTimeByLong(curTime, isShowDay, StringUtil.getString(R.string.android_tv_day));
@@ -168,6 +168,7 @@ public class DownTimerView extends FrameLayout {
                 }
                 // The next tick is scheduled only while time remains. Each one-second delay starts
                 // from when the tick ran, so small delays add up over time.
+                curTime -= 1;
                 mHandler.postDelayed(this, 1000);
 
             } else {
