@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -54,7 +55,7 @@ public class DownTimerView2 extends FrameLayout {
         super(context, attrs, defStyleAttr);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PrileliaCountdownView);
-        textSize = typedArray.getDimensionPixelSize(6, textSize);
+        textSize = typedArray.getDimensionPixelSize(6, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics()));
         bgColor = typedArray.getColor(0, bgColor);
         textColor = typedArray.getColor(5, textColor);
         suffixTextColor = typedArray.getColor(4, suffixTextColor);
@@ -104,7 +105,7 @@ public class DownTimerView2 extends FrameLayout {
     }
 
     private void setCutDownTextSize(TextView view) {
-        view.setTextSize(textSize);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         view.setTextColor(textColor);
 
     }
@@ -134,8 +135,7 @@ public class DownTimerView2 extends FrameLayout {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    // Decremented before display, so startCutdown(n) first shows n - 1.
-                    curTime -= 1;
+                    // Shown before it is decremented, so startCutdown(n) first shows n.
                     if (curTime > 0) {
 
                         HashMap<String, String> map = TimeUtil.getCountTimeByLong(curTime, isShowDay, StringUtil.getString(R.string.android_tv_day));
@@ -182,8 +182,8 @@ public class DownTimerView2 extends FrameLayout {
                             tvFastSuffix.setVisibility(View.INVISIBLE);
                             tvDay.setVisibility(View.GONE);
                             tvDaySuffix.setVisibility(View.GONE);
-                            // The flag is never reset, not even by startCutdown, so at most one
-                            // what == 2 chain starts per view and it runs until clear().
+                            // The flag is reset only by clear(), not by startCutdown, so at most
+                            // one what == 2 chain runs at a time and it runs until clear().
                             if (!isShowFastTime) {
                                 mHandler.sendEmptyMessageDelayed(2, 0);
                                 isShowFastTime = true;
@@ -207,6 +207,7 @@ public class DownTimerView2 extends FrameLayout {
                             String second = map.get("second");
                             tvSecond.setText(second);
                         }
+                        curTime -= 1;
                         mHandler.sendEmptyMessageDelayed(1, 1000);
 
                     } else {
@@ -248,5 +249,6 @@ public class DownTimerView2 extends FrameLayout {
         KLog.d("---->释放资源");
         // Removes both the what == 1 and what == 2 messages.
         mHandler.removeCallbacksAndMessages(null);
+        isShowFastTime = false;
     }
 }
