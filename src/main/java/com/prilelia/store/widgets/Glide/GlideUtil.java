@@ -55,20 +55,21 @@ public class GlideUtil {
 
     // The check reads only the end of the string, so "a.gif?x=1" still gets resize parameters.
     if (!url.endsWith(".gif")) {
+      String sep = url.contains("?") ? "&" : "?";
 
       switch (level) {
 
         case BIG:
-          url += "?x-oss-process=image/auto-orient,1/resize,m_lfit,w_800,limit_0/quality,q_90";
+          url += sep + "x-oss-process=image/auto-orient,1/resize,m_lfit,w_800,limit_0/quality,q_90";
           break;
         case MIDDLE:
-          url += "?x-oss-process=image/auto-orient,1/resize,m_lfit,w_400,limit_0/quality,q_90";
+          url += sep + "x-oss-process=image/auto-orient,1/resize,m_lfit,w_400,limit_0/quality,q_90";
           break;
         case SMALL:
-          url += "?x-oss-process=image/auto-orient,1/resize,m_lfit,w_200,limit_0/quality,q_90";
+          url += sep + "x-oss-process=image/auto-orient,1/resize,m_lfit,w_200,limit_0/quality,q_90";
           break;
         case XSMALL:
-          url += "?x-oss-process=image/auto-orient,1/resize,m_lfit,w_100,limit_0/quality,q_90";
+          url += sep + "x-oss-process=image/auto-orient,1/resize,m_lfit,w_100,limit_0/quality,q_90";
           break;
       }
     }
@@ -159,8 +160,7 @@ public class GlideUtil {
    */
   @SuppressLint("CheckResult")
   public static void loadImage(Bitmap bitmap, int cornerRadians, CornerType type, boolean isBlur, ImageView target, int placeHolderId) {
-    // Same rules as the URL overload, but bottomBoundedRect is not handled here, so it loads with
-    // no options.
+    // Same rules as the URL overload.
     try {
 
       if (target != null && !isActivityDestory(target.getContext())) {
@@ -190,6 +190,10 @@ public class GlideUtil {
         } else if(type==CornerType.topBoundedRect){
           CenterCropRoundCornerTransform roundCornerTransform = new CenterCropRoundCornerTransform(cornerRadians);
           roundCornerTransform.setNeedCorner(true,true,false,false);
+          transformations.add(new RequestOptions().placeholder(placeHolderId==0?R.color.float_transparent:placeHolderId) .transform( roundCornerTransform) );
+        }else if(type==CornerType.bottomBoundedRect){
+          CenterCropRoundCornerTransform roundCornerTransform = new CenterCropRoundCornerTransform(cornerRadians);
+          roundCornerTransform.setNeedCorner(false,false,true,true);
           transformations.add(new RequestOptions().placeholder(placeHolderId==0?R.color.float_transparent:placeHolderId) .transform( roundCornerTransform) );
         }
         RequestBuilder<Drawable> requestBuilder = Glide.with(target).load(bitmap);
@@ -321,6 +325,9 @@ public class GlideUtil {
         if (drawable != null)
           return drawable;
       }
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      ErrorReport.report(e);
     } catch (Exception e) {
       ErrorReport.report(e);
     }
