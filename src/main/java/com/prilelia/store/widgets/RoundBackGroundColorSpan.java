@@ -42,7 +42,7 @@ public class RoundBackGroundColorSpan extends ReplacementSpan {
 	@Override
 	public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
 
-		return (int) paint.measureText(text, start, end) + addWidth;
+		return (int) getCustomTextPaint(paint).measureText(text, start, end) + addWidth;
 	}
 
 	@Override
