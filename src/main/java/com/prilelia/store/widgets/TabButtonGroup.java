@@ -77,7 +77,7 @@ public class TabButtonGroup implements View.OnClickListener {
                 addSelectorFromUrl(config.getUnselectedNewImage(), config.getSelectedNewImage(), button.icon, R.mipmap.new_selected, R.mipmap.new_unselected);
                 addSelectorFromColor(config.getUnselectedColor(),config.getSelectedColor(),button.textView);
             } else if (id == R.id.tab_cart){
-                addSelectorFromUrl(config.getUnselectedBagImage(), config.getBackgroundImage(), button.icon, R.mipmap.new_cart_b, R.mipmap.new_cart_b);
+                addSelectorFromUrl(config.getUnselectedBagImage(), config.getSelectedBagImage(), button.icon, R.mipmap.new_cart_b, R.mipmap.new_cart_b);
                 addSelectorFromColor(config.getUnselectedColor(),config.getSelectedColor(),button.textView);
             } else if (id == R.id.tab_account){
                 addSelectorFromUrl(config.getUnselectedAccountImage(), config.getSelectedAccountImage(), button.icon, R.mipmap.account_a, R.mipmap.account_b);
