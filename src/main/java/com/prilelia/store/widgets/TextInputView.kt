@@ -227,6 +227,7 @@ class TextInputView : RelativeLayout {
             editText!!.isFocusableInTouchMode = true
         } else {
             editText!!.isFocusable = false
+            editText!!.isEnabled = false
             editText!!.isClickable = false
             editText!!.isFocusableInTouchMode = false
         }
@@ -242,7 +243,7 @@ class TextInputView : RelativeLayout {
     }
 
     fun getHintText(): String {
-        return editText!!.hint.toString()
+        return editText!!.hint?.toString() ?: ""
     }
 
     fun removeListener(listener: TextWatcher) {
