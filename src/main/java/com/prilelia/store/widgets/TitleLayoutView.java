@@ -74,6 +74,7 @@ public class TitleLayoutView extends FrameLayout {
         initListener();
         setTitleText(titleStr);
         setLeftSrc(leftSrc);
+        leftImage.setVisibility(leftShow ? View.VISIBLE : View.GONE);
         setRightSrc(rightSrc);
     }
 
