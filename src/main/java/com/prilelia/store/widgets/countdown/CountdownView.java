@@ -151,8 +151,10 @@ public class CountdownView extends LinearLayout {
         long totalSeconds = remain / 1000;
         long days = totalSeconds / 86400;
         long hours = config.showDay ? (totalSeconds % 86400) / 3600 : totalSeconds / 3600;
-        long minutes = (totalSeconds % 3600) / 60;
-        long seconds = totalSeconds % 60;
+        long minutes = (config.showHour ? totalSeconds % 3600 : config.showDay ? totalSeconds % 86400 : totalSeconds) / 60;
+        long seconds = config.showMinute ? totalSeconds % 60
+                : config.showHour ? totalSeconds % 3600
+                : config.showDay ? totalSeconds % 86400 : totalSeconds;
         long tenths = (remain % 1000) / 100;
         long[] values = {days, hours, minutes, seconds, tenths};
         for (int i = 0; i < values.length && i < timeViews.size(); i++) {
