@@ -115,6 +115,20 @@ class CartTest {
     }
 
     @Test
+    fun aSelectionTheServerNeverGotIsPutBack() {
+        AppRun.signIn()
+        add(1001, 104, 203)
+        add(1004, 108, 203)
+        val bag = Robolectric.buildActivity(CartActivity::class.java, Intent().putExtra("isInActivity", true)).setup().get()
+        val vm = (bag.supportFragmentManager.findFragmentById(R.id.cart_container) as CartFragment).viewModel
+        next(vm, null)
+        server.stop() // the network drops before the tap reaches the store
+        lines(vm)[1004]!!.selectGoodItems(View(bag))
+        AppRun.idleUntil { vm.isLoading.value?.takeIf { it == 12 } }
+        assertEquals(listOf(true, true), lines(vm).values.map { it.selectGoods.value })
+    }
+
+    @Test
     fun aLineTakenBelowItsStockCanBeRaisedBackToIt() {
         AppRun.signIn()
         repeat(3) { add(1003, 108, 201) } // all three left of this size

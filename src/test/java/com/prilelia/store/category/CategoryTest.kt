@@ -74,6 +74,19 @@ class CategoryTest {
         assertTrue(filter.isShown && top(price) >= top(filter) + filter.height)
     }
 
+    @Test
+    fun theProductGridLeavesAGapBetweenItsTwoColumns() {
+        val list = openWomensList()
+        AppRun.idleUntil { list.findViewById<TextView>(R.id.tv_price)?.takeIf { it.isShown } }
+        val grid = list.binding.rvGoodsList
+        val lm = grid.layoutManager!!
+        val (left, right) = grid.children.take(2).toList()
+        // 6dp on each inner side of a row's two cards, nothing at the screen edges
+        val gap = (6 * grid.resources.displayMetrics.density + 0.5f).toInt()
+        assertEquals(listOf(0, gap, gap, 0), listOf(lm.getLeftDecorationWidth(left), lm.getRightDecorationWidth(left),
+            lm.getLeftDecorationWidth(right), lm.getRightDecorationWidth(right)))
+    }
+
     /** Taps row [at] of a list pop (sort, size or category), as its adapter's click listener gets it. */
     private fun tap(pop: View, at: Int) {
         val adapter = pop.findViewById<RecyclerView>(R.id.rv_container).adapter as BaseQuickAdapter<*, *>

@@ -3,6 +3,7 @@ package com.prilelia.store.order
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.prilelia.store.AppRun
 import com.prilelia.store.MainActivity
@@ -58,6 +59,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.prilelia.store.widgets.CustomedToast
 import store.server.StoreServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -355,6 +358,15 @@ class OrderJobsTest {
 
     @Test
     fun anItemOfADeliveredOrderIsReviewedAndMovesToTheReviewedTab() {
+        val reviews = reviewTheFirstItemOfTheDeliveredOrder()
+        AppRun.idleUntil { reviews.viewModel.items.value?.takeIf { it.size == 1 } }
+        val tabs = Robolectric.buildActivity(OrderListActivity::class.java, Intent().putExtra("position", 5)).setup().get()
+        val reviewed = tabs.supportFragmentManager.fragments.filterIsInstance<OrderReviewFragment>().single()
+        AppRun.idleUntil { reviewed.viewModel.completed_items.value?.singleOrNull { it.content.value == REVIEW } }
+    }
+
+    /** Signs in, opens the delivered order's review list and publishes a review of its first item. */
+    private fun reviewTheFirstItemOfTheDeliveredOrder(): ReviewListActivity {
         startSignedIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), ReviewListActivity::class.java)
             .putExtra("orderId", DELIVERED)
@@ -364,10 +376,15 @@ class OrderJobsTest {
             AppRun.opened(MakeCommentActivity::class.java)).setup().get()
         make.viewModel.content.value = REVIEW
         make.viewModel.publishComment()
-        AppRun.idleUntil { reviews.viewModel.items.value?.takeIf { it.size == 1 } }
-        val tabs = Robolectric.buildActivity(OrderListActivity::class.java, Intent().putExtra("position", 5)).setup().get()
-        val reviewed = tabs.supportFragmentManager.fragments.filterIsInstance<OrderReviewFragment>().single()
-        AppRun.idleUntil { reviewed.viewModel.completed_items.value?.singleOrNull { it.content.value == REVIEW } }
+        return reviews
+    }
+
+    @Test
+    fun aReviewsPointsToastShowsTheThanksInTheMiddleAndThePointsBelow() {
+        reviewTheFirstItemOfTheDeliveredOrder()
+        val toast = AppRun.idleUntil { ShadowToast.getLatestToast() as? CustomedToast }.view!!
+        assertEquals("Thank you for your comment", toast.findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("+20 Points", toast.findViewById<TextView>(R.id.tv_bottom).text.toString())
     }
 
     @Test
