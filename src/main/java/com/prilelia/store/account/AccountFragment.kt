@@ -11,6 +11,7 @@ import com.forter.mobile.fortersdk.models.TrackType
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.account.view.ProfileActivity
@@ -84,7 +85,7 @@ class AccountFragment : BaseMVVMFragment<FragmentAccountBinding, AccountViewMode
             binding.ivContainer,
             false
         )
-        heardBinding?.setVariable(1, viewModel)
+        heardBinding?.setVariable(BR.accountViewModel, viewModel)
         heardBinding?.root?.let { root ->
             binding.ivContainer.productAdapter?.addHeaderView(root)
             binding.ivContainer.productAdapter?.loadMoreModule?.isEnableLoadMore = true

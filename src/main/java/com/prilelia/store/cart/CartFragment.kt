@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseActivity
 import com.prilelia.store.base.BaseActivityView
@@ -320,7 +321,7 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
             binding.cartRecommend,
             false
         )
-        bindHead.setVariable(8, viewModel)
+        bindHead.setVariable(BR.cartViewModel, viewModel)
         bindHead.lifecycleOwner = this
 
         cartActivityAdapter = CartActivityParentAdapter()

@@ -407,22 +407,22 @@ class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildVi
     var activityItemBinding: ItemBinding<HomeNewItemViewModel> =
         ItemBinding.of<HomeNewItemViewModel> { itemBinding, position, item ->
             when (item.type) {
-                1 -> itemBinding.set(37, R.layout.item_home_looer_marquee)
-                2 -> itemBinding.set(37, R.layout.item_home_banner)
-                3 -> itemBinding.set(37, R.layout.item_categories_recommend_3)
-                4 -> itemBinding.set(37, R.layout.item_categories_recommend_4)
-                5 -> itemBinding.set(37, R.layout.item_home_flashsale)
-                6 -> itemBinding.set(37, R.layout.item_categories_recommend_6)
-                7 -> itemBinding.set(37, R.layout.item_categories_recommend_7)
-                8 -> itemBinding.set(37, R.layout.item_categories_recommend_8)
-                9 -> itemBinding.set(37, R.layout.item_categories_recommend_9)
-                10 -> itemBinding.set(37, R.layout.item_categories_recommend_10)
-                11 -> itemBinding.set(37, R.layout.item_categories_recommend_11)
+                1 -> itemBinding.set(BR.viewModel, R.layout.item_home_looer_marquee)
+                2 -> itemBinding.set(BR.viewModel, R.layout.item_home_banner)
+                3 -> itemBinding.set(BR.viewModel, R.layout.item_categories_recommend_3)
+                4 -> itemBinding.set(BR.viewModel, R.layout.item_categories_recommend_4)
+                5 -> itemBinding.set(BR.viewModel, R.layout.item_home_flashsale)
+                6 -> itemBinding.set(BR.viewModel, R.layout.item_categories_recommend_6)
+                7 -> itemBinding.set(BR.viewModel, R.layout.item_categories_recommend_7)
+                8 -> itemBinding.set(BR.viewModel, R.layout.item_categories_recommend_8)
+                9 -> itemBinding.set(BR.viewModel, R.layout.item_categories_recommend_9)
+                10 -> itemBinding.set(BR.viewModel, R.layout.item_categories_recommend_10)
+                11 -> itemBinding.set(BR.viewModel, R.layout.item_categories_recommend_11)
                 // Type 13 uses the recommend_12 layout. Type 12 and any unlisted type fall to
                 // item_empty.
-                13 -> itemBinding.set(37, R.layout.item_categories_recommend_12)
-                14 -> itemBinding.set(37, R.layout.item_home_just_like_you)
-                else -> itemBinding.set(37, R.layout.item_empty)
+                13 -> itemBinding.set(BR.viewModel, R.layout.item_categories_recommend_12)
+                14 -> itemBinding.set(BR.viewModel, R.layout.item_home_just_like_you)
+                else -> itemBinding.set(BR.viewModel, R.layout.item_empty)
             }
         }.bindExtra(BR.listener, listener)
 }

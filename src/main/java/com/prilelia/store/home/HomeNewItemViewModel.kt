@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.ActivitiesBean
@@ -215,7 +216,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
     var itemsChild: MutableLiveData<List<HomeItemChildViewModel>> = MutableLiveData()
     // 37 and 13 are the data binding variable ids of the item view models
     var itemsChildItemBinding: ItemBinding<HomeItemChildViewModel> = ItemBinding.of<HomeItemChildViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child)
     }
 
     val translationX: MutableLiveData<Float> by lazy { MutableLiveData<Float>() }
@@ -260,56 +261,56 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
     var flashChild: MutableLiveData<List<HomeFlashSaleViewModel>> = MutableLiveData()
     var flashChildItemBinding: ItemBinding<HomeFlashSaleViewModel> =
         ItemBinding.of<HomeFlashSaleViewModel> { itemBinding, _, item ->
-            itemBinding.set(13, R.layout.item_home_flashsale_child)
+            itemBinding.set(BR.flashViewModel, R.layout.item_home_flashsale_child)
         }
 
     var itemsChild3: MutableLiveData<List<HomeItemChildViewModel>> = MutableLiveData()
     var itemsChildItemBinding3: ItemBinding<HomeItemChildViewModel> = ItemBinding.of<HomeItemChildViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child3)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child3)
     }
 
     var itemsChild6: MutableLiveData<List<HomeItemChildViewModel>> = MutableLiveData()
     var itemsChildItemBinding6: ItemBinding<HomeItemChildViewModel> = ItemBinding.of<HomeItemChildViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child6)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child6)
     }
 
     var itemsChild7: MutableLiveData<List<HomeItemChildViewModel>> = MutableLiveData()
     var itemsChildItemBinding7: ItemBinding<HomeItemChildViewModel> = ItemBinding.of<HomeItemChildViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child7)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child7)
     }
 
     var itemsChild8: MutableLiveData<List<HomeItemChildViewModel>> = MutableLiveData()
     var itemsChildItemBinding8: ItemBinding<HomeItemChildViewModel> = ItemBinding.of<HomeItemChildViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child8)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child8)
     }
 
 
     var itemsChild9: MutableLiveData<List<HomeGoodsViewModel>> = MutableLiveData()
     var itemsChildItemBinding9: ItemBinding<HomeGoodsViewModel> = ItemBinding.of<HomeGoodsViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child9)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child9)
     }
 
     var itemsChildTop9: MutableLiveData<List<HomeItemChildViewModel>> = MutableLiveData()
     var itemsChildItemBindingTop9: ItemBinding<HomeItemChildViewModel> = ItemBinding.of<HomeItemChildViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child_top9)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child_top9)
 
     }
 
 
     var itemsChild10: MutableLiveData<List<HomeGoodsViewModel>> = MutableLiveData()
     var itemsChildItemBinding10: ItemBinding<HomeGoodsViewModel> = ItemBinding.of<HomeGoodsViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child10)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child10)
     }
 
     var itemsChild11: MutableLiveData<List<HomeItemChildViewModel>> = MutableLiveData()
     var itemsChildItemBinding11: ItemBinding<HomeItemChildViewModel> = ItemBinding.of<HomeItemChildViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child11)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child11)
     }
 
 
     var justLike: MutableLiveData<List<HomeGoodsViewModel>> = MutableLiveData()
     var justLikeBinding: ItemBinding<HomeGoodsViewModel> = ItemBinding.of<HomeGoodsViewModel> { itemBinding, _, item ->
-        itemBinding.set(37, R.layout.item_new_item_child12)
+        itemBinding.set(BR.viewModel, R.layout.item_new_item_child12)
     }
 
 

@@ -3,6 +3,7 @@ package com.prilelia.store.points
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.cart.view.CartActivity
@@ -69,7 +70,7 @@ class HomePointsActivity :
         )
         // Uses the same variable id as initViewModelId(), so the header binds to this activity's
         // view model rather than a separate one.
-        binding2.setVariable(37, viewModel)
+        binding2.setVariable(BR.viewModel, viewModel)
         // Without a lifecycle owner, LiveData in the header layout would not update the views.
         binding2.lifecycleOwner = this
         return binding2.root

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.account.view.RedeemPointsListDialog
@@ -72,7 +73,7 @@ class RedeemPointsActivity :
             binding.recyclerView,
             false
         )
-        headBinding.setVariable(37, viewModel)
+        headBinding.setVariable(BR.viewModel, viewModel)
         headBinding.setLifecycleOwner(this)
         return headBinding.root
     }

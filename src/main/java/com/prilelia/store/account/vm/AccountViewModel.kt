@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.repository.AccountRepository
 import com.prilelia.store.base.BaseApplication
@@ -358,13 +359,13 @@ class AccountViewModel:BaseViewModel<AccountRepository>() {
 
     var recommendItems =MutableLiveData<List<AccountRecommenChildViewModel>>(ArrayList())
     var recommendItemItemBinding: ItemBinding<AccountRecommenChildViewModel> = ItemBinding.of { itemBinding, position, item ->
-        itemBinding.set(21, R.layout.item_account_recommend)
+        itemBinding.set(BR.itemViewModel, R.layout.item_account_recommend)
     }
 
 
     var wishListItems =MutableLiveData<List<AccountWishListChildViewModel>>(ArrayList())
     var wishListItemBinding: ItemBinding<AccountWishListChildViewModel> = ItemBinding.of { itemBinding, position, item ->
-        itemBinding.set(21, R.layout.item_account_wishlist)
+        itemBinding.set(BR.itemViewModel, R.layout.item_account_wishlist)
     }
 
     /**

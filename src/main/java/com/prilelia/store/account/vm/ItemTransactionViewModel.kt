@@ -2,6 +2,7 @@ package com.prilelia.store.account.vm
 
 import androidx.lifecycle.MutableLiveData
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.BalanceModel
@@ -25,7 +26,7 @@ class ItemTransactionViewModel constructor(
     init {
         itemBinding = ItemBinding.of<ItemTransactionDetailViewModel>{itemBinding,_,itemViewModel->
             // 21 为 item 布局中的绑定变量 id
-            itemBinding.set(21,R.layout.item_item_balance_transaction)
+            itemBinding.set(BR.itemViewModel,R.layout.item_item_balance_transaction)
         }
     }
     constructor(viewModel: TransactionViewModel, list: List<BalanceModel?>?, month: String?,isShowTitle:Boolean,currencySymbol:String,position: Int) : this(

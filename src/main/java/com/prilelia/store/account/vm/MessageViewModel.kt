@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.repository.MessageRepository
 import com.prilelia.store.base.BaseViewModel
@@ -45,16 +46,16 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
      */
     var itemBinding = ItemBinding.of<MessageItemViewModel> { binding, position, item ->
         when (item.send_type.value) {
-            1 -> binding.set(25, R.layout.item_message_activity)
-            2 -> binding.set(25, R.layout.item_message_order)
-            3 -> binding.set(25, R.layout.item_message_cart)
-            4 -> binding.set(25, R.layout.item_message_coupon)
-            5 -> binding.set(25, R.layout.item_message_robot)
-            7 -> binding.set(25, R.layout.item_message_return_goods)
-            8, 9 -> binding.set(25, R.layout.item_message_points_goods)
-            10 -> binding.set(25, R.layout.item_message_logistic)
-            11 -> binding.set(25, R.layout.item_message_review_list)
-            else -> binding.set(25, R.layout.item_message_empty)
+            1 -> binding.set(BR.messageItemViewModel, R.layout.item_message_activity)
+            2 -> binding.set(BR.messageItemViewModel, R.layout.item_message_order)
+            3 -> binding.set(BR.messageItemViewModel, R.layout.item_message_cart)
+            4 -> binding.set(BR.messageItemViewModel, R.layout.item_message_coupon)
+            5 -> binding.set(BR.messageItemViewModel, R.layout.item_message_robot)
+            7 -> binding.set(BR.messageItemViewModel, R.layout.item_message_return_goods)
+            8, 9 -> binding.set(BR.messageItemViewModel, R.layout.item_message_points_goods)
+            10 -> binding.set(BR.messageItemViewModel, R.layout.item_message_logistic)
+            11 -> binding.set(BR.messageItemViewModel, R.layout.item_message_review_list)
+            else -> binding.set(BR.messageItemViewModel, R.layout.item_message_empty)
         }
     }
 

@@ -3,6 +3,7 @@ package com.prilelia.store.account.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.OnItemClickListener
@@ -57,8 +58,8 @@ open class SelectCountryViewModel : BaseViewModel<RegionRepository>() {
      * variable.
      */
     var itemBinding: ItemBinding<Region> = ItemBinding.of<Region> { binding, position: Int, item ->
-        binding.set(30, R.layout.item_region)
-    }.bindExtra(22, itemClickListener)
+        binding.set(BR.region, R.layout.item_region)
+    }.bindExtra(BR.listener, itemClickListener)
 
     override fun initModel(): RegionRepository {
         return RegionRepository()

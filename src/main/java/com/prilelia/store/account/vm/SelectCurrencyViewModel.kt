@@ -1,6 +1,7 @@
 package com.prilelia.store.account.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.OnItemClickListener
@@ -40,8 +41,8 @@ open class SelectCurrencyViewModel: BaseViewModel<RegionRepository>() {
     var items = MutableLiveData<List<CurrencyModel>>()
     // 37, 22: data-binding variable ids
     var itemBinding: ItemBinding<CurrencyModel> = ItemBinding.of<CurrencyModel> { itemBinding, _, _ ->
-        itemBinding.set(37, R.layout.item_select_currency)
-    }.bindExtra(22, itemClickListener)
+        itemBinding.set(BR.viewModel, R.layout.item_select_currency)
+    }.bindExtra(BR.listener, itemClickListener)
 
 
     override fun initModel(): RegionRepository {

@@ -3,6 +3,7 @@ package com.prilelia.store.account.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.repository.WalletRepository
 import com.prilelia.store.base.BaseViewModel
@@ -39,7 +40,7 @@ class TransactionViewModel: BaseViewModel<WalletRepository>() {
     var items = MutableLiveData<MutableList<ItemTransactionViewModel>>()
     // 21: data-binding variable id
     var itemBinding: ItemBinding<ItemTransactionViewModel> = ItemBinding.of<ItemTransactionViewModel> { itemBinding, _, _ ->
-        itemBinding.set(21, R.layout.item_balance_transaction)
+        itemBinding.set(BR.itemViewModel, R.layout.item_balance_transaction)
     }
     val diff: DiffUtil.ItemCallback<ItemTransactionViewModel> = object : DiffUtil.ItemCallback<ItemTransactionViewModel>() {
         override fun areItemsTheSame(oldItem: ItemTransactionViewModel, newItem: ItemTransactionViewModel): Boolean {

@@ -2,6 +2,7 @@ package com.prilelia.store.account.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.repository.CouponRepository
 import com.prilelia.store.base.BaseViewModel
@@ -23,11 +24,11 @@ class UnUsedCouponViewModel : BaseViewModel<CouponRepository>() {
      */
     var itemBinding: ItemBinding<MyCouponItemViewModel> =
         ItemBinding.of { itemBinding, _, _ ->
-            itemBinding.set(21, R.layout.item_dialog_my_coupon_check)
+            itemBinding.set(BR.itemViewModel, R.layout.item_dialog_my_coupon_check)
         }
     var itemBindingExpired: ItemBinding<MyCouponItemViewModel> =
         ItemBinding.of { itemBinding, _, _ ->
-            itemBinding.set(21, R.layout.item_my_coupons_expired)
+            itemBinding.set(BR.itemViewModel, R.layout.item_my_coupons_expired)
         }
     override fun initModel(): CouponRepository {
         return CouponRepository()

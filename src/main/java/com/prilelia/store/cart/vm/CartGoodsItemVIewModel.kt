@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.CartGoods
@@ -38,25 +39,25 @@ class CartGoodsItemVIewModel() : ItemViewModel<CartViewModel>() {
     var selectGoods = MutableLiveData<Boolean>(true)
     var newUserItems: MutableLiveData<List<CartNewUserItemViewModel>> = MutableLiveData()
     var newUserItemBinding = ItemBinding.of<CartNewUserItemViewModel>{itemBinding, position, item ->
-        itemBinding.set(21, R.layout.item_cart_new_user)
+        itemBinding.set(BR.itemViewModel, R.layout.item_cart_new_user)
     }
     var promotoItems: MutableLiveData<List<CartActivityItemViewModel>> = MutableLiveData()
     var promotoItemBinding = ItemBinding.of<CartActivityItemViewModel>{itemBinding, position, item ->
-        itemBinding.set(21, R.layout.item_cart_activities)
+        itemBinding.set(BR.itemViewModel, R.layout.item_cart_activities)
     }
     var normalItems: MutableLiveData<List<CartNormalItemViewModel>> = MutableLiveData()
     var normalItemBinding = ItemBinding.of<CartNormalItemViewModel>{itemBinding, position, item ->
-        itemBinding.set(21, R.layout.item_cart)
+        itemBinding.set(BR.itemViewModel, R.layout.item_cart)
     }
 
     var outTimeItems: MutableLiveData<List<CartInvalidItemViewModel>> = MutableLiveData()
     var outTimeBinding = ItemBinding.of<CartInvalidItemViewModel>{itemBinding, position, item ->
-        itemBinding.set(7, R.layout.clear_invalid_items)
+        itemBinding.set(BR.cartInvalidItemViewModel, R.layout.clear_invalid_items)
     }
 
     var blackFridayItems: MutableLiveData<List<CartBlackFridayViewModel>> = MutableLiveData()
     var blackFridayBinding = ItemBinding.of<CartBlackFridayViewModel>{itemBinding, position, item ->
-        itemBinding.set(5, R.layout.item_black_friday_raffle)
+        itemBinding.set(BR.cartBlackFridayViewModel, R.layout.item_black_friday_raffle)
     }
 
     var flashSaleInfo: FlashSaleInfo?=null
@@ -69,7 +70,7 @@ class CartGoodsItemVIewModel() : ItemViewModel<CartViewModel>() {
     var flashSaleSelectAllGoodsLocal: ObservableField<Boolean> = ObservableField(true)
     var flashSaleItems: MutableLiveData<List<CartFlashSaleItemViewModel>> = MutableLiveData()
     var flashSaleBinding = ItemBinding.of<CartFlashSaleItemViewModel>{itemBinding, position, item ->
-        itemBinding.set(6, R.layout.item_cart_flash_sale)
+        itemBinding.set(BR.cartFlashSaleItemViewModel, R.layout.item_cart_flash_sale)
     }
 
     /**

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -511,7 +512,7 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
     /**
      * The top list and both recommendation lists bind each item with the same variable id.
      */
-    val categoryTopItemsBinding = ItemBinding.of<ItemCategoryTopViewModel> { itemBinding, _, _ -> itemBinding.set(21, R.layout.item_category_top) }
+    val categoryTopItemsBinding = ItemBinding.of<ItemCategoryTopViewModel> { itemBinding, _, _ -> itemBinding.set(BR.itemViewModel, R.layout.item_category_top) }
 
     //no net work page
     var noNetWorkViewViewModel: NoNetWorkViewModel = NoNetWorkViewModel(this)
@@ -519,13 +520,13 @@ class CategoryDetailViewModel : BaseViewModel<CategoryRepository>() {
      *分类不匹配页面推荐列表 top
      */
     val emptyCategoryItems: MutableLiveData<List<ItemNoMatchCategoryViewModel>> by lazy { MutableLiveData<List<ItemNoMatchCategoryViewModel>>() }
-    val emptyCategoryItemsBinding = ItemBinding.of<ItemNoMatchCategoryViewModel> { itemBinding, _, _ -> itemBinding.set(21, R.layout.item_empty_category_top) }
+    val emptyCategoryItemsBinding = ItemBinding.of<ItemNoMatchCategoryViewModel> { itemBinding, _, _ -> itemBinding.set(BR.itemViewModel, R.layout.item_empty_category_top) }
 
     /**
      *分类不匹配页面推荐列表 bottom
      */
     val emptyCategoryItemsBottom: MutableLiveData<List<ItemNoMatchCategoryViewModel>> by lazy { MutableLiveData<List<ItemNoMatchCategoryViewModel>>() }
-    val emptyCategoryItemsBottomBinding = ItemBinding.of<ItemNoMatchCategoryViewModel> { itemBinding, _, _ -> itemBinding.set(21, R.layout.item_empty_category_top) }
+    val emptyCategoryItemsBottomBinding = ItemBinding.of<ItemNoMatchCategoryViewModel> { itemBinding, _, _ -> itemBinding.set(BR.itemViewModel, R.layout.item_empty_category_top) }
 
     var memberSignIn = MutableLiveData(-1)
 

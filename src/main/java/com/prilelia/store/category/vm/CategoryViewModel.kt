@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -25,7 +26,7 @@ class CategoryViewModel : BaseViewModel<CategoryRepository>() {
     var itemBinding = ItemBinding.of<CategoryOneViewModel> { itemBinding, position, item ->
         // 9: binding variable id of item_cate_one
         itemBinding.set(
-            9,
+            BR.categoryOneViewModel,
             R.layout.item_cate_one
         )
     }

@@ -7,6 +7,7 @@ import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -55,7 +56,7 @@ class MutiProductViewModel : BaseViewModel<CategoryRepository>() {
     var discountAndCouponList = MutableLiveData<MutableList<CommonItem>>()
         //itemBinding
     var discountAndCouponBinding = ItemBinding.of<CommonItem> { itemBinding, _, _ ->
-        itemBinding.set(37, R.layout.item_goods_detail_coupon)
+        itemBinding.set(BR.viewModel, R.layout.item_goods_detail_coupon)
     }
 
     var disItemDecoration = GoodsItemDecoration()

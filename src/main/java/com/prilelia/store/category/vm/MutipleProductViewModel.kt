@@ -7,6 +7,7 @@ import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -120,7 +121,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
     //优惠券和邮件订阅列表展示数据
     var discountAndCouponList = MutableLiveData<List<CommonItem>>()
     var discountAndCouponBinding: ItemBinding<CommonItem> = ItemBinding.of<CommonItem> { itemBinding, _, _ ->
-        itemBinding.set(37, R.layout.item_goods_detail_coupon)
+        itemBinding.set(BR.viewModel, R.layout.item_goods_detail_coupon)
     }
     var disItemDecoration = CommonItemDecoration(0, UiUtil.dip2Pixel(6))
     var activityType = MutableLiveData<Int>(0) //0.无活动1.即将推出2.进行中
@@ -137,7 +138,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
     private var categoryTopItemsBinding =
         ItemBinding.of<ItemMutipleTopViewModel> { itemBinding, _, _ ->
             itemBinding.set(
-                21,
+                BR.itemViewModel,
                 R.layout.item_mutiple_top
             )
         }
@@ -301,7 +302,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
     private var emptyMutipleItemsBinding =
         ItemBinding.of<ItemNoMatchMutipleViewModel> { itemBinding, _, _ ->
             itemBinding.set(
-                21,
+                BR.itemViewModel,
                 R.layout.item_empty_mutiple_top
             )
         }
@@ -322,7 +323,7 @@ class MutipleProductViewModel : BaseViewModel<CategoryRepository>() {
     private var emptyMutipleItemsBottomBinding =
         ItemBinding.of<ItemNoMatchMutipleViewModel> { itemBinding, _, _ ->
             itemBinding.set(
-                21,
+                BR.itemViewModel,
                 R.layout.item_empty_mutiple_top
             )
         }

@@ -3,6 +3,7 @@ package com.prilelia.store.category.vm
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -25,11 +26,11 @@ class SearchViewModel : BaseViewModel<CategoryRepository>() {
     var historyVisibility = MutableLiveData<Boolean>()
     var hotItems = MutableLiveData<List<HotItemViewModel>>(ArrayList())
     var hotItemBinding = ItemBinding.of<HotItemViewModel> { itemBinding, _, _ ->
-        itemBinding.set(21, R.layout.item_search_hot_keys)
+        itemBinding.set(BR.itemViewModel, R.layout.item_search_hot_keys)
     }
     var historyItems = MutableLiveData<List<HistoryItemViewModel>>(ArrayList())
     var historyItemBinding = ItemBinding.of<HistoryItemViewModel> { itemBinding, _, _ ->
-        itemBinding.set(21, R.layout.item_search_history)
+        itemBinding.set(BR.itemViewModel, R.layout.item_search_history)
     }
 
     val historyNeedMoreData by lazy { MutableLiveData(false) }

@@ -2,6 +2,7 @@ package com.prilelia.store.dialog.feedbackdialog
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntityV2
@@ -21,7 +22,7 @@ class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
     val items = MutableLiveData<List<FeedbackItemViewModel>>()
     val itemBinding: ItemBinding<FeedbackItemViewModel> = ItemBinding.of{ itemBinding, i: Int, item: FeedbackItemViewModel? ->
         // 19 is the generated binding variable id for the item model
-        itemBinding.set(19, R.layout.item_feedback)
+        itemBinding.set(BR.itemFeedback, R.layout.item_feedback)
     }
     private val submitButtonState = MutableLiveData<Boolean>(false)     //提交按钮
     private val dialogDismiss = MutableLiveData<Boolean>(false)         //关闭弹窗

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.OnItemClickListener
@@ -107,7 +108,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
 
     var sizeItemBinding: ItemBinding<DialogSizeItemViewModel> =
         ItemBinding.of { itemBinding: ItemBinding<Any>, _, _ ->
-            itemBinding.set(37, R.layout.item_dialog_detail_sizechart)
+            itemBinding.set(BR.viewModel, R.layout.item_dialog_detail_sizechart)
         }
 
     var imageItems: ObservableField<List<String>> = ObservableField()
@@ -120,8 +121,8 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
 
     var imageItemBinding: ItemBinding<String> =
         ItemBinding.of(OnItemBind<String> { itemBinding, _, _ ->
-            itemBinding.set(37, R.layout.item_noraml_image)
-        }).bindExtra(22, itemClickListener)
+            itemBinding.set(BR.viewModel, R.layout.item_noraml_image)
+        }).bindExtra(BR.listener, itemClickListener)
 
 
     var selectedSizeItems: ObservableField<List<DialogSpecialSizeItemViewModel>> =
@@ -134,7 +135,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
 
     var selectedSizeItemBinding: ItemBinding<DialogSpecialSizeItemViewModel> =
         ItemBinding.of { itemBinding: ItemBinding<Any>, _, _ ->
-            itemBinding.set(21, R.layout.item_dialog_special_size_chart)
+            itemBinding.set(BR.itemViewModel, R.layout.item_dialog_special_size_chart)
         }
 
     var switchListObserver = MutableLiveData<List<List<String>>>()

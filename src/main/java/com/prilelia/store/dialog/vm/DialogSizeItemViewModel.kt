@@ -2,6 +2,7 @@ package com.prilelia.store.dialog.vm
 
 import android.os.Bundle
 import androidx.databinding.ObservableField
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.SKUCoreModel
@@ -27,9 +28,9 @@ class DialogSizeItemViewModel : ItemViewModel<AddCartDialogViewModel> {
     var sizeItems = ObservableField<MutableList<DialogSizeItemItemViewModel>>()
     var sizeItemBinding = ItemBinding.of<DialogSizeItemItemViewModel> { itemBinding, _, item ->
         if (item.type == "color") {
-            itemBinding.set(37, R.layout.item_dialog_gv_size_image)
+            itemBinding.set(BR.viewModel, R.layout.item_dialog_gv_size_image)
         } else {
-            itemBinding.set(37, R.layout.item_dialog_gv_size_text)
+            itemBinding.set(BR.viewModel, R.layout.item_dialog_gv_size_text)
         }
     }!!
 

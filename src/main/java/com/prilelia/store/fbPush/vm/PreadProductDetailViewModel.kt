@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.OnItemClickListener
@@ -53,10 +54,10 @@ class PreadProductDetailViewModel : BaseViewModel<PreadProductDetailRepository>(
 
     var topItemBinding: ItemBinding<CommonItem> = ItemBinding.of<CommonItem> { itemBinding, position, item ->
         bindTopItem(itemBinding, position, item)
-    }.bindExtra(22, itemClickListener)
+    }.bindExtra(BR.listener, itemClickListener)
 
     private fun bindTopItem(itemBinding: ItemBinding<*>, i: Int, item: CommonItem) {
-        itemBinding.set(21, R.layout.item_top_pread_product)
+        itemBinding.set(BR.itemViewModel, R.layout.item_top_pread_product)
     }
 
     var topLoading = AtomicBoolean(false)

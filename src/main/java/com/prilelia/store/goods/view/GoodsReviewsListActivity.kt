@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.bean.PreviewImageBean
@@ -40,7 +41,7 @@ class GoodsReviewsListActivity :
             false
         )
         // 37 is the data-binding variable id of the view model
-        headViewBind?.setVariable(37, viewModel)
+        headViewBind?.setVariable(BR.viewModel, viewModel)
         headViewBind?.lifecycleOwner = this
         return headViewBind?.root!!
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.ClearGoodModel
@@ -30,7 +31,7 @@ class ClearanceItemViewModel : ItemViewModel<ClearanceViewModel> {
     var items = MutableLiveData<List<ClearanceItemItemViewModel>>()//返回list数据
     var itemBinding: ItemBinding<ClearanceItemItemViewModel> =
         ItemBinding.of { itemBinding, _, _ ->
-            itemBinding[20] = R.layout.item_item_clearance
+            itemBinding[BR.itemItemViewModel] = R.layout.item_item_clearance
         }
     var clearModel: ItemModel? = null
     var clearGoodItem: ClearGoodModel? = null

@@ -320,7 +320,7 @@ class GoodsDetailViewModel : BaseViewModel<GoodsDetailRepository>(), LableViewMo
     // 22 is the generated binding variable id the click listener is bound to
     var commentImageBinding = ItemBinding.of(OnItemBind<String> { itemBinding, _, _ ->
         itemBinding.set(BR.viewModel, R.layout.item_goods_detail_rv_comment)
-    }).bindExtra(22, itemClickListener)
+    }).bindExtra(BR.listener, itemClickListener)
 
     // current user comments content
     var content: ProductCommentListEntity? = null

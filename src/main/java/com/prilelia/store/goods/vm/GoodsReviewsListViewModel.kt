@@ -3,6 +3,7 @@ package com.prilelia.store.goods.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -52,7 +53,7 @@ class GoodsReviewsListViewModel : BaseViewModel<GoodsReviewsListRepository>() {
     var commentItems: MutableLiveData<List<ReviewListItemViewModel>> =
         MutableLiveData()
     var itemBinding = ItemBinding.of<ReviewListItemViewModel> { itemBinding, _, _ ->
-        itemBinding.set(37, R.layout.item_review_list)
+        itemBinding.set(BR.viewModel, R.layout.item_review_list)
     }
 
     /**

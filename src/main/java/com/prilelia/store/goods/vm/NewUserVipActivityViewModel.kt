@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.RegisterBean
@@ -40,7 +41,7 @@ class NewUserVipActivityViewModel : BaseViewModel<NewUserVipRepository>() {
     var couponItems = MutableLiveData<List<CouponItemViewItem>>()
     var couponItemBinding: ItemBinding<CouponItemViewItem> = ItemBinding.of { itemBinding, _, _ ->
         // 21 is the generated binding variable id used by the coupon item layout
-        itemBinding.set(21, R.layout.item_new_user_coupon)
+        itemBinding.set(BR.itemViewModel, R.layout.item_new_user_coupon)
     }
 
     val viewPageBean by lazy { ViewPageBean() }

@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.LeadingMarginSpan
 import androidx.lifecycle.MutableLiveData
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.base.OnItemClickListener
@@ -215,8 +216,8 @@ class ReviewListItemViewModel(viewModel: GoodsReviewsListViewModel) : ItemViewMo
         commentImageList = MutableLiveData()
         // 37 and 22 are the generated data binding variable ids for the item model and the click listener
         commentImageBinding = ItemBinding.of<String> { itemBinding, position, item ->
-            itemBinding.set(37, R.layout.item_rv_comment)
-        }.bindExtra(22,itemClickListener)
+            itemBinding.set(BR.viewModel, R.layout.item_rv_comment)
+        }.bindExtra(BR.listener,itemClickListener)
 
         commentReply = MutableLiveData()
         sizeFit = MutableLiveData()

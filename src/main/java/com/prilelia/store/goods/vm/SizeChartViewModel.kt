@@ -7,6 +7,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseApplication
 import com.prilelia.store.base.BaseViewModel
@@ -32,7 +33,7 @@ class SizeChartViewModel : BaseViewModel<GoodsDetailRepository>() {
     var sizeChartItems: MutableLiveData<List<String>> = MutableLiveData()
     // 21 is the data-binding variable id of the item layouts
     var sizeChartItemBinding: ItemBinding<String> = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: String ->
-        itemBinding.set(21, R.layout.item_size_chart_item)
+        itemBinding.set(BR.itemViewModel, R.layout.item_size_chart_item)
     }
 
     var sizeChartImageItems: MutableLiveData<List<String>> = MutableLiveData()
@@ -41,14 +42,14 @@ class SizeChartViewModel : BaseViewModel<GoodsDetailRepository>() {
      * instead of the text row.
      */
     var sizeChartImageItemBinding: ItemBinding<String> = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: String ->
-        itemBinding.set(21, R.layout.item_product_detail_big_image)
+        itemBinding.set(BR.itemViewModel, R.layout.item_product_detail_big_image)
     }
     var sizeChartItemsFixed: MutableLiveData<List<String>> = MutableLiveData()
     /**
      * Shares the row layout of sizeChartItems, so both text lists render identical rows.
      */
     var sizeChartItemFixedBinding: ItemBinding<String> = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: String ->
-        itemBinding.set(21, R.layout.item_size_chart_item)
+        itemBinding.set(BR.itemViewModel, R.layout.item_size_chart_item)
     }
     override fun initModel(): GoodsDetailRepository {
         return GoodsDetailRepository()

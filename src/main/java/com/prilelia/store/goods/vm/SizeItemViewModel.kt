@@ -1,6 +1,7 @@
 package com.prilelia.store.goods.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.SKUCoreModel
@@ -32,9 +33,9 @@ class SizeItemViewModel(viewModel: GoodsDetailViewModel) : ItemViewModel<GoodsDe
         // Options of type "color" use the image layout; every other type uses the text layout.
         sizeItemBinding = ItemBinding.of<SizeItemItemViewModel> { itemBinding, position, item ->
             if (item.type == "color")
-                itemBinding[37] = R.layout.item_gv_size_image
+                itemBinding[BR.viewModel] = R.layout.item_gv_size_image
             else
-                itemBinding[37] = R.layout.item_gv_size_text
+                itemBinding[BR.viewModel] = R.layout.item_gv_size_text
         }
         // Runs before the secondary constructor body, which then overwrites this with the caller's
         // position.

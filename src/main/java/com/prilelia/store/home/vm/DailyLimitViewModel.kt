@@ -3,6 +3,7 @@ package com.prilelia.store.home.vm
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -24,15 +25,15 @@ class DailyLimitViewModel : BaseViewModel<DailyLimitRepository>() {
     //on sale
     var dailySales: MutableLiveData<List<DailyLimitItemViewModel>> = MutableLiveData()
     var dailySaleItemBinding = ItemBinding.of<DailyLimitItemViewModel> { itemBinding, _, _ ->
-        itemBinding.set(11, R.layout.item_daily_limited_onsale)
+        itemBinding.set(BR.dailySaleItemViewModel, R.layout.item_daily_limited_onsale)
     }
     //history
     var dailyHistoryItems: MutableLiveData<List<DailyLimitItemViewModel>> = MutableLiveData()
     var dailyHistoryItemBinding = ItemBinding.of<DailyLimitItemViewModel> { itemBinding, _, item ->
         if (item.isHeader) {
-            itemBinding.set(11, R.layout.item_daily_history_head)
+            itemBinding.set(BR.dailySaleItemViewModel, R.layout.item_daily_history_head)
         } else {
-            itemBinding.set(11, R.layout.item_daily_limited_onsale)
+            itemBinding.set(BR.dailySaleItemViewModel, R.layout.item_daily_limited_onsale)
         }
     }
     //coming
@@ -42,12 +43,12 @@ class DailyLimitViewModel : BaseViewModel<DailyLimitRepository>() {
             // Only a header at position 0 gets the first-header layout; headers of later pages use
             // the regular header layout.
             if (position == 0) {
-                itemBinding.set(11, R.layout.item_daily_limit_coming_first_header)
+                itemBinding.set(BR.dailySaleItemViewModel, R.layout.item_daily_limit_coming_first_header)
             } else {
-                itemBinding.set(11, R.layout.item_daily_limit_coming_header)
+                itemBinding.set(BR.dailySaleItemViewModel, R.layout.item_daily_limit_coming_header)
             }
         } else {
-            itemBinding.set(11, R.layout.item_daily_limit_coming)
+            itemBinding.set(BR.dailySaleItemViewModel, R.layout.item_daily_limit_coming)
         }
     }
 

@@ -3,6 +3,7 @@ package com.prilelia.store.im.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntityV2
@@ -21,7 +22,7 @@ class IMOrderListModel : BaseViewModel<IMOrderListRepository>() {
 
     // 21: itemViewModel
     var itemBinding: ItemBinding<IMOrderListItemViewModel> = ItemBinding.of { itemBinding, _, _ ->
-        itemBinding.set(21, R.layout.item_im_order_list)
+        itemBinding.set(BR.itemViewModel, R.layout.item_im_order_list)
     }
     val recommendDiff: DiffUtil.ItemCallback<IMOrderListItemViewModel> = object : DiffUtil.ItemCallback<IMOrderListItemViewModel>() {
         override fun areItemsTheSame(oldItem: IMOrderListItemViewModel, newItem: IMOrderListItemViewModel): Boolean {

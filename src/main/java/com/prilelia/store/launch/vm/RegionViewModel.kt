@@ -2,6 +2,7 @@ package com.prilelia.store.launch.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.OnItemClickListener
@@ -122,6 +123,6 @@ class RegionViewModel : BaseViewModel<RegionRepository>() {
     // 30 and 22 are the generated binding variable ids
     var itemBinding: ItemBinding<Region> =
         ItemBinding.of<Region> { itemBinding: ItemBinding<*>, _: Int, _: Region? ->
-            itemBinding.set(30, R.layout.item_region)
-        }.bindExtra(22, itemClickListener)
+            itemBinding.set(BR.region, R.layout.item_region)
+        }.bindExtra(BR.listener, itemClickListener)
 }

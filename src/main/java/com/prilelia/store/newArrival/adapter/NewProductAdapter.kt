@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.tabs.TabLayout
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.databinding.ItemNewGoodBinding
 import com.prilelia.store.databinding.ItemNewProcuctBannerHeardBinding
@@ -127,7 +128,7 @@ class NewProductAdapter(newProductViewModel: NewProductViewModel) :
                 }
             }
             binding?.itemViewModel = item
-            binding?.newStyle?.setVariable(21, item.secondViewModel)
+            binding?.newStyle?.setVariable(BR.itemViewModel, item.secondViewModel)
             binding?.executePendingBindings()
 
         }

@@ -49,7 +49,7 @@ class NewGoodListItemViewModel() : ItemViewModel<NewGoodsListViewModel>() {
      */
     var itemBinding: ItemBinding<NewGoodsSkuItemViewModel> =
         ItemBinding.of<NewGoodsSkuItemViewModel> { itemBinding, _, _ ->
-            itemBinding.set(37, R.layout.item_item_new_list_sku)
+            itemBinding.set(BR.viewModel, R.layout.item_item_new_list_sku)
         }.bindExtra(BR.listener, listener)
 
     var position = 0

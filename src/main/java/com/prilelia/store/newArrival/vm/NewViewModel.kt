@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -137,10 +138,10 @@ class NewViewModel : BaseViewModel<NewRepository>() {
         ItemBinding.of { itemBinding, i, item ->
             when (item.type) {
                 // 21 is the binding variable id; unknown types fall back to item_newin_liu.
-                mHead -> itemBinding.set(21, R.layout.item_new_heard)
-                mNeWinSan -> itemBinding.set(21, R.layout.item_newin_san)
-                mBottom -> itemBinding.set(21, R.layout.item_new_bottom)
-                else -> itemBinding.set(21, R.layout.item_newin_liu)
+                mHead -> itemBinding.set(BR.itemViewModel, R.layout.item_new_heard)
+                mNeWinSan -> itemBinding.set(BR.itemViewModel, R.layout.item_newin_san)
+                mBottom -> itemBinding.set(BR.itemViewModel, R.layout.item_new_bottom)
+                else -> itemBinding.set(BR.itemViewModel, R.layout.item_newin_liu)
             }
         }
 

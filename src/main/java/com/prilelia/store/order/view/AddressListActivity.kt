@@ -2,6 +2,7 @@ package com.prilelia.store.order.view
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.EmptyAdapter
 import com.prilelia.store.base.BaseEvent
@@ -46,7 +47,7 @@ class AddressListActivity :
             false
         )
         // Same id as initViewModelId, so the header shares the page's view model.
-        headerDataBinding.setVariable(37, viewModel)
+        headerDataBinding.setVariable(BR.viewModel, viewModel)
         // Without a lifecycle owner, LiveData bound in the header would not update it.
         headerDataBinding.lifecycleOwner = this
         adapter.addHeaderView(headerDataBinding.root)

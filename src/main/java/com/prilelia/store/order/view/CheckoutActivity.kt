@@ -17,6 +17,7 @@ import com.google.gson.Gson
 import com.prilelia.spmtrackbase.SPMTrack
 import com.prilelia.store.DeepLinkProcessor
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.view.BalanceLoginActivity
 import com.prilelia.store.base.BaseEvent
@@ -964,7 +965,7 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
 
     var checkoutGoodsItemBinding: ItemBinding<CheckoutGoodsViewModel> =
             ItemBinding.of { itemBinding, position, item ->
-                itemBinding[21] = R.layout.item_check_out_goods_list
+                itemBinding[BR.itemViewModel] = R.layout.item_check_out_goods_list
             }
     var checkLister: KeyBoardEditText.CheckListener = object : KeyBoardEditText.CheckListener {
         override fun onCheckData() {

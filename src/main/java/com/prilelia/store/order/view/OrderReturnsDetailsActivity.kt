@@ -2,6 +2,7 @@ package com.prilelia.store.order.view
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.EmptyAdapter
 import com.prilelia.store.base.BaseMVVMActivity
@@ -40,7 +41,7 @@ class OrderReturnsDetailsActivity :
         )
         // Uses the same variable id 37 that initViewModelId returns. The lifecycle owner lets
         // LiveData bindings update.
-        bindingHeader.setVariable(37, viewModel)
+        bindingHeader.setVariable(BR.viewModel, viewModel)
         bindingHeader.lifecycleOwner = this
         adapter.addHeaderView(bindingHeader.root)
     }

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.EmptyAdapter
 import com.prilelia.store.base.BaseEvent
@@ -48,7 +49,7 @@ class ReturnGoodsDetailActivity:BaseMVVMActivity<ActivityReturnGoodsDetailBindin
         // adapter adds it as a header. Variable 37 is the same id initViewModelId returns, so the
         // header binds the same viewModel.
         var  headerView:IncludeReturnGoodsDetailItemsBinding=DataBindingUtil.inflate(layoutInflater, R.layout.include_return_goods_detail_items,binding.rvContent,false)
-        headerView.setVariable(37, viewModel)
+        headerView.setVariable(BR.viewModel, viewModel)
         // Lets LiveData in the header layout update the views.
         headerView.lifecycleOwner = this
         adapter.addHeaderView(headerView.root)

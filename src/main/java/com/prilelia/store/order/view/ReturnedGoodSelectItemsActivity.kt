@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.EmptyAdapter
 import com.prilelia.store.base.BaseMVVMActivity
@@ -46,7 +47,7 @@ class ReturnedGoodSelectItemsActivity:BaseMVVMActivity<ActivityReturnedGoodSelec
         binding.rvContent.layoutManager=linManger
 
         val headerBinding: IncludeReturnGoodsSelectItemsBinding=DataBindingUtil.inflate(layoutInflater, R.layout.include_return_goods_select_items,binding.rvContent,false)
-        headerBinding.setVariable(37, viewModel)
+        headerBinding.setVariable(BR.viewModel, viewModel)
         headerBinding.lifecycleOwner = this
         headerView = headerBinding.root
         adapter.addHeaderView(headerBinding.root)

@@ -3,6 +3,7 @@ package com.prilelia.store.order.vm
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -26,7 +27,7 @@ class AddressListViewModel : BaseViewModel<AddressRepository>() {
     // 21 is the data binding variable id of the item view model
     var itemCanClickBinding: ItemBinding<AddressListItemViewModel> =
         ItemBinding.of { itemBinding, _, item ->
-            itemBinding.set(21, R.layout.item_address_list)
+            itemBinding.set(BR.itemViewModel, R.layout.item_address_list)
         }
     var itemsUnCanClick: MutableLiveData<List<AddressListItemViewModel>?> = MutableLiveData()
     /**
@@ -34,7 +35,7 @@ class AddressListViewModel : BaseViewModel<AddressRepository>() {
      */
     var itemUnCanClickBinding: ItemBinding<AddressListItemViewModel> =
         ItemBinding.of { itemBinding, _, item ->
-            itemBinding.set(21, R.layout.item_address_list2)
+            itemBinding.set(BR.itemViewModel, R.layout.item_address_list2)
         }
     var secondaryPay: Boolean = false
     var isSelect: Boolean = false

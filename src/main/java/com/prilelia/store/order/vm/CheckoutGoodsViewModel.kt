@@ -2,6 +2,7 @@ package com.prilelia.store.order.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.bean.CartGoods
 import com.prilelia.store.order.view.CheckoutAdapter
@@ -28,7 +29,7 @@ class CheckoutGoodsViewModel(viewModel: CheckoutViewModel) : ViewModel() {
      */
     var cartItemBinding = ItemBinding.of(OnItemBind<CartGoods> { itemBinding, _, _ ->
         // 4 is the generated data binding variable id for the item layout
-        itemBinding.set(4, R.layout.item_checkout)
+        itemBinding.set(BR.bean, R.layout.item_checkout)
     })
     var time = MutableLiveData<String>()
     var adapter = CheckoutAdapter()

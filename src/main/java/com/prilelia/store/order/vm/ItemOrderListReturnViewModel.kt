@@ -2,6 +2,7 @@ package com.prilelia.store.order.vm
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.ReturnOrderBean
@@ -21,7 +22,7 @@ class ItemOrderListReturnViewModel : ItemViewModel<OrderListReturnsViewModel> {
     var reviewListVisibility = MutableLiveData<Int>(2) //点评界面 -> 我的订单
     var itemsNum = MutableLiveData<String>() //点评界面 -> 我的订单 -> 商品数量
     var items: MutableLiveData<List<ItemItemOrderListReturnViewModel>> = MutableLiveData()
-    var itemBinding = ItemBinding.of<ItemItemOrderListReturnViewModel> { binding: ItemBinding<*>, position: Int, item: ItemItemOrderListReturnViewModel -> binding.set(21, R.layout.item_item_orders_return_list) }
+    var itemBinding = ItemBinding.of<ItemItemOrderListReturnViewModel> { binding: ItemBinding<*>, position: Int, item: ItemItemOrderListReturnViewModel -> binding.set(BR.itemViewModel, R.layout.item_item_orders_return_list) }
     var isCanNextStep = MutableLiveData(false)
     var itemClickText = MutableLiveData<String>()
 

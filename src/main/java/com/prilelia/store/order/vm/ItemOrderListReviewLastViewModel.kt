@@ -1,6 +1,7 @@
 package com.prilelia.store.order.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.OrdersModel
@@ -15,7 +16,7 @@ class ItemOrderListReviewLastViewModel : ItemViewModel<OrderReviewViewModel> {
     var normalListVisibility = MutableLiveData<Int>(1)
     var items: MutableLiveData<List<ItemItemOrderListViewModel>> = MutableLiveData()
     var itemBinding = ItemBinding.of<ItemItemOrderListViewModel> { binding: ItemBinding<*>, position: Int, item: ItemItemOrderListViewModel ->
-        binding.set(21, R.layout.item_item_last_review)
+        binding.set(BR.itemViewModel, R.layout.item_item_last_review)
     }
     var position: Int = 0
     var orderModel: OrdersModel? = null

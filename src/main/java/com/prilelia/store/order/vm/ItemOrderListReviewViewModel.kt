@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.OrdersModel
@@ -45,7 +46,7 @@ class ItemOrderListReviewViewModel : ItemViewModel<OrderReviewViewModel> {
     init {
         itemBinding =
             ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: ItemItemOrderListViewModel? ->
-                itemBinding.set(21, R.layout.item_item_review)
+                itemBinding.set(BR.itemViewModel, R.layout.item_item_review)
             }
 
     }

@@ -2,6 +2,7 @@ package com.prilelia.store.order.vm
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.ItemViewModel
@@ -44,7 +45,7 @@ class ItemOrderListViewModel : ItemViewModel<OrderListViewModel> {
     var items: MutableLiveData<List<ItemItemOrderListViewModel>> = MutableLiveData()
     var itemBinding: ItemBinding<ItemItemOrderListViewModel> =
         ItemBinding.of { itemBinding, _, _ ->
-            itemBinding.set(21, R.layout.item_item_orders_list)
+            itemBinding.set(BR.itemViewModel, R.layout.item_item_orders_list)
         }
 
     var isOverseas: MutableLiveData<Int> = MutableLiveData(0)

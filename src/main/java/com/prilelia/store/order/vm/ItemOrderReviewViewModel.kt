@@ -6,6 +6,7 @@ import android.text.style.LeadingMarginSpan
 
 import androidx.lifecycle.MutableLiveData
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.ReviewEntity
@@ -40,7 +41,7 @@ class ItemOrderReviewViewModel : ItemViewModel<OrderReviewViewModel> {
     init {
         review_itemBinding =
             ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: String? ->
-                itemBinding.set(37, R.layout.item_noraml_image)
+                itemBinding.set(BR.viewModel, R.layout.item_noraml_image)
             }
 
     }

@@ -10,6 +10,7 @@ import android.text.style.StyleSpan
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.CommonItem
@@ -51,7 +52,7 @@ class ItemReturnedDescribeViewModel : ItemViewModel<ReturnedGoodDescribeViewMode
 
     var items: MutableLiveData<List<ItemReturnedGoodPictureViewModel>> = MutableLiveData()
     var itemsBinding =
-        ItemBinding.of<ItemReturnedGoodPictureViewModel> { itemBinding, _, _ -> itemBinding.set(21, R.layout.item_return_good_picture) }
+        ItemBinding.of<ItemReturnedGoodPictureViewModel> { itemBinding, _, _ -> itemBinding.set(BR.itemViewModel, R.layout.item_return_good_picture) }
 
     constructor()
 

@@ -2,6 +2,7 @@ package com.prilelia.store.order.vm
 
 import androidx.lifecycle.MutableLiveData
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.ItemViewModel
 import com.prilelia.store.bean.ExpressInfoEntity
@@ -35,7 +36,7 @@ class ItemTrackInfoViewModel(): ItemViewModel<TrackInfoViewModel>() {
     var imageItemBinding: ItemBinding<String> =
         ItemBinding.of { itemBinding, position, item ->
             itemBinding.set(
-                17,
+                BR.imgUrl,
                 R.layout.item_item_image
             )
         }
@@ -44,7 +45,7 @@ class ItemTrackInfoViewModel(): ItemViewModel<TrackInfoViewModel>() {
     var itemBinding: ItemBinding<ItemItemTrackInfoViewModel> =
         ItemBinding.of { itemBinding, position, item ->
             itemBinding.set(
-                21,
+                BR.itemViewModel,
                 R.layout.item_item_express_info
             )
         }

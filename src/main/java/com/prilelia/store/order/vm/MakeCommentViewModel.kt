@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.component.kit.util.callback.ValueCallback
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseViewModel
@@ -92,7 +93,7 @@ class MakeCommentViewModel : BaseViewModel<OrderReviewRepository>() {
     var items: MutableLiveData<List<ItemMakeCommentViewModel>> = MutableLiveData(arrayListOf())
 
     var itemBinding = ItemBinding.of<ItemMakeCommentViewModel> { binding, _, _ ->
-        binding.set(21, R.layout.item_image_review)
+        binding.set(BR.itemViewModel, R.layout.item_image_review)
     }
 
     //获取任务tips

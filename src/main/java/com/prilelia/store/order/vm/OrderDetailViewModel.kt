@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseViewModel
@@ -90,7 +91,7 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
     var items: MutableLiveData<MutableList<ItemItemOrderDetailViewModel>> = MutableLiveData(mutableListOf())
     var itemBinding = ItemBinding.of<ItemItemOrderDetailViewModel>{ itemBinding, _, _ ->
         // 21 is the binding variable id of the item layout
-        itemBinding.set(21, R.layout.item_item_orders_detail)
+        itemBinding.set(BR.itemViewModel, R.layout.item_item_orders_detail)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.prilelia.store.order.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntityV2
@@ -43,7 +44,7 @@ class OrderListReturnsViewModel : BaseViewModel<ReturnQueryRepository>() {
             item: ItemOrderListReturnViewModel
         ) {
             // Every row uses the same layout, whatever its position.
-            itemBinding[37] = R.layout.item_orders_list_return
+            itemBinding[BR.viewModel] = R.layout.item_orders_list_return
         }
     })
 

@@ -3,6 +3,7 @@ package com.prilelia.store.order.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -65,7 +66,7 @@ class OrderListViewModel : BaseViewModel<OrderListRepository>() {
         items = MutableLiveData()
         itemBinding =
             ItemBinding.of<ItemOrderListViewModel> { itemBinding, _, _ ->
-                itemBinding.set(37, R.layout.item_orders_list)
+                itemBinding.set(BR.viewModel, R.layout.item_orders_list)
             }
 
     }

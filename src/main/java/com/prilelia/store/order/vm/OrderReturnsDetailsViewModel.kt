@@ -1,6 +1,7 @@
 package com.prilelia.store.order.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.home.vm.CommonTitleItemViewModel
@@ -81,7 +82,7 @@ class OrderReturnsDetailsViewModel : BaseViewModel<ReturnQueryRepository>() {
     init {
         // binding variable id 21 for each returned item row
         itemBinding = ItemBinding.of { itemBinding, position, item ->
-            itemBinding.set(21, R.layout.item_item_returns_detail)
+            itemBinding.set(BR.itemViewModel, R.layout.item_item_returns_detail)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.prilelia.store.order.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -44,7 +45,7 @@ class OrderReviewViewModel(): BaseViewModel<OrderReviewRepository>() {
     /**待评价列表**/
     var waiting_items = MutableLiveData<List<ItemOrderListReviewLastViewModel>>()
     /**37 为布局中的 BR 变量 id**/
-    var waiting_itemBinding: ItemBinding<ItemOrderListReviewLastViewModel> = ItemBinding.of { itemBinding, position, item -> itemBinding.set(37, R.layout.item_orders_list_last_review) }
+    var waiting_itemBinding: ItemBinding<ItemOrderListReviewLastViewModel> = ItemBinding.of { itemBinding, position, item -> itemBinding.set(BR.viewModel, R.layout.item_orders_list_last_review) }
     val taskTips: MutableLiveData<String> by lazy {
         MutableLiveData<String>()
     }
@@ -66,7 +67,7 @@ class OrderReviewViewModel(): BaseViewModel<OrderReviewRepository>() {
     /**已评价列表**/
     var reviewId: String? = ""
     var completed_items = MutableLiveData<List<ItemOrderReviewViewModel>>(mutableListOf())
-    var completed_itemBinding: ItemBinding<ItemOrderReviewViewModel> = ItemBinding.of { itemBinding, position, item -> itemBinding.set(37, R.layout.item_orders_review_list) }
+    var completed_itemBinding: ItemBinding<ItemOrderReviewViewModel> = ItemBinding.of { itemBinding, position, item -> itemBinding.set(BR.viewModel, R.layout.item_orders_review_list) }
 
     val completedDiff = object : DiffUtil.ItemCallback<ItemOrderReviewViewModel>() {
         override fun areItemsTheSame(oldItem: ItemOrderReviewViewModel, newItem: ItemOrderReviewViewModel): Boolean {

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseViewModel
@@ -94,8 +95,8 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
     }
     var picItems = MutableLiveData<List<CommonItem>>()
     var picItemBindingGood: ItemBinding<CommonItem> = ItemBinding.of<CommonItem> { itemBinding, _, _ ->
-        itemBinding.set(37, R.layout.item_rv_image)
-    }.bindExtra(22, picItemClickListener)
+        itemBinding.set(BR.viewModel, R.layout.item_rv_image)
+    }.bindExtra(BR.listener, picItemClickListener)
 
 
     /**
@@ -112,14 +113,14 @@ class ReturnGoodsDetailViewModel : BaseViewModel<ReturnQueryRepository>() {
     }
     var videoItems = MutableLiveData<List<CommonItem>>()
     var videoItemBindingGood: ItemBinding<CommonItem> = ItemBinding.of<CommonItem> { itemBinding, _, _ ->
-        itemBinding.set(37, R.layout.item_rv_video)
-    }.bindExtra(22, videoItemClickListener)
+        itemBinding.set(BR.viewModel, R.layout.item_rv_video)
+    }.bindExtra(BR.listener, videoItemClickListener)
 
 
 
     var items = MutableLiveData<List<ItemReturnedGoodsDetailViewModel>>()
     var itemBindingGood = ItemBinding.of<ItemReturnedGoodsDetailViewModel> { itemBinding, _, _ ->
-        itemBinding.set(21, R.layout.item_good_return_detail_items)
+        itemBinding.set(BR.itemViewModel, R.layout.item_good_return_detail_items)
     }
 
     var viewMore = MutableLiveData(false)

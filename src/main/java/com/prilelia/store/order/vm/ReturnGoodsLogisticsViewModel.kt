@@ -2,6 +2,7 @@ package com.prilelia.store.order.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntityV2
@@ -28,7 +29,7 @@ class ReturnGoodsLogisticsViewModel : BaseViewModel<ReturnQueryRepository>() {
         MutableLiveData<List<ItemReturnGoodsLogisticsViewModel>>()
     var itemBinding: ItemBinding<ItemReturnGoodsLogisticsViewModel> = ItemBinding.of { itemBinding, _, item ->
         // binding variable id for the item model
-        itemBinding.set(21, R.layout.item_tracking_info)
+        itemBinding.set(BR.itemViewModel, R.layout.item_tracking_info)
     }
 
 

@@ -22,6 +22,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.google.gson.Gson
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseApplication
 import com.prilelia.store.base.BaseViewModel
@@ -62,7 +63,7 @@ class ReturnedGoodDescribeViewModel : BaseViewModel<ReturnQueryRepository>() {
     var data: MutableList<CommonItem> = mutableListOf()
     var items: MutableLiveData<List<ItemReturnedDescribeViewModel>?> = MutableLiveData()
     var itemBinding: ItemBinding<ItemReturnedDescribeViewModel> = ItemBinding.of { itemBinding, _, _ ->
-        itemBinding.set(21, R.layout.item_return_good_describe)
+        itemBinding.set(BR.itemViewModel, R.layout.item_return_good_describe)
     }
     var aliOSSEntity: AliOSSEntity? = null
     var currentPictItems: ItemReturnedDescribeViewModel? = null

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseApplication
 import com.prilelia.store.base.BaseViewModel
@@ -50,7 +51,7 @@ class ReturnedGoodRefundViewModel : BaseViewModel<OrderListRepository>() {
         MutableLiveData<List<ItemReturnedGoodDefundViewModel>>()
     var itemBinding: ItemBinding<ItemReturnedGoodDefundViewModel> = ItemBinding.of { itemBinding, _, item ->
         // binding variable id for the item model
-        itemBinding.set(21, R.layout.item_return_good_refund)
+        itemBinding.set(BR.itemViewModel, R.layout.item_return_good_refund)
     }
 
     var newData: MutableList<CommonItem> = mutableListOf()

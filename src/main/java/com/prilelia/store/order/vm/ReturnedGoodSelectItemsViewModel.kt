@@ -20,6 +20,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseApplication
 import com.prilelia.store.base.BaseViewModel
@@ -58,7 +59,7 @@ class ReturnedGoodSelectItemsViewModel :
 
     var itemBindingGood: ItemBinding<ItemReturnedGoodSelectViewModel> =
         ItemBinding.of<ItemReturnedGoodSelectViewModel> { itemBinding, _, _ ->
-            itemBinding.set(21, R.layout.item_return_good_select_items)
+            itemBinding.set(BR.itemViewModel, R.layout.item_return_good_select_items)
         }
 
     var currentSelectGoods: OrderGoodsItems? = null

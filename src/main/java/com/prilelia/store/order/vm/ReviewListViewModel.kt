@@ -2,6 +2,7 @@ package com.prilelia.store.order.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -28,7 +29,7 @@ class ReviewListViewModel : BaseViewModel<OrderReviewRepository>() {
     var items = MutableLiveData<List<ItemItemOrderListViewModel>>(ArrayList())
 
     var itemBinding = ItemBinding.of<ItemItemOrderListViewModel> { itemBinding, _, _ ->
-        itemBinding.set(21, R.layout.item_item_review)
+        itemBinding.set(BR.itemViewModel, R.layout.item_item_review)
     }
 
     override fun initModel(): OrderReviewRepository = OrderReviewRepository()

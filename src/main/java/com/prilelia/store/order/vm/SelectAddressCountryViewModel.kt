@@ -1,6 +1,7 @@
 package com.prilelia.store.order.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseViewModel
@@ -34,8 +35,8 @@ class SelectAddressCountryViewModel: BaseViewModel<AddressRepository>() {
     }
     var items = MutableLiveData<MutableList<String>>()
     var itemBinding = ItemBinding.of<String> { itemBinding, _, _ ->
-        itemBinding.set(37, R.layout.item_select_country)
-    }.bindExtra(22, itemClickListener)
+        itemBinding.set(BR.viewModel, R.layout.item_select_country)
+    }.bindExtra(BR.listener, itemClickListener)
 
     override fun initModel(): AddressRepository = AddressRepository()
 

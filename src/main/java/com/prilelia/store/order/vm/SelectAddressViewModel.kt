@@ -1,6 +1,7 @@
 package com.prilelia.store.order.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseViewModel
@@ -242,8 +243,8 @@ class SelectAddressViewModel : BaseViewModel<AddressRepository>() {
     var items = MutableLiveData<List<SelectAddressItemViewModel>>()
     // 21: item view model variable, 22: click listener variable
     var itemBinding = ItemBinding.of<SelectAddressItemViewModel> { itemBinding, position, item ->
-        itemBinding.set(21, R.layout.item_select_address)
-    }.bindExtra(22, itemClickListener)
+        itemBinding.set(BR.itemViewModel, R.layout.item_select_address)
+    }.bindExtra(BR.listener, itemClickListener)
 
     /**
      * Rebuilds the rows for the level in enterType from countryModel, without any search filter.

@@ -2,6 +2,7 @@ package com.prilelia.store.order.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.base.netWork.BaseEntity
@@ -27,7 +28,7 @@ class TrackInfoViewModel : BaseViewModel<OrderListRepository>() {
 
     var items = MutableLiveData<MutableList<ItemTrackInfoViewModel>?>(ArrayList())
     var itemBinding: ItemBinding<ItemTrackInfoViewModel> = ItemBinding.of { itemBinding, _, _ ->
-        itemBinding.set(21, R.layout.item_express_info)
+        itemBinding.set(BR.itemViewModel, R.layout.item_express_info)
     }
 
     override fun initModel(): OrderListRepository = OrderListRepository()
