@@ -29,7 +29,7 @@ import io.flutter.embedding.android.FlutterView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
-import unnamed.HBBFlutterViewEngine
+import com.prilelia.store.flutteradapter.HBBFlutterViewEngine
 import kotlin.math.abs
 import kotlin.math.ceil
 

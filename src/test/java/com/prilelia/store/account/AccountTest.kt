@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import store.server.StoreServer
-import unnamed.HBBFlutterViewEngine
+import com.prilelia.store.flutteradapter.HBBFlutterViewEngine
 import java.io.File
 import java.time.Duration
 

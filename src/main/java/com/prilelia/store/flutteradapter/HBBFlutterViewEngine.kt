@@ -1,9 +1,8 @@
-package unnamed
+package com.prilelia.store.flutteradapter
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.prilelia.store.flutteradapter.FlutterAdapter
 import io.flutter.embedding.android.FlutterView
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.FlutterEngineCache
