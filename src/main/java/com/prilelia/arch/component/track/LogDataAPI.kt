@@ -79,12 +79,12 @@ class LogDataAPI(private val context: Context, private val trackConfig: LogConfi
 
 	fun getMaxDataBaseSize(): Int {
 		return if (mTrackConfig != null) mTrackConfig!!.mDatabaseMaxSize
-		else 20000
+		else LogConfig.MAX_DATABASE_COUNT_OUT
 	}
 
 	fun getDataBaseOutDeleteNum(): Int {
 		return if (mTrackConfig != null) mTrackConfig!!.mDatabaseOutDeleteNum
-		else 100
+		else LogConfig.DATABASE_OUT_DELETE_COUNT
 	}
 
 	object NetworkType {
