@@ -49,7 +49,7 @@ class PayResultRepository : BaseRepository() {
                 // Any status other than 200 ends quietly, and the callback is not invoked at all.
                 if (response.status != 200) return@launch
                 response.content?.let {
-                    val newHmsBeen: NewHmsBean = it as NewHmsBean
+                    val newHmsBeen: NewHmsBean = it
                     // Fires true once for each reach item of type 8, so it may fire more than
                     // once. It is never given false.
                     newHmsBeen.reachList?.forEach { item ->

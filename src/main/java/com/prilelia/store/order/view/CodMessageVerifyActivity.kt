@@ -43,7 +43,7 @@ class CodMessageVerifyActivity : BaseMVVMActivity<ActivityCodMessageVerifyBindin
 
     override fun startNewActivity() {
         super.startNewActivity()
-        when(viewModel.startActivity.value as String?){
+        when(viewModel.startActivity.value){
             "startOrderDetailActivity" -> {
                 startBundleActivity(OrderDetailActivity::class.java,viewModel.bundle)
             }

@@ -16,7 +16,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.prilelia.spmtrackbase.SPMTrack
 import com.prilelia.store.R
 import com.prilelia.store.adapter.BaseViewPageFragmentAdapter
-import com.prilelia.store.base.BaseDialogFragment
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.base.BaseMVVMFragment
@@ -307,7 +306,7 @@ class OrderListActivity : BaseMVVMActivity<ActivityOrderListBinding, OrderListAc
         )
         val bean = DialogBean()
         bean.titleTextContent = string
-        showFrgmtDlg(CommonMaterialDialog.getInstance(bean) as BaseDialogFragment)
+        showFrgmtDlg(CommonMaterialDialog.getInstance(bean))
     }
 
     override fun onDestroy() {

@@ -93,7 +93,7 @@ class OrderListReturnsViewModel : BaseViewModel<ReturnQueryRepository>() {
                     // Both completion paths reset the loading value set before the request.
                     isLoading.value = 12
                     if (entity.code == 200) {
-                        (entity.data as List<ReturnOrderBean>?)?.let { it1 ->
+                        entity.data?.let { it1 ->
                             val list: MutableList<ItemOrderListReturnViewModel> =
                                 ArrayList<ItemOrderListReturnViewModel>().apply {
                                     // A refresh drops the old rows; a load-more keeps them and
