@@ -56,8 +56,7 @@ class ReturnGoodsDetailActivity:BaseMVVMActivity<ActivityReturnGoodsDetailBindin
     }
 
     override fun startNewDialog() {
-        val model = viewModel.startDialog.value
-        when(model){
+        when(viewModel.startDialog.value){
             "cancleFailedDialog"->showFrgmtDlg(CancleFailedDialog.getInstance())
             "waitingCancleDialog"-> showFrgmtDlg(
                 WaitingCancleDialog.getInstance().apply {

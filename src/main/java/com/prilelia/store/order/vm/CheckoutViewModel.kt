@@ -3840,8 +3840,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
     fun getFreeShipping(): Boolean {
         // Elvis binds tighter than ==, so this is (current_post_fee ?: 0f) == 0f. A missing fee
         // counts as free shipping.
-        val freeShipping=currentCheckoutEntity?.fee?.current_post_fee?:0f==0f
-        return freeShipping
+        return currentCheckoutEntity?.fee?.current_post_fee?:0f==0f
     }
 
     fun getOnlinePaymentDiscount(): String {

@@ -638,8 +638,7 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
                         // raised so the dialog can read them. httpCode tells the dialog which of
                         // the two refusal codes applied.
                         if(entity.code == 10104007){
-                            val data = entity.data
-                            data?.let {
+                            entity.data?.let {
                                 httpCode = "10104007"
                                 // An "HOUR" validity is turned into days. For example, 72 becomes
                                 // "3".
