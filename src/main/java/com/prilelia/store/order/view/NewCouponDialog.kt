@@ -17,6 +17,11 @@ import com.prilelia.store.bean.CouponListInfo
 import com.prilelia.store.bean.CouponModel
 import com.prilelia.store.databinding.DialogCouponBinding
 import com.prilelia.store.order.adapter.NewCouponDialogAdapter
+import com.prilelia.store.order.adapter.INVALID_COUPON
+import com.prilelia.store.order.adapter.LINE_VIEW
+import com.prilelia.store.order.adapter.PRODUCT_COUPON
+import com.prilelia.store.order.adapter.SERVICE_COUPON
+import com.prilelia.store.order.adapter.TITLE
 import com.prilelia.store.order.vm.CouponDialogViewModel
 import com.prilelia.store.utils.commonUtils.KLog
 import com.prilelia.store.utils.commonUtils.KeyBoardUtils
@@ -300,12 +305,12 @@ class NewCouponDialog :
             data.add(
                 CouponModel(
                     variety_title = "${StringUtil.getString(R.string.android_service_coupons)} (${couponListInfo?.service_coupons_count})",
-                    local_type = 0
+                    local_type = TITLE
                 )
             )
             couponListInfo?.service_coupons?.forEach {
                 if (it != null && it.is_code == 0) {
-                    it.local_type = 1
+                    it.local_type = SERVICE_COUPON
                     data.add(it)
                 }
             }
@@ -315,12 +320,12 @@ class NewCouponDialog :
             data.add(
                 CouponModel(
                     variety_title = "${StringUtil.getString(R.string.android_product_coupons)} (${couponListInfo?.product_coupons_count})",
-                    local_type = 0
+                    local_type = TITLE
                 )
             )
             couponListInfo?.product_coupons?.forEach {
                 if (it != null && it.is_code == 0) {
-                    it.local_type = 2
+                    it.local_type = PRODUCT_COUPON
                     data.add(it)
                 }
             }
@@ -328,19 +333,19 @@ class NewCouponDialog :
 
         // The divider goes in only when rows come before the invalid section.
         if (data.size > 0 && (couponListInfo?.invalid_coupons_count ?: 0) > 0) {
-            data.add(CouponModel(local_type = 4))
+            data.add(CouponModel(local_type = LINE_VIEW))
         }
 
         if (couponListInfo != null && couponListInfo?.invalid_coupons_count ?: 0 > 0) {
             data.add(
                 CouponModel(
                     variety_title = "${StringUtil.getString(R.string.android_invalid_coupons)} (${couponListInfo?.invalid_coupons_count})",
-                    local_type = 0
+                    local_type = TITLE
                 )
             )
             couponListInfo?.invalid_coupons?.forEach {
                 if (it != null && it.is_code == 0) {
-                    it.local_type = 3
+                    it.local_type = INVALID_COUPON
                     data.add(it)
                 }
             }
