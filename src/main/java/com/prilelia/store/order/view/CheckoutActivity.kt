@@ -533,13 +533,13 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
                     7 -> {
                         KLog.e("------->${viewModel.oxxoSupport.value}" + "----->${viewModel.boletoSupport.value}")
                         when {
-                            viewModel.oxxoSupport.value == 1 -> {
+                            viewModel.oxxoSupport.value == CheckoutViewModel.SHOW -> {
                                 sortListPayList(
                                         binding.payList.llContainer,
                                         binding.payList.llOxxo,
                                 )
                             }
-                            viewModel.boletoSupport.value == 1 -> {
+                            viewModel.boletoSupport.value == CheckoutViewModel.SHOW -> {
                                 sortListPayList(
                                         binding.payList.llContainer,
                                         binding.payList.llBoleto,

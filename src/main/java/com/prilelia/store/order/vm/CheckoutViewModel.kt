@@ -1028,31 +1028,31 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
         // For userType 3, almost every method is hidden and confirm is disabled. It returns before
         // any per-method setup or list appends.
         if (userType == 3) {
-            codSupport.value = 2
+            codSupport.value = HIDE
             codeNoteVisibility.value = 2
-            boletoSupport.value = 2
-            oxxoSupport.value = 2
-            cardSupport.value = 2
+            boletoSupport.value = HIDE
+            oxxoSupport.value = HIDE
+            cardSupport.value = HIDE
             cardIconVisibility.value = 2
            hecardIconVisibility.value = 2
-            paypalSupport.value = 2
-            instalmentSupport.value = 2
-            madaSupport.value = 2
-            payMayaSupport.value = 2
-            grabPaySupport.value = 2
-            gCashSupport.value = 2
-            momoSupport.value = 2
+            paypalSupport.value = HIDE
+            instalmentSupport.value = HIDE
+            madaSupport.value = HIDE
+            payMayaSupport.value = HIDE
+            grabPaySupport.value = HIDE
+            gCashSupport.value = HIDE
+            momoSupport.value = HIDE
 
-            tamaraSupport.value = 2
-            onlineBankingSupport.value = 2
-            checkOutCardSupport.value = 2
+            tamaraSupport.value = HIDE
+            onlineBankingSupport.value = HIDE
+            checkOutCardSupport.value = HIDE
             checkOutCardIconVisible.value = 2
             heCheckOutCardIconVisible.value = 2
 
             idNumberVisibility.value = 2
             btnConfirmEnable.value = false
-            klarnaSupport.value = 2
-            mercadoSupport.value = 2
+            klarnaSupport.value = HIDE
+            mercadoSupport.value = HIDE
 
             return
         }
@@ -1107,21 +1107,21 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
             val value = SPUtils.getInstance().getInt(regionCode + "_check_out_pay_method_select")
             when(value) {
                0-> {}
-               1-> if (codSupport.value == 1)onCODClick()
-               2-> if (paypalSupport.value == 1)onPaypalClick()
-               3->if (cardSupport.value == 1)onCardClick()
-               5->if (instalmentSupport.value == 1)onInstalmentClick()
-               6->if (madaSupport.value == 1)onMadaClick()
-               8->if (grabPaySupport.value == 1)onGrabPayClick()
-               9->if (gCashSupport.value == 1)onGCashClick()
-               10->if (payMayaSupport.value == 1)onPayMayaClick()
-               11->if (onlineBankingSupport.value == 1)onLineBankingClick()
-               16->if (checkOutCardSupport.value == 1)onCheckOutCardClick()
-               17->if (tamaraSupport.value == 1)onTamaraClick()
-               18->if (momoSupport.value == 1)onMomoClick()
-               19->if (pixSupport.value == 1)onPixClick()
-               20->if (klarnaSupport.value == 1)onKlarnaClick()
-               21->if (mercadoSupport.value == 1)onMercadoClick()
+               1-> if (codSupport.value == SHOW)onCODClick()
+               2-> if (paypalSupport.value == SHOW)onPaypalClick()
+               3->if (cardSupport.value == SHOW)onCardClick()
+               5->if (instalmentSupport.value == SHOW)onInstalmentClick()
+               6->if (madaSupport.value == SHOW)onMadaClick()
+               8->if (grabPaySupport.value == SHOW)onGrabPayClick()
+               9->if (gCashSupport.value == SHOW)onGCashClick()
+               10->if (payMayaSupport.value == SHOW)onPayMayaClick()
+               11->if (onlineBankingSupport.value == SHOW)onLineBankingClick()
+               16->if (checkOutCardSupport.value == SHOW)onCheckOutCardClick()
+               17->if (tamaraSupport.value == SHOW)onTamaraClick()
+               18->if (momoSupport.value == SHOW)onMomoClick()
+               19->if (pixSupport.value == SHOW)onPixClick()
+               20->if (klarnaSupport.value == SHOW)onKlarnaClick()
+               21->if (mercadoSupport.value == SHOW)onMercadoClick()
            }
         },100)
     }
@@ -1130,14 +1130,14 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
         // With no payment data, COD LiveData keeps whatever value it already had.
         if(selectedAddressModel?.payment == null) return
         if(selectedAddressModel?.payment!![1]?.status.isNullOrBlank()) {
-            codSupport.value = 2
+            codSupport.value = HIDE
             codeNoteVisibility.value = 2
             return
         }
        // A non-blank status and the channel must both parse as Int. A null channel fails the !!
        // here.
        if(selectedAddressModel?.payment!![1]?.status!!.toInt() == 1 && selectedAddressModel?.payment!![1]?.channel!!.toInt() == 1) {
-           codSupport.value = 1
+           codSupport.value = SHOW
            if(selectedAddressModel?.payment!![1]?.is_multi_warehouse_cod_allow == 1) {
                codeNoteVisibility.value = 2
                codAvailable.value = true
@@ -1152,7 +1152,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                unAvailablePayMethod.append(4).append(",")
            }
        }else {
-           codSupport.value = 2
+           codSupport.value = HIDE
            codeNoteVisibility.value = 2
        }
     }
@@ -1160,20 +1160,20 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
     private fun initTamaraStatus(format: DecimalFormat) {
         if(selectedAddressModel?.payment == null) return
         if(selectedAddressModel?.payment!![17]?.status.isNullOrBlank()) {
-            tamaraSupport.value = 2
+            tamaraSupport.value = HIDE
             return
         }
         // Unlike COD, status and channel are compared as exact strings, so "01" counts as
         // unsupported.
         if(selectedAddressModel?.payment!![17]?.status == "1" && selectedAddressModel?.payment!![17]?.channel == "1") {
-            tamaraSupport.value = 1
+            tamaraSupport.value = SHOW
             val discount =  selectedAddressModel?.payment!![17]?.discount
             // Only null, "1" or "1.00" count as no discount. For example, "0.9" shows " 10% "
             // followed by the off text.
             if(discount == null||discount == "1"|| discount == "1.00"){
-                tamaraOnlineOffVisibility.value = 2
+                tamaraOnlineOffVisibility.value = HIDE
             }else{
-                tamaraOnlineOffVisibility.value = 1
+                tamaraOnlineOffVisibility.value = SHOW
                 tamaraOnlineOffText.value = " ${format.format((1-discount.toFloat()) * 100)}% ${StringUtil.getString(R.string.android_tv_coupons_price_off)}"
             }
             // Without a checkout entity, Tamara is listed but greyed out. Otherwise its
@@ -1183,7 +1183,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                 return
             }
         }else {
-            tamaraSupport.value = 2
+            tamaraSupport.value = HIDE
         }
     }
     /**
@@ -1193,7 +1193,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
      * cleared here.
      */
     private fun calculateTamaraAvailable() {
-        if(tamaraSupport.value != 1||selectedAddressModel?.payment == null) return
+        if(tamaraSupport.value != SHOW||selectedAddressModel?.payment == null) return
         val min = selectedAddressModel?.payment!![17]?.min
         val max = selectedAddressModel?.payment!![17]?.max
         if(min == null||max == null) {
@@ -1290,21 +1290,21 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
         // A blank or "0" status turns off both offline methods. Any other status must parse as an
         // integer, or toInt throws.
         if (selectedAddressModel?.payment!![7]?.status.isNullOrBlank() || selectedAddressModel?.payment!![7]?.status == "0") {
-            oxxoSupport.value = 2
-            boletoSupport.value = 2
+            oxxoSupport.value = HIDE
+            boletoSupport.value = HIDE
         } else {
             if (selectedAddressModel?.payment!![7]?.status!!.toInt() == 1) {
                 // Channel 1 offers oxxo and channel 2 offers boleto, so at most one of them is
                 // supported per address. Both report code 5 in the method lists.
                 when (selectedAddressModel?.payment!![7]?.channel!!.toInt()) {
                     1 -> {
-                        boletoSupport.value = 2
+                        boletoSupport.value = HIDE
                         // When type is 1 and secondPayType is 5, the offline method is not
                         // offered.
                         if (type == 1 && secondPayType == 5) {
-                            oxxoSupport.value = 2
+                            oxxoSupport.value = HIDE
                         } else {
-                            oxxoSupport.value = 1
+                            oxxoSupport.value = SHOW
                             //oxxo备注
                             if (currentCheckoutEntity?.payment_detail?.oxxo?.desc != null && currentCheckoutEntity?.payment_detail?.oxxo?.desc!!.isNotEmpty()) {
                                 oxxoNoteVisibility.value = 1
@@ -1325,9 +1325,9 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                             // Discount is a price multiplier, and only "1" or "1.00" count as no
                             // discount here.
                             if (oxxoDiscount == null || oxxoDiscount == "1" || oxxoDiscount == "1.00") {
-                                oxxoOffVisible.value = 2
+                                oxxoOffVisible.value = HIDE
                             } else {
-                                oxxoOffVisible.value = 1
+                                oxxoOffVisible.value = SHOW
                                 // For discount "0.85", (1 - 0.85) * 100 is about 15, giving " 15%
                                 // " plus the off text when the caller's pattern drops decimals.
                                 oxxoOffText.value =
@@ -1338,11 +1338,11 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                     }
 
                     2 -> {
-                        oxxoSupport.value = 2
+                        oxxoSupport.value = HIDE
                         if (type == 1 && secondPayType == 5) {
-                            boletoSupport.value = 2
+                            boletoSupport.value = HIDE
                         } else {
-                            boletoSupport.value = 1
+                            boletoSupport.value = SHOW
                             boletoAvailable.value = getOffLinePayEnable()
                             boletoCheckCircleBackgroundRes.value =
                                 R.drawable.checkout_card_switch_selector
@@ -1353,9 +1353,9 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                             }
                             val boletoDiscount = selectedAddressModel?.payment!![7]?.discount
                             if (boletoDiscount == null || boletoDiscount == "1" || boletoDiscount == "1.00") {
-                                boletoOffVisible.value = 2
+                                boletoOffVisible.value = HIDE
                             } else {
-                                boletoOffVisible.value = 1
+                                boletoOffVisible.value = SHOW
                                 boletoOffText.value =
                                     " " + decimalFormat.format((1 - boletoDiscount.toFloat()) * 100) + "% " +
                                             StringUtil.getString(R.string.android_tv_coupons_price_off)
@@ -1364,13 +1364,13 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                     }
 
                     else -> {
-                        oxxoSupport.value = 2
-                        boletoSupport.value = 2
+                        oxxoSupport.value = HIDE
+                        boletoSupport.value = HIDE
                     }
                 }
             } else {
-                oxxoSupport.value = 2
-                boletoSupport.value = 2
+                oxxoSupport.value = HIDE
+                boletoSupport.value = HIDE
             }
         }
     }
@@ -1382,7 +1382,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
             val creditCardPayChannel: String? = selectedAddressModel?.payment?.get(3)?.channel
             // Status and channel must be numeric strings, and channel 0 means no card.
             if (selectedAddressModel?.payment!![3]?.status!!.toInt() == 1 && creditCardPayChannel!!.toInt() != 0) {
-                cardSupport.value = 1
+                cardSupport.value = SHOW
                 // Middle East regions show cardIcon, and hecardIconVisibility keeps its previous
                 // value in that branch. Elsewhere, only the region name "Israel" shows the he
                 // icon.
@@ -1403,9 +1403,9 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                 // This hides the off label whenever the discount's integer part is 1. A null
                 // discount falls to the else branch and throws on !!.
                 if (cardmDiscount != null && cardmDiscount.toDouble().toInt() == 1) {
-                    cardOnlineOffVisibility.value = 2
+                    cardOnlineOffVisibility.value = HIDE
                 } else {
-                    cardOnlineOffVisibility.value = 1
+                    cardOnlineOffVisibility.value = SHOW
                     cardOnlineOffText.value =
                         " " + decimalFormat.format((1 - cardmDiscount!!.toFloat()) * 100) + "% " +
                                 StringUtil.getString(R.string.android_tv_coupons_price_off)
@@ -1413,11 +1413,11 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
 
                 availablePayMethod.append(3).append(",")
             } else {
-                cardSupport.value = 2
+                cardSupport.value = HIDE
             }
 
         } else {
-            cardSupport.value = 2
+            cardSupport.value = HIDE
             cardIconVisibility.value = 2
             hecardIconVisibility.value = 2
         }
@@ -1435,7 +1435,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
             if (checkOutCard.status == "1") {
                 val creditCardPayChannel: String? = checkOutCard.channel
                 if (creditCardPayChannel == "1") {
-                    checkOutCardSupport.value = 1
+                    checkOutCardSupport.value = SHOW
                     if (CountryUtil.isMiddleEast(SPUtils.getInstance().getString("regionName"))) {
                         checkOutCardIconVisible.value = 1
                     } else {
@@ -1455,26 +1455,26 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
 
                     // Only the exact strings "1" or "1.00" hide the off label.
                     if (mDiscount == "1" || mDiscount == "1.00") {
-                        checkOutCardOnlineOffVisibility.value = 2
+                        checkOutCardOnlineOffVisibility.value = HIDE
                     } else {
-                        checkOutCardOnlineOffVisibility.value = 1
+                        checkOutCardOnlineOffVisibility.value = SHOW
                         checkOutCardOnlineOffText.value =
                             " " + decimalFormat.format((1 - mDiscount.toFloat()) * 100) + "% " +
                                     StringUtil.getString(R.string.android_tv_coupons_price_off)
                     }
                     availablePayMethod.append(16).append(",")
                 } else {
-                    checkOutCardSupport.value = 2
+                    checkOutCardSupport.value = HIDE
                     checkOutCardIconVisible.value = 2
                     heCheckOutCardIconVisible.value = 2
                 }
             } else {
-                checkOutCardSupport.value = 2
+                checkOutCardSupport.value = HIDE
                 checkOutCardIconVisible.value = 2
                 heCheckOutCardIconVisible.value = 2
             }
         } else {
-            checkOutCardSupport.value = 2
+            checkOutCardSupport.value = HIDE
             checkOutCardIconVisible.value = 2
             heCheckOutCardIconVisible.value = 2
         }
@@ -1486,12 +1486,12 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
         // nothing is appended to the method lists.
         val paypalStatus = selectedAddressModel?.payment!!.get(2)
         if (paypalStatus?.status.isNullOrBlank()) {
-            paypalSupport.value = 2
+            paypalSupport.value = HIDE
             return
         }
         // Supported (1) only when both status and channel parse to 1. Otherwise the value is 2.
         if (paypalStatus?.status!!.toInt() == 1 && paypalStatus.channel!!.toInt() == 1) {
-            paypalSupport.value = 1
+            paypalSupport.value = SHOW
             var discount: String? = null
             selectedAddressModel!!.payment[2]?.let {
                 discount = it.discount
@@ -1500,9 +1500,9 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
             // (2). A value such as "0.95" shows it (1) with (1 - 0.95) * 100 = 5, giving " 5%
             // off".
             if (discount != null && discount!!.toDouble().toInt() == 1) {
-                paypalOnlineOffVisibility.value = 2
+                paypalOnlineOffVisibility.value = HIDE
             } else {
-                paypalOnlineOffVisibility.value = 1
+                paypalOnlineOffVisibility.value = SHOW
                 paypalOnlineOffText.value =
                         " ${format.format((1 - discount!!.toFloat()) * 100)}% ${
                             StringUtil.getString(
@@ -1514,21 +1514,21 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
             // slot index for installment (slot 5, code 6) and mada (slot 6, code 7).
             availablePayMethod.append("2").append(",")
         } else {
-            paypalSupport.value = 2
+            paypalSupport.value = HIDE
         }
     }
 
     private fun initInstallmentStatus(format: DecimalFormat) {
         val instalmentStatus = selectedAddressModel?.payment!!.get(5)
         if (instalmentStatus?.status.isNullOrBlank()) {
-            instalmentSupport.value = 2
+            instalmentSupport.value = HIDE
             return
         }
         // Installment accepts channel 1 or 2. The other methods accept only 1.
         if (instalmentStatus?.status!!.toInt() == 1 && ((instalmentStatus.channel!!.toInt() == 1
                         || instalmentStatus.channel!!.toInt() == 2))
         ) {
-            instalmentSupport.value = 1
+            instalmentSupport.value = SHOW
 
             var isAvailable = false
             var hasTips = false
@@ -1578,7 +1578,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                     showInstallmentNotice()
                 }
         } else {
-            instalmentSupport.value = 2
+            instalmentSupport.value = HIDE
         }
     }
 
@@ -1654,19 +1654,19 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
         val madaStatus = selectedAddressModel?.payment!!.get(6)
 
         if (madaStatus?.status.isNullOrBlank()) {
-            madaSupport.value = 2
+            madaSupport.value = HIDE
             return
         }
         if (madaStatus?.status!!.toInt() == 1 && madaStatus.channel!!.toInt() == 1) {
-            madaSupport.value = 1
+            madaSupport.value = SHOW
             var discount: String? = null
             selectedAddressModel!!.payment[6]?.let {
                 discount = it.discount
             }
             if (discount != null && discount!!.toDouble().toInt() == 1) {
-                madaOnlineOffVisibility.value = 2
+                madaOnlineOffVisibility.value = HIDE
             } else {
-                madaOnlineOffVisibility.value = 1
+                madaOnlineOffVisibility.value = SHOW
                 madaOnlineOffText.value =
                         " ${format.format((1 - discount!!.toFloat()) * 100)}% ${
                             StringUtil.getString(
@@ -1676,7 +1676,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
             }
             availablePayMethod.append("7").append(",")
         } else {
-            madaSupport.value = 2
+            madaSupport.value = HIDE
         }
     }
 
@@ -1686,19 +1686,19 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
         // match PayPal.
         val payMayaStatus = selectedAddressModel?.payment!!.get(10)
         if (payMayaStatus?.status.isNullOrBlank()) {
-            payMayaSupport.value = 2
+            payMayaSupport.value = HIDE
             return
         }
         if (payMayaStatus?.status!!.toInt() == 1 && payMayaStatus.channel!!.toInt() == 1) {
-            payMayaSupport.value = 1
+            payMayaSupport.value = SHOW
             var discount: String? = null
             selectedAddressModel!!.payment[10]?.let {
                 discount = it.discount
             }
             if (discount != null && discount!!.toDouble().toInt() == 1) {
-                payMayaOnlineOffVisibility.value = 2
+                payMayaOnlineOffVisibility.value = HIDE
             } else {
-                payMayaOnlineOffVisibility.value = 1
+                payMayaOnlineOffVisibility.value = SHOW
                 payMayaOnlineOffText.value =
                         " ${formater.format((1 - discount!!.toFloat()) * 100)}% ${
                             StringUtil.getString(
@@ -1708,7 +1708,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
             }
             availablePayMethod.append("10").append(",")
         } else {
-            payMayaSupport.value = 2
+            payMayaSupport.value = HIDE
         }
     }
 
@@ -2343,7 +2343,7 @@ class CheckoutViewModel : BaseViewModel<CheckoutRepository>() {
                     // These limits compare totalAmountWithBalance, not the amount left after
                     // balance. Outside Mexico and Brazil, installmentAvailable keeps whatever
                     // value it had before.
-                    if (instalmentSupport.value != null && instalmentSupport.value == 1) {
+                    if (instalmentSupport.value != null && instalmentSupport.value == SHOW) {
                         //信用卡分期功能
                         if (CountryUtil.isMX()) {
                             //墨西哥的信用卡分期
