@@ -85,7 +85,7 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, HomeViewModel>(),
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     /**
