@@ -249,7 +249,7 @@ class MyApplication : BaseApplication() {
     fun createNotify() {
         try {
             //1.sdk大于26
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 var notificationManager: NotificationManager? = null
                 //创建事件通道
                 notificationManager = getSystemService(

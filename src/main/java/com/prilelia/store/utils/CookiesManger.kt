@@ -44,7 +44,7 @@ object CookiesManger {
             cookieManager.setCookie(domain, "lang=$currentLanguage")
             cookieManager.setCookie(domain, "distribution_channel=google")
             // flush persists on API 21+; older versions need CookieSyncManager.sync.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cookieManager.flush()
             } else {
                 CookieSyncManager.createInstance(BaseApplication.mContext).sync()

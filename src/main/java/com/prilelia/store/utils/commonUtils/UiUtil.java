@@ -131,7 +131,7 @@ public class UiUtil {
 			// On API 24 and above, the popup height is limited to the space below the anchor's
 			// visible bottom. For example 1920 - 600 gives 1320. Exceptions are swallowed, so the
 			// popup may simply not appear.
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				Rect rect = new Rect();
 				anchor.getGlobalVisibleRect(rect);
 				int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;

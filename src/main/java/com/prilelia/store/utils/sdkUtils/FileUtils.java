@@ -55,7 +55,7 @@ public class FileUtils {
         File _File;
         // From API 29 on, the app-private files dir is always used, whatever the external storage
         // state.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             _File = BaseApplication.mContext.getFilesDir();
         } else if (checkSDCardExists()) {
             _File = Environment.getExternalStorageDirectory();
