@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
 import androidx.viewpager2.widget.ViewPager2.ORIENTATION_HORIZONTAL
+import androidx.viewpager2.widget.ViewPager2.ORIENTATION_VERTICAL
 import kotlin.math.absoluteValue
 import kotlin.math.sign
 
@@ -44,9 +45,8 @@ open class NestedScrollableHost : FrameLayout {
         // child can scroll left or up. A zero delta gives direction 0.
         val direction = -delta.sign.toInt()
         return when (orientation) {
-            // 0 and 1 match ViewPager2's horizontal and vertical orientations.
-            0 -> child?.canScrollHorizontally(direction) ?: false
-            1 -> child?.canScrollVertically(direction) ?: false
+            ORIENTATION_HORIZONTAL -> child?.canScrollHorizontally(direction) ?: false
+            ORIENTATION_VERTICAL -> child?.canScrollVertically(direction) ?: false
             else -> throw IllegalArgumentException()
         }
     }
