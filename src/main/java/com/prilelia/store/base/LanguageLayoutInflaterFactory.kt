@@ -69,10 +69,10 @@ class LanguageLayoutInflaterFactory  : LayoutInflater.Factory2 {
             if (view is TextView) {
                 val text = this.getStringValue(context, attrs, true, "text")
                 val textId: String=if (text==null){""}else{ text}
-                (view as TextView).setText(textId)
+                view.setText(textId)
                 val hint = this.getStringValue(context, attrs, true, "hint")
                 val hintResId:String = if (hint==null){""}else{ hint}
-                (view as TextView).setHint(hintResId)
+                view.setHint(hintResId)
             }
             view
         } catch (e: Exception) {

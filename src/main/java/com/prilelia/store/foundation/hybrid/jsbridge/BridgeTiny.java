@@ -2,7 +2,6 @@ package com.prilelia.store.foundation.hybrid.jsbridge;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.webkit.ValueCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -123,7 +122,7 @@ public class BridgeTiny {
     private void dispatchToPage(JSONObject message) {
         final String script = String.format(JS_RECEIVER, JSONObject.quote(message.toString()));
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            webView.evaluateJavascript(script, (ValueCallback<String>) null);
+            webView.evaluateJavascript(script, null);
         } else {
             mainHandler.post(() -> webView.evaluateJavascript(script, null));
         }
