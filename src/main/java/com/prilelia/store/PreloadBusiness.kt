@@ -55,10 +55,10 @@ class PreloadBusiness {
             try {
                 val apiService = RetrofitClient.instance.create(AccountApiService::class.java)
                 val data = ParamsUtils.instance.personalInfoPost()
-                val const: BaseEntity<PersonalInfoEntity> = apiService.personalInfoPost(data)
+                val response: BaseEntity<PersonalInfoEntity> = apiService.personalInfoPost(data)
                 withContext(Dispatchers.Main) {
-                    if (const.status == 200) {
-                        if (StringUtil.isEmptyStr(const.content?.phone)) {
+                    if (response.status == 200) {
+                        if (StringUtil.isEmptyStr(response.content?.phone)) {
                             result(1)
                         } else {
                             result(2)
@@ -84,11 +84,11 @@ class PreloadBusiness {
             try {
                 val apiService = RetrofitClient(Domain.mallUrl).create(AccountApiService::class.java)
                 val data = ParamsUtils.instance.provideBaseParams()
-                val const: BaseEntityV2<VerificationEmailBean> = apiService.emailVerifyPageInfo(data)
+                val response: BaseEntityV2<VerificationEmailBean> = apiService.emailVerifyPageInfo(data)
                 withContext(Dispatchers.Main) {
-                    if (const.code == 200) {
+                    if (response.code == 200) {
                         //接口成功 判断是否存在邮箱如果存在就是正常的，如果不存在就是高级的
-                        if (!StringUtil.isEmptyStr(const.data?.email ?: "")) {
+                        if (!StringUtil.isEmptyStr(response.data?.email ?: "")) {
                             //正常的
                             result(true)
                         } else {
@@ -123,10 +123,10 @@ class PreloadBusiness {
             try {
                 val apiService = RetrofitClient.instance.create(HomeApiService::class.java)
                 val params = ParamsUtils.instance.getFavoriteList(regionCode, currencySymbol)
-                val const: BaseEntity<MutableList<String>> = apiService.getFavoriteList(params)
+                val response: BaseEntity<MutableList<String>> = apiService.getFavoriteList(params)
                 withContext(Dispatchers.Main) {
-                    if (const.status == 200) {
-                        val label = const.content
+                    if (response.status == 200) {
+                        val label = response.content
                         // The list is saved only on status 200. On failure, the previously saved
                         // labels stay.
                         SPUtils.instance.setHomeLable(label)
@@ -150,16 +150,16 @@ class PreloadBusiness {
                 val regionCode = SPUtils.instance.getString("regionCode")
                 val apiService = RetrofitClient.instance.create(LoginApiService::class.java)
                 val params = ParamsUtils.instance.welcome(currency, language, regionCode)
-                val const: BaseEntity<MutableList<WelcomBean>> = apiService.welcom(params)
+                val response: BaseEntity<MutableList<WelcomBean>> = apiService.welcom(params)
                 withContext(Dispatchers.Main) {
-                    if (const.status == 200) {
-                        if (const.content != null) {
+                    if (response.status == 200) {
+                        if (response.content != null) {
                             // The key is built from the three prefs read above. For example,
                             // "USD", "en" and "US" give "welcome_image_USD_en_US". An empty list
                             // is still stored, as "[]".
-                            SPUtils.instance.putString("welcome_image_" + currency + "_" + language + "_" + regionCode, Gson().toJson(const.content))
-                            KLog.e("-----welcome_image_" + currency + "_" + language + "_" + regionCode, Gson().toJson(const.content))
-                            const.content?.let { list ->
+                            SPUtils.instance.putString("welcome_image_" + currency + "_" + language + "_" + regionCode, Gson().toJson(response.content))
+                            KLog.e("-----welcome_image_" + currency + "_" + language + "_" + regionCode, Gson().toJson(response.content))
+                            response.content?.let { list ->
                                 if (list.isNotEmpty()) {
                                     list.forEach { bean ->
                                         //做预加载

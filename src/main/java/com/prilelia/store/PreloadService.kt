@@ -37,9 +37,9 @@ class PreloadService : IntentService("PreloadService") {
             val currency = SPUtils.getInstance().getString("currency")
             val regionCode = SPUtils.getInstance().getString("regionCode")
             try {
-                val mAccountApiService = RetrofitClient.getInstance().create(HomeApiService::class.java)
-                val giftLiveBean: BaseEntity<MutableList<String>> =
-                    mAccountApiService.getFavoriteList(
+                val apiService = RetrofitClient.getInstance().create(HomeApiService::class.java)
+                val response: BaseEntity<MutableList<String>> =
+                    apiService.getFavoriteList(
                         ParamsUtils.getInstance().getFavoriteList(regionCode,currency)
                     )
                 // A failure while saving on the main thread is caught here, separately from the
@@ -47,8 +47,8 @@ class PreloadService : IntentService("PreloadService") {
                 try {
                     withContext(Dispatchers.Main) {
                         // Any status other than 200 leaves the previously saved labels unchanged.
-                        if (giftLiveBean.status == 200) {
-                            giftLiveBean.content.let {
+                        if (response.status == 200) {
+                            response.content.let {
                                 SPUtils.getInstance().setHomeLable(it)
                             }
                         }
@@ -69,17 +69,17 @@ class PreloadService : IntentService("PreloadService") {
                 val currency = SPUtils.getInstance().getString("currency")
                 val language = SPUtils.getInstance().getString("language")
                 val regionCode = SPUtils.getInstance().getString("regionCode")
-                val mAccountApiService = RetrofitClient.getInstance().create(LoginApiService::class.java)
-                val giftLiveBean: BaseEntity<MutableList<WelcomBean>> =
-                    mAccountApiService.welcom(
+                val apiService = RetrofitClient.getInstance().create(LoginApiService::class.java)
+                val response: BaseEntity<MutableList<WelcomBean>> =
+                    apiService.welcom(
                         ParamsUtils.getInstance().welcome(currency,language,regionCode)
                     )
                 // Saving the list and starting Glide loads both happen on the main thread.
                 withContext(Dispatchers.Main) {
-                    if (giftLiveBean.status == 200) {
-                        giftLiveBean.content?.let { list ->
-                            SPUtils.getInstance().putString("welcome_image_"+currency+"_"+language+"_"+regionCode, Gson().toJson(giftLiveBean.content))
-                            KLog.e("-----welcome_image_"+currency+"_"+language+"_"+regionCode, Gson().toJson(giftLiveBean.content))
+                    if (response.status == 200) {
+                        response.content?.let { list ->
+                            SPUtils.getInstance().putString("welcome_image_"+currency+"_"+language+"_"+regionCode, Gson().toJson(response.content))
+                            KLog.e("-----welcome_image_"+currency+"_"+language+"_"+regionCode, Gson().toJson(response.content))
                             if (list!!.isNotEmpty()) {
                                 for (item in list){
                                     if (!StringUtil.isEmptyStr(item.src)){
