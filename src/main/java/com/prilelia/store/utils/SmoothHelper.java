@@ -16,6 +16,13 @@ import com.prilelia.store.cart.vm.CartNormalItemViewModel;
 import com.prilelia.store.utils.commonUtils.KLog;
 import com.prilelia.store.utils.commonUtils.UiUtil;
 
+import static com.prilelia.store.cart.view.CartActivityAdapterKtKt.BLACK_FRIDAY;
+import static com.prilelia.store.cart.view.CartActivityAdapterKtKt.FLASH_SALE;
+import static com.prilelia.store.cart.view.CartActivityAdapterKtKt.INVALID;
+import static com.prilelia.store.cart.view.CartActivityAdapterKtKt.MACTIVITY;
+import static com.prilelia.store.cart.view.CartActivityAdapterKtKt.NEWUSER;
+import static com.prilelia.store.cart.view.CartActivityAdapterKtKt.NORMALGOODS;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +43,7 @@ public class SmoothHelper {
      */
     public static int getActivityItemY(CartActivityAdapter adapter, RecyclerView recyclerView) {
         if (adapter != null && recyclerView != null) {
-            int type = 1;
+            int type = MACTIVITY;
             int pos = -1;
             List<CartGoodsItemVIewModel> mCartBeanList = adapter.getData();
             for (int i = 0; i < mCartBeanList.size(); i++) {
@@ -103,7 +110,7 @@ public class SmoothHelper {
         try {
             outer:
             for (int i = 0; i < mCartBeanList.size(); i++) {
-                if(mCartBeanList.get(i).getType() == 3){
+                if(mCartBeanList.get(i).getType() == INVALID){
                     continue;
                 }
                 List<CartGoods> mList = mCartBeanList.get(i).getGoodList();
@@ -116,11 +123,11 @@ public class SmoothHelper {
                         View view = recyclerView.getLayoutManager().findViewByPosition(mCartBeanList.get(i).getItemParentPosition().getValue());
                         KLog.e("---->" + String.valueOf(mCartBeanList.get(i).getItemParentPosition().getValue()));
                         switch (mCartBeanList.get(i).getType()) {
-                            case 4:
-                            case 5:
-                            case 0:
-                            case 2:
-                            case 1:
+                            case BLACK_FRIDAY:
+                            case FLASH_SALE:
+                            case NEWUSER:
+                            case NORMALGOODS:
+                            case MACTIVITY:
                                 // view or the inner child is null when not laid out; the resulting
                                 // exception is caught below, so y stays -1.
                                 findViewByPosition = ((RecyclerView) view.findViewById(R.id.rv_container)).getLayoutManager().findViewByPosition(mCartBeanList.get(i).getGroupIndex());
@@ -168,7 +175,7 @@ public class SmoothHelper {
         }
         for (int i = 0; i < mCartBeanList.size(); i++) {
 
-            if(mCartBeanList.get(i).getType() == 3){
+            if(mCartBeanList.get(i).getType() == INVALID){
                 continue;
             }
 
@@ -194,7 +201,7 @@ public class SmoothHelper {
         for (int i = 0; i < mCartBeanList.size(); i++) {
             for (int j = 0; j < mCartBeanList.get(i).getGoodList().size(); j++) {
                 switch (mCartBeanList.get(i).getType()) {
-                    case 0:
+                    case NEWUSER:
                         // The getValue() lists are used without a null check here, so they must be
                         // set.
                         List<CartNewUserItemViewModel> newUserViewModels = mCartBeanList.get(i).getNewUserItems().getValue();
@@ -207,7 +214,7 @@ public class SmoothHelper {
                             }
                         }
                         break;
-                    case 4:
+                    case BLACK_FRIDAY:
                         List<CartBlackFridayViewModel> blackFridayViewModels = mCartBeanList.get(i).getBlackFridayItems().getValue();
                         for (CartBlackFridayViewModel blackFridayViewModel : blackFridayViewModels) {
                             blackFridayViewModel.getSelectGoods().setValue(false);
@@ -216,7 +223,7 @@ public class SmoothHelper {
                             }
                         }
                         break;
-                    case 5:
+                    case FLASH_SALE:
                         List<CartFlashSaleItemViewModel> flashSaleViewModels = mCartBeanList.get(i).getFlashSaleItems().getValue();
                         for (CartFlashSaleItemViewModel didplayFlashSaleViewModel : flashSaleViewModels) {
                             didplayFlashSaleViewModel.getSelectGoods().setValue(false);
@@ -225,7 +232,7 @@ public class SmoothHelper {
                             }
                         }
                         break;
-                    case 2:
+                    case NORMALGOODS:
                         List<CartNormalItemViewModel> cartGoodsList = mCartBeanList.get(i).getNormalItems().getValue();
                         for (CartNormalItemViewModel normalItemViewModel : cartGoodsList) {
                             normalItemViewModel.getSelectGoods().setValue(false);
@@ -236,7 +243,7 @@ public class SmoothHelper {
                             }
                         }
                         break;
-                    case 1:
+                    case MACTIVITY:
                         List<CartActivityItemViewModel> activityItemViewModels = mCartBeanList.get(i).getPromotoItems().getValue();
                         for (CartActivityItemViewModel didplayPromotionGoodsItemViewModel : activityItemViewModels) {
                             didplayPromotionGoodsItemViewModel.getSelectGoods().setValue(false);
@@ -266,7 +273,7 @@ public class SmoothHelper {
             //全选，直接返回所有商品的carid
             for (int i = 0; i < mCartBeanList.size(); i++) {
 
-                if(mCartBeanList.get(i).getType() == 3){
+                if(mCartBeanList.get(i).getType() == INVALID){
                     continue;
                 }
 
@@ -279,7 +286,7 @@ public class SmoothHelper {
             //遍历各分组，收集本地选中商品的carid
             for (int i = 0; i < mCartBeanList.size(); i++) {
                 switch (mCartBeanList.get(i).getType()) {
-                    case 4:
+                    case BLACK_FRIDAY:
                         List<CartBlackFridayViewModel> blackFriday = mCartBeanList.get(i).getBlackFridayItems().getValue();
                         if (blackFriday != null && blackFriday.size() > 0) {
                             for (int j = 0; j < blackFriday.size(); j++) {
@@ -290,7 +297,7 @@ public class SmoothHelper {
                                 }
                             }
                         }
-                    case 5:
+                    case FLASH_SALE:
                         List<CartFlashSaleItemViewModel> flashSale = mCartBeanList.get(i).getFlashSaleItems().getValue();
                         if (flashSale != null && flashSale.size() > 0) {
                             for (int j = 0; j < flashSale.size(); j++) {
@@ -300,7 +307,7 @@ public class SmoothHelper {
                             }
                         }
                         break;
-                    case 2:
+                    case NORMALGOODS:
                         List<CartNormalItemViewModel> normal = mCartBeanList.get(i).getNormalItems().getValue();
                         if (normal != null && normal.size() > 0) {
                             for (int j = 0; j < normal.size(); j++) {
@@ -310,7 +317,7 @@ public class SmoothHelper {
                             }
                         }
                         break;
-                    case 1:
+                    case MACTIVITY:
                         List<CartActivityItemViewModel> promostoin = mCartBeanList.get(i).getPromotoItems().getValue();
                         if (promostoin != null && promostoin.size() > 0) {
                             for (int j = 0; j < promostoin.size(); j++) {
@@ -320,7 +327,7 @@ public class SmoothHelper {
                             }
                         }
                         break;
-                    case 0:
+                    case NEWUSER:
                         List<CartNewUserItemViewModel> newuserItemViewModels = mCartBeanList.get(i).getNewUserItems().getValue();
                         if (newuserItemViewModels != null && newuserItemViewModels.size() > 0) {
                             for (int j = 0; j < newuserItemViewModels.size(); j++) {
@@ -348,12 +355,12 @@ public class SmoothHelper {
 
         for (int i = 0; i < mCartBeanList.size(); i++) {
 
-            if(mCartBeanList.get(i).getType() == 3){
+            if(mCartBeanList.get(i).getType() == INVALID){
                 continue;
             }
 
             switch (mCartBeanList.get(i).getType()) {
-                case 1:
+                case MACTIVITY:
                     if (mCartBeanList.get(i).getReduceVisibility().getValue() == 2) {
                         return true;
                     }
@@ -371,12 +378,12 @@ public class SmoothHelper {
 
         for (int i = 0; i < mCartBeanList.size(); i++) {
 
-            if(mCartBeanList.get(i).getType() == 3){
+            if(mCartBeanList.get(i).getType() == INVALID){
                 continue;
             }
 
             switch (mCartBeanList.get(i).getType()) {
-                case 0:
+                case NEWUSER:
                     List<CartNewUserItemViewModel> newUserItemViewModels = mCartBeanList.get(i).getNewUserItems().getValue();
                     if(newUserItemViewModels != null && newUserItemViewModels.size() > 0) {
                         for (CartNewUserItemViewModel model : newUserItemViewModels) {
@@ -386,7 +393,7 @@ public class SmoothHelper {
                         }
                     }
                     break;
-                case 1:
+                case MACTIVITY:
                     List<CartActivityItemViewModel> blackactivityItemViewModels = mCartBeanList.get(i).getPromotoItems().getValue();
                     if(blackactivityItemViewModels == null) return false;
                     for (CartActivityItemViewModel model : blackactivityItemViewModels) {
@@ -395,7 +402,7 @@ public class SmoothHelper {
                         }
                     }
                     break;
-                case 2:
+                case NORMALGOODS:
                     List<CartNormalItemViewModel> normalItemViewModels = mCartBeanList.get(i).getNormalItems().getValue();
                     if(normalItemViewModels == null) return false;
                     for (CartNormalItemViewModel model : normalItemViewModels) {
