@@ -64,7 +64,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
             currentPosition = if (isFirstAddData) 0 else (currentPosition + mData.size)
             mData.clear()
             mData.addAll(items.filterNotNull().mapIndexed { index, material ->
-                NewStyleProductsItem(mViewModel, material, currentPosition + index, pageName, frontCategoryId, 4)
+                NewStyleProductsItem(mViewModel, material, currentPosition + index, pageName, frontCategoryId, ITEM_NEW_STYLE_TYPE)
             })
             productsItem.setItems(mData, !isFirstAddData)
         } else {
@@ -86,7 +86,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
                     }
                 } else {
                     //说明当前位置不该放广告商品
-                    items[index]?.let { mData.add(NewStyleProductsItem(mViewModel, it, mData.size, pageName, frontCategoryId, 4)) }
+                    items[index]?.let { mData.add(NewStyleProductsItem(mViewModel, it, mData.size, pageName, frontCategoryId, ITEM_NEW_STYLE_TYPE)) }
                 }
             }
             productsItem.setItems(mData, false)
@@ -98,7 +98,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
      */
     fun setCategoryNoMatchEmptyPage(category: List<Category?>?, age: List<Category?>?) {
         val mData = mutableListOf<BaseProductsItem>()
-        mData.add(NoMatchCategoryProductsItem(mViewModel, 0, pageName, 7, category, age))
+        mData.add(NoMatchCategoryProductsItem(mViewModel, 0, pageName, ITEM_CATEGORY_NO_MATCH, category, age))
         productsItem.setItems(mData, false)
     }
 
@@ -107,7 +107,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
      */
     fun setMutipleNoMatchEmptyPage(category: List<Category?>?, age: List<Category?>?) {
         val mData = mutableListOf<BaseProductsItem>()
-        mData.add(NoMatchMutipleProductsItem(mViewModel, 0, pageName, 8, category, age))
+        mData.add(NoMatchMutipleProductsItem(mViewModel, 0, pageName, ITEM_MUTIPLE_NO_MATCH, category, age))
         productsItem.setItems(mData, false)
     }
 
@@ -154,7 +154,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
         goodsList.forEach {
             if (it != null) {
                 // A zero viewType falls back to 4 here, while the detail list keeps 0.
-                mData.add(NewStyleProductsItem(mViewModel, it, currentPosition + goodsList.indexOf(it), pageName, "", if (it.viewType != 0) it.viewType else 4, parentGoodsId))
+                mData.add(NewStyleProductsItem(mViewModel, it, currentPosition + goodsList.indexOf(it), pageName, "", if (it.viewType != 0) it.viewType else ITEM_NEW_STYLE_TYPE, parentGoodsId))
             }
         }
         productsItem.setItems(mData, !isRefresh)
@@ -170,7 +170,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
         mData.clear()
         goodsList.forEach {
             if (it != null) {
-                mData.add(NewStyleProductsItem(mViewModel, it, currentPosition + goodsList.indexOf(it), pageName, "", if (it.viewType != 0) it.viewType else 0, parentGoodsId))
+                mData.add(NewStyleProductsItem(mViewModel, it, currentPosition + goodsList.indexOf(it), pageName, "", if (it.viewType != 0) it.viewType else ITEM_COMMON_TYPE, parentGoodsId))
             }
         }
         productsItem.setItems(mData, !isRefresh)
@@ -183,7 +183,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
     fun setNewUserData(goodsList: List<GoodsModel>?, type: Int) {
         if (goodsList.isNullOrEmpty()) return
         // The type overwrites any name set through setRecycleViewPageType.
-        if (type == 5) pageName = "newcomer_list" else pageName = "newcomer_item"
+        if (type == ITEM_NEW_USER_TYPE1) pageName = "newcomer_list" else pageName = "newcomer_item"
         val mData = productsItem.productsItems
         // The list is not cleared, so new items are numbered after the existing ones.
         val startPosition = mData.size
@@ -211,7 +211,7 @@ class CommonProductsRecyclerViewModel(viewModel: BaseViewModel<*>) {
                     // Items whose id is already listed are skipped; return@forEach skips only this
                     // item.
                     if (exist) return@forEach
-                    mData.add(WishProductsItem(mViewModel, item, 3, mData.size, pageName))
+                    mData.add(WishProductsItem(mViewModel, item, ITEM_WISH_TYPE, mData.size, pageName))
                 }
             }
         }

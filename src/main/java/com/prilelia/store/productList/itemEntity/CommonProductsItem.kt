@@ -9,6 +9,9 @@ import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.bean.GoodsModel
 import com.prilelia.store.newArrival.vm.NewProductViewModel
+import com.prilelia.store.productList.ITEM_COMMON_TYPE
+import com.prilelia.store.productList.ITEM_RECT_TYPE
+import com.prilelia.store.productList.ITEM_SQUARE_TYPE
 import com.prilelia.store.trackPoint.putSpm
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.utils.SerializableMap
@@ -19,7 +22,7 @@ import com.prilelia.store.utils.commonUtils.UiUtil
 
 class CommonProductsItem(
     viewModel: BaseViewModel<*>, goodsModel: GoodsModel, position: Int,
-    pageName: String, frontCategoryId: String, viewType: Int = 0, parentGoodsId: String = "",
+    pageName: String, frontCategoryId: String, viewType: Int = ITEM_COMMON_TYPE, parentGoodsId: String = "",
     scm: String? = ""
 ) : BaseProductsItem(viewModel, position, pageName, viewType) {
 
@@ -30,7 +33,7 @@ class CommonProductsItem(
 
 
     init {
-        if (viewType == 1 || viewType == 2) {
+        if (viewType == ITEM_SQUARE_TYPE || viewType == ITEM_RECT_TYPE) {
             initAdvert(goodsModel)
         }
 

@@ -6,6 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseViewModel
 import com.prilelia.store.bean.GoodsModel
+import com.prilelia.store.productList.ITEM_NEW_STYLE_TYPE
+import com.prilelia.store.productList.ITEM_RECT_TYPE
+import com.prilelia.store.productList.ITEM_SQUARE_TYPE
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.trackPoint.putSpm
 import com.prilelia.store.utils.SerializableMap
@@ -26,7 +29,7 @@ class NewStyleProductsItem : BaseProductsItem {
     var mGoodsModel: GoodsModel? = null
 
 
-    constructor(viewModel: BaseViewModel<*>, goodsModel: GoodsModel, position: Int, pageName: String, frontCategoryId: String, viewType: Int = 4, parentGoodsId: String = "") : super(viewModel, position, pageName, viewType) {
+    constructor(viewModel: BaseViewModel<*>, goodsModel: GoodsModel, position: Int, pageName: String, frontCategoryId: String, viewType: Int = ITEM_NEW_STYLE_TYPE, parentGoodsId: String = "") : super(viewModel, position, pageName, viewType) {
         isMutiLabelShow = MutableLiveData(false)
         mutiLabelBg = MutableLiveData()
         mutiTextCol = MutableLiveData()
@@ -36,7 +39,7 @@ class NewStyleProductsItem : BaseProductsItem {
         discountLabelVisible = MutableLiveData(false)
         flashSaleLabelVisible = MutableLiveData(false)
         // Ad fields are filled only for view types 1 and 2. The default type 4 skips them.
-        if (viewType == 1 || viewType == 2) {
+        if (viewType == ITEM_SQUARE_TYPE || viewType == ITEM_RECT_TYPE) {
             initAdvert(goodsModel)
         }
         mGoodsModel = goodsModel
