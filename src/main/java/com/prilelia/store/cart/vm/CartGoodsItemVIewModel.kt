@@ -14,6 +14,12 @@ import com.prilelia.store.bean.CartGoods
 import com.prilelia.store.bean.CartItemBean
 import com.prilelia.store.bean.CartPromotionModel
 import com.prilelia.store.bean.FlashSaleInfo
+import com.prilelia.store.cart.view.BLACK_FRIDAY
+import com.prilelia.store.cart.view.FLASH_SALE
+import com.prilelia.store.cart.view.INVALID
+import com.prilelia.store.cart.view.MACTIVITY
+import com.prilelia.store.cart.view.NEWUSER
+import com.prilelia.store.cart.view.NORMALGOODS
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.utils.SmoothHelper
 import com.prilelia.store.utils.commonUtils.BusinessHelper
@@ -98,26 +104,26 @@ class CartGoodsItemVIewModel() : ItemViewModel<CartViewModel>() {
         count++
 
         when (type) {
-            0 -> {
+            NEWUSER -> {
                 initNewUserData()
             }
-            1 -> {
+            MACTIVITY -> {
                 initActivityData()
 
             }
-            2 -> {
+            NORMALGOODS -> {
                 initNormalData()
 
             }
-            3 -> {
+            INVALID -> {
 
                 initInvalidData()
             }
 
-            4 -> {
+            BLACK_FRIDAY -> {
                 initBlackFridayData()
             }
-            5 -> {
+            FLASH_SALE -> {
                 initFlashSaleData()
             }
         }

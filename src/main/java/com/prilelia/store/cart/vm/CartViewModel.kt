@@ -28,6 +28,14 @@ import com.prilelia.store.bean.ProductDetailEntity
 import com.prilelia.store.bean.ValueModel
 import com.prilelia.store.cart.CarViewModelHelper
 import com.prilelia.store.cart.repository.CartRepository
+import com.prilelia.store.cart.view.BLACK_FRIDAY
+import com.prilelia.store.cart.view.FLASH_SALE
+import com.prilelia.store.cart.view.INVALID
+import com.prilelia.store.cart.view.LOCAL
+import com.prilelia.store.cart.view.MACTIVITY
+import com.prilelia.store.cart.view.NEWUSER
+import com.prilelia.store.cart.view.NORMALGOODS
+import com.prilelia.store.cart.view.OVERSEAS
 import com.prilelia.store.order.track.CartTrack
 import com.prilelia.store.productList.CommonProductsRecyclerViewModel
 import com.prilelia.store.trackPoint.TrackManager
@@ -553,7 +561,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
         cartItems.value?.forEach { cartGoodsItemVIewModel ->
             //3: 失效商品
-            if (cartGoodsItemVIewModel.type != 3) {
+            if (cartGoodsItemVIewModel.type != INVALID) {
                 return false
             }
         }
@@ -603,16 +611,16 @@ class CartViewModel : BaseViewModel<CartRepository>() {
             cartEntity?.goods_group?.forEach { goodsGroup ->
                 // 0: 新人 4: 黑五 2: 普通 5: 限时特惠
                 when (loadingType) {
-                    0 -> {
+                    NEWUSER -> {
                         goodsGroup.new_user_good
                     }
-                    4 -> {
+                    BLACK_FRIDAY -> {
                         goodsGroup.black_friday_good
                     }
-                    2 -> {
+                    NORMALGOODS -> {
                         goodsGroup.goods
                     }
-                    5 -> {
+                    FLASH_SALE -> {
                         if (goodsGroup.is_overseas != 1) {
                             flashSaleInfo = goodsGroup.flash_sale
                         } else {
@@ -678,9 +686,9 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         return CartItemBean(
             // 6: 本地包邮 7: 海外包邮
             if ((goodsGroup?.is_overseas ?: 0) != 1) {
-                6
+                LOCAL
             } else {
-                7
+                OVERSEAS
             },
             mutableListOf()
         ).apply {
@@ -714,14 +722,14 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         totalCount = 0
         //添加黑五
         rebuildGoodsItem(
-            4,
+            BLACK_FRIDAY,
             mutableListOf(), mutableListOf(),
             cartInvalidGoodsSource,
             cartItemsLocalSource, cartItemsOverseasSource
         )
         //添加新人区
         rebuildGoodsItem(
-            0,
+            NEWUSER,
             mutableListOf(), mutableListOf(),
             cartInvalidGoodsSource,
             cartItemsLocalSource, cartItemsOverseasSource
@@ -744,7 +752,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
                 if (promoNormalGoods.isNotEmpty()) {
                     CartItemBean(
-                        1,
+                        MACTIVITY,
                         promoNormalGoods,
                         promotion
                     ).let { cartItem ->
@@ -755,7 +763,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
                 if (promoOverseasGoods.isNotEmpty()) {
                     CartItemBean(
-                        1,
+                        MACTIVITY,
                         promoOverseasGoods,
                         promotion
                     ).let { cartItem ->
@@ -768,7 +776,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
         //添加限时特惠
         rebuildGoodsItem(
-            5,
+            FLASH_SALE,
             mutableListOf(), mutableListOf(),
             cartInvalidGoodsSource,
             cartItemsLocalSource, cartItemsOverseasSource
@@ -776,7 +784,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
         //添加普通商品
         rebuildGoodsItem(
-            2,
+            NORMALGOODS,
             mutableListOf(), mutableListOf(),
             cartInvalidGoodsSource,
             cartItemsLocalSource, cartItemsOverseasSource
@@ -786,7 +794,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         if (cartInvalidGoodsSource.isNotEmpty()) {
             cartItemsInvalidSource.add(
                 CartItemBean(
-                    3,
+                    INVALID,
                     cartInvalidGoodsSource
                 )
             )
@@ -851,7 +859,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         // Invalid goods from every type and side end up in one type-3 item, placed after all
         // headers in allCartItems.
         cartItemsInvalidSource.forEachIndexed { index, cartItem ->
-            cartItems_new.add(CartItemBean(3, cartItem.cartItemGoods))
+            cartItems_new.add(CartItemBean(INVALID, cartItem.cartItemGoods))
             CartGoodsItemVIewModel(this, cartItem, index).apply {
                 resetChartItems.add(this)
             }
@@ -872,7 +880,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         cartItems.value?.let { cartItemList ->
             cartItemList.let {
                 for (item in it) {
-                    if (item.type != 3) {
+                    if (item.type != INVALID) {
                         val goodsList = item.goodList
                         for (goods in goodsList) {
                             if (goods.is_check == 0) {
@@ -1061,7 +1069,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         var cartIdStr = ""
         cartItems.value?.let {
             it.forEach { carts ->
-                if (carts.type == 3) {
+                if (carts.type == INVALID) {
                     carts.outTimeItems.value?.forEach { cart ->
                         if (cartIdStr.isEmpty())
                             cartIdStr = cart.cartGoods.cart_id.toString()
@@ -1581,7 +1589,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         if (carts.isNullOrEmpty())
             return 0
         carts.forEach {
-            if (it.type != 3) {
+            if (it.type != INVALID) {
                 val goodList = it.goodList
                 goodList.forEach { goods ->
                     totalCount += goods.num
@@ -1678,12 +1686,12 @@ class CartViewModel : BaseViewModel<CartRepository>() {
 
     // type 6: 本地商品，其它: 海外购
     fun selectAllGoodItems(type: Int) {
-        val cartItems = if (type == 6) {
+        val cartItems = if (type == LOCAL) {
             localCartItems
         } else {
             overSeasCartItems
         }
-        val cartItemsLocal = if (type == 6) {
+        val cartItemsLocal = if (type == LOCAL) {
             localSelectAllGoodsLocal
         } else {
             overSeasSelectAllGoodsLocal
@@ -1729,28 +1737,28 @@ class CartViewModel : BaseViewModel<CartRepository>() {
             cartItems.value?.let {
                 for (item in it) {
                     when (item.type) {
-                        1 -> {
+                        MACTIVITY -> {
                             item.activitySelectAllGoodsLocal.set(selectAllLocalGoods.value)
                             item.promotoItems.value?.forEach {
                                 it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
                         }
-                        2 -> {
+                        NORMALGOODS -> {
                             item.normalItems.value?.forEach {
                                 it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
                         }
-                        0 -> {
+                        NEWUSER -> {
                             item.newUserItems.value?.forEach {
                                 it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
                         }
-                        4 -> {
+                        BLACK_FRIDAY -> {
                             item.blackFridayItems.value?.forEach {
                                 it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
                         }
-                        5 -> {
+                        FLASH_SALE -> {
                             item.flashSaleItems.value?.forEach {
                                 it.selectGoodsLocal.value = selectAllLocalGoods.value
                             }
