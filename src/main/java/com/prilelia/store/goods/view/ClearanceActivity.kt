@@ -51,7 +51,7 @@ class ClearanceActivity :
     override fun startNewDialog() {
         // Only the exact name "showAddCartDialog" opens a dialog. Any other value or null is
         // ignored.
-        val dialogName = viewModel.startDialog.value as String?
+        val dialogName = viewModel.startDialog.value
         when(dialogName) {
             "showAddCartDialog" -> showAddCartDialog()
         }
@@ -151,7 +151,7 @@ class ClearanceActivity :
     override fun startNewActivity() {
         super.startNewActivity()
         // Only "startCartActivity" navigates. The track call runs before the cart opens.
-        val activityName = viewModel.startActivity.value as String?
+        val activityName = viewModel.startActivity.value
         when(activityName) {
             "startCartActivity" -> {
                 TrackManager.sharedInstance().gotoShopBag(getPageName())

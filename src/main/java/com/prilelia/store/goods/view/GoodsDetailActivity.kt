@@ -11,7 +11,6 @@ import android.widget.TextView
 
 import androidx.collection.ArrayMap
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -130,8 +129,8 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
     fun initBanner(view: View) {
         productDetailBanner = view.findViewById<View>(R.id.bannerProductDetail) as Banner<PreviewMediaEntity, DetailBannerAdapter>?
         tv_indicator = view.findViewById(R.id.tv_indicator) as TextView?
-        val layout: ConstraintLayout = view.findViewById(R.id.rlProductDetail) as ConstraintLayout
-        viewModel.productVisibility.observe(this as LifecycleOwner) {
+        val layout: ConstraintLayout = view.findViewById(R.id.rlProductDetail)
+        viewModel.productVisibility.observe(this) {
             if (!it) {
                 layout.visibility = View.GONE
             } else {
@@ -139,7 +138,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
             }
         }
 
-        viewModel.lable.observe(this as LifecycleOwner) {
+        viewModel.lable.observe(this) {
             // Label 7 lifts the indicator to 67dp; any other label, or none, gives 6dp.
             if (it == null || it != 7) {
                 setMarginBottom(6)
@@ -171,7 +170,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
         }
         // The adapter is attached only once; later isBannerLoop values do not change the loop
         // mode.
-        viewModel.isBannerLoop.observe(this as LifecycleOwner) { loop ->
+        viewModel.isBannerLoop.observe(this) { loop ->
             if (productDetailBanner?.adapter == null) {
                 productDetailBanner?.setAdapter(bannerAdapter, loop)
             }
@@ -234,7 +233,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
             override fun onPageScrollStateChanged(state: Int) {}
         })
 
-        viewModel.bannerList.observe(this as LifecycleOwner) { list ->
+        viewModel.bannerList.observe(this) { list ->
             intent?.let {
                 // -1 means no "goods_position" extra. The start position is set before setDatas so
                 // the banner opens on it; extra 2 gives startPosition 3.

@@ -47,7 +47,7 @@ public class NewUserTabPopView extends CommonPopupWindow implements View.OnClick
     @Override
     protected void initView(View view) {
         view.findViewById(R.id.iv_close).setOnClickListener(this);
-        RecyclerView rv_user = (RecyclerView) view.findViewById(R.id.rv_user);
+        RecyclerView rv_user = view.findViewById(R.id.rv_user);
         // Type 1 tags the list as page "newcomer_item" and type 2 as "newcomer_list". Any other
         // type leaves it without a page tag.
         if(type == 1){

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Html
 import android.text.Spannable
 import android.text.SpannableString
@@ -449,8 +448,7 @@ class GoodsDetailViewModel : BaseViewModel<GoodsDetailRepository>(), LableViewMo
      * 单独初始化购物车商品个数
      */
     fun initCartCount() {
-        val bean = model as GoodsDetailRepository
-        bean.getCartNum(viewModelScope, object : RequestResult<Int>() {
+        model.getCartNum(viewModelScope, object : RequestResult<Int>() {
             override fun onSuccess(entity: BaseEntity<Int>) {
                 // The badge is shown only for a 200 status with a non-zero count; a null or zero
                 // count hides it (value 2) and clears the text.
@@ -1559,7 +1557,7 @@ class GoodsDetailViewModel : BaseViewModel<GoodsDetailRepository>(), LableViewMo
         // !! throws.
         if (BusinessHelper.getInstance().clickFilter()){
             bundle = Bundle()
-            bundle!!.putParcelable("sizeModel", currentGoodsDetail!!.sizeChart as Parcelable?)
+            bundle!!.putParcelable("sizeModel", currentGoodsDetail!!.sizeChart)
             startActivity.value = "startSizeChartActivity"
             TrackManager.sharedInstance().sizeChart(goodsId, "productdetail")
         }
