@@ -3,7 +3,6 @@ package com.prilelia.store.cart
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -389,7 +388,7 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
                             viewModel.startCoordinate,
                             endCoordinate,
                             viewModel.currentSelectGoods?.img,
-                            binding.flContainer as ViewGroup,
+                            binding.flContainer,
                             context
                         ) {}
                     } catch (e: Exception) {

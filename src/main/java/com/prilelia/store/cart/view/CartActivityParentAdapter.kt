@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.prilelia.store.R
 import com.prilelia.store.cart.vm.CartGoodsItemVIewModel
-import com.prilelia.store.cart.vm.CartViewModel
 import com.prilelia.store.databinding.ItemCartInvalidListBinding
 import com.prilelia.store.databinding.ItemCartLocalParentBinding
 import com.prilelia.store.databinding.ItemCartOverseasParentBinding
@@ -52,8 +51,7 @@ class CartActivityParentAdapter : BaseProviderMultiAdapter<CartGoodsItemVIewMode
                 ivBg?.post { ivBg?.visibility = View.VISIBLE }
             }
             // Rows come from the CartViewModel's localCartItems, not from item itself.
-            // item.mViewModel must be a CartViewModel or the cast throws.
-            cartActivityAdapter.setNewInstance((item.mViewModel as CartViewModel).localCartItems.value as MutableList<CartGoodsItemVIewModel>?)
+            cartActivityAdapter.setNewInstance(item.mViewModel.localCartItems.value as MutableList<CartGoodsItemVIewModel>?)
             binding!!.itemViewModel = item
         }
     }
@@ -75,7 +73,7 @@ class CartActivityParentAdapter : BaseProviderMultiAdapter<CartGoodsItemVIewMode
                 ivBg?.post { ivBg?.visibility = View.VISIBLE }
             }
             // Same as the local group, but the rows come from overSeasCartItems.
-            cartActivityAdapter.setNewInstance((item.mViewModel as CartViewModel).overSeasCartItems.value as MutableList<CartGoodsItemVIewModel>?)
+            cartActivityAdapter.setNewInstance(item.mViewModel.overSeasCartItems.value as MutableList<CartGoodsItemVIewModel>?)
             binding!!.itemViewModel = item
         }
     }

@@ -62,7 +62,7 @@ class CartBlackFridayViewModel(viewModel: CartViewModel) :
     fun onToBlackFridayLotteryClick() {
         // Each click swaps in a fresh Bundle before the toggle.
         mViewModel.bundle = Bundle()
-        (mViewModel as CartViewModel).toBlackFriday.value = (mViewModel as CartViewModel).toBlackFriday.value == false
+        mViewModel.toBlackFriday.value = mViewModel.toBlackFriday.value == false
     }
 
 }

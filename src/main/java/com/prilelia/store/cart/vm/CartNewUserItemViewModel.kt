@@ -61,7 +61,7 @@ override fun initSoldOutStatus() {
 
     fun changeNewUserGoods(){
         TrackManager.sharedInstance().cartToNewuser()
-        (mViewModel as CartViewModel).startActivity.value = "startNewUserActivity"
+        mViewModel.startActivity.value = "startNewUserActivity"
     }
 
 }
