@@ -1276,9 +1276,9 @@ class CartViewModel : BaseViewModel<CartRepository>() {
     /**
      * s must parse as an Int.
      */
-    private fun logSizeUpDateEvent(skuId: String, s: String) {
+    private fun logSizeUpDateEvent(skuId: String, num: String) {
         TrackManager.sharedInstance().cartProductModification(
-            currentSelectGoods?.cart_id.toString(), skuId, s.toInt()
+            currentSelectGoods?.cart_id.toString(), skuId, num.toInt()
         )
     }
 

@@ -120,7 +120,7 @@ class ClearanceActivity :
     private fun showAddCartDialog(){
         // Without a loaded goods detail no dialog opens.
         if (viewModel.currentGoodsDetail == null)return
-        viewModel.getSelectedSizePosition_2()
+        viewModel.updateSelectedSizePosition()
         // With a chosen size, that size is preselected and the seventh argument is false.
         // Otherwise no size is preselected and it is whether good?.newcomer == 1.
         val addCartDialog = if (viewModel.selectedSizePosition >= 0){

@@ -142,8 +142,8 @@ class NewUserVipTabFragment : BaseMVVMFragment<FragmentNewUserTabBinding, NewUse
         // this line, or its custom tabs would be replaced.
         TabLayoutMediator(tabGift,
             vpNewUserTab,
-            TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, a: Int ->
-                tab.text = tabsResp[a]
+            TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
+                tab.text = tabsResp[position]
             }).attach()
         // Selected tab is 16dp, bold and pink with its line visible. Unselected tabs are 13dp,
         // normal weight, with the line hidden.

@@ -229,7 +229,7 @@ class ClearanceViewModel: BaseViewModel<GoodsActivityRepository>()
      * Stores the index of the first selected size in the selected row, or -1 when that row index
      * is out of range or nothing is selected.
      */
-    fun getSelectedSizePosition_2()
+    fun updateSelectedSizePosition()
     {
         val size = items.value!!.size
         if (selectedPosition<0 || selectedPosition >= size)

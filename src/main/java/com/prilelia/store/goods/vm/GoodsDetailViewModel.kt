@@ -1068,37 +1068,36 @@ class GoodsDetailViewModel : BaseViewModel<GoodsDetailRepository>(), LableViewMo
         if (props.isBlank()) return
 
         val strings: MutableList<String>
-        val temp2 = mutableListOf<String>()
-        val temp = good.props.toString()
-        if (!temp.isNullOrEmpty() && "" != temp) {
+        val properties = mutableListOf<String>()
+        if (!props.isNullOrEmpty() && "" != props) {
             strings =
-                temp.split(",".toRegex()).toTypedArray().toMutableList()
+                props.split(",".toRegex()).toTypedArray().toMutableList()
             // The first fragment is kept even without "=". Later fragments lacking "=" belong to
             // the previous property and are joined back with a comma. For example,
             // "Color=Red,Blue,Size=M" gives ["Color=Red,Blue", "Size=M"].
-            temp2.add(strings[0])
+            properties.add(strings[0])
             // 不含 "=" 的片段属于上一条属性，拼接回去
             for (i in 1 until strings.size) {
                 if (!strings[i].contains("=")) {
-                    val s = temp2[temp2.size - 1]
-                    temp2.remove(temp2[temp2.size - 1])
-                    temp2.add(s + "," + strings[i])
+                    val s = properties[properties.size - 1]
+                    properties.remove(properties[properties.size - 1])
+                    properties.add(s + "," + strings[i])
                 } else
-                    temp2.add(strings[i])
+                    properties.add(strings[i])
             }
 
             // Only the first three properties go to descriptionItems. The rest go to
             // descriptionMoreItems, so five properties split 3 and 2.
-            if (temp2.size > 3) {
+            if (properties.size > 3) {
                 //最新的规则是只展示前三行，其他的展示在 more
-                descriptionItems.value = temp2.subList(0, 3).map {
+                descriptionItems.value = properties.subList(0, 3).map {
                     DescriptionItemViewModel(this, it)
                 }
-                descriptionMoreItems.value = temp2.subList(3, temp2.size).map {
+                descriptionMoreItems.value = properties.subList(3, properties.size).map {
                     DescriptionItemViewModel(this, it)
                 }
             } else {
-                descriptionItems.value = temp2.map { DescriptionItemViewModel(this, it) }
+                descriptionItems.value = properties.map { DescriptionItemViewModel(this, it) }
             }
         }
     }

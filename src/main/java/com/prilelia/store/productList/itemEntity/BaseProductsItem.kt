@@ -101,7 +101,7 @@ abstract class BaseProductsItem(viewModel: BaseViewModel<*>, var position: Int, 
     var animationIsFinsh = true
 
     private fun lableBusiness(view: View, name: String?, allRefrsh: Boolean) {
-        val view1 = view.findViewById<View>(R.id.iv_lable) as TextView
+        val labelView = view.findViewById<View>(R.id.iv_lable) as TextView
         TrackManager.sharedInstance().wishlistButtonClick(name, goodsId, "1",getIsEvent())
         // Cleared only by the animation's completion callback, so further taps wait for the
         // animation to end.
@@ -130,7 +130,7 @@ abstract class BaseProductsItem(viewModel: BaseViewModel<*>, var position: Int, 
         }, goodsId, name, getIsEvent())
         // The animation holds the label view weakly, so a view that is gone can still be freed
         // while it runs.
-        val weakReference: WeakReference<View> = WeakReference(view1)
+        val weakReference: WeakReference<View> = WeakReference(labelView)
         val lableAnimationHelper = LableAnimationHelper(weakReference, getResId(view.context), 18, object : LableAnimationHelper.OnSucess{
             override fun onSucess() {
                 animationIsFinsh = true
