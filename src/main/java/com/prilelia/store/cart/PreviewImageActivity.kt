@@ -87,7 +87,7 @@ class PreviewImageActivity : BaseActivity(), View.OnClickListener {
 
             val dataJson = intent.getStringExtra("good_detail_preview_image")
             val position = intent.getIntExtra("good_detail_preview_position", 0)
-            val element = intent.getIntExtra("good_detail_preview_inner_position", 0)
+            val innerPosition = intent.getIntExtra("good_detail_preview_inner_position", 0)
             val page = intent.getIntExtra("good_detail_preview_current_page", 1)
             selectType = intent.getIntExtra("preview_image_type", 0)
 
@@ -120,7 +120,7 @@ class PreviewImageActivity : BaseActivity(), View.OnClickListener {
 
 
                 //当前选中的item
-                currentSelectPosition = element
+                currentSelectPosition = innerPosition
 
                 currentData.apply {
 

@@ -1007,7 +1007,7 @@ class GoodsDetailViewModel : BaseViewModel<GoodsDetailRepository>(), LableViewMo
      */
     private fun testCountry(): Boolean {
         // Compared as-is against the stored regionCode string.
-        val ret = when (SPUtils.getInstance().getString("regionCode")) {
+        return when (SPUtils.getInstance().getString("regionCode")) {
             "United States",
             "United Kingdom",
             "Australia",
@@ -1019,7 +1019,6 @@ class GoodsDetailViewModel : BaseViewModel<GoodsDetailRepository>(), LableViewMo
             "France" -> true
             else -> false
         }
-        return ret
     }
 
 
