@@ -214,7 +214,6 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
     }
 
     var itemsChild: MutableLiveData<List<HomeItemChildViewModel>> = MutableLiveData()
-    // 37 and 13 are the data binding variable ids of the item view models
     var itemsChildItemBinding: ItemBinding<HomeItemChildViewModel> = ItemBinding.of<HomeItemChildViewModel> { itemBinding, _, item ->
         itemBinding.set(BR.viewModel, R.layout.item_new_item_child)
     }

@@ -24,7 +24,6 @@ class CategoryViewModel : BaseViewModel<CategoryRepository>() {
     var noNetWorkViewModel = NoNetWorkViewModel(this)
     var items = MutableLiveData<List<CategoryOneViewModel>>()
     var itemBinding = ItemBinding.of<CategoryOneViewModel> { itemBinding, position, item ->
-        // 9: binding variable id of item_cate_one
         itemBinding.set(
             BR.categoryOneViewModel,
             R.layout.item_cate_one

@@ -137,7 +137,7 @@ class NewViewModel : BaseViewModel<NewRepository>() {
     var itemBinding: ItemBinding<DailyNewRecommendViewModel> =
         ItemBinding.of { itemBinding, i, item ->
             when (item.type) {
-                // 21 is the binding variable id; unknown types fall back to item_newin_liu.
+                // Unknown types fall back to item_newin_liu.
                 mHead -> itemBinding.set(BR.itemViewModel, R.layout.item_new_heard)
                 mNeWinSan -> itemBinding.set(BR.itemViewModel, R.layout.item_newin_san)
                 mBottom -> itemBinding.set(BR.itemViewModel, R.layout.item_new_bottom)
