@@ -15,6 +15,7 @@ import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMFragment
 import com.prilelia.store.databinding.FragmentNewProductBinding
 import com.prilelia.store.newArrival.adapter.NewProductAdapter
+import com.prilelia.store.newArrival.vm.TWO_TAB_CONTENT
 import com.prilelia.store.newArrival.vm.NewProductViewModel
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.utils.CalendarEvent.CalendarEvent
@@ -121,7 +122,7 @@ class NewProductFragment : BaseMVVMFragment<FragmentNewProductBinding, NewProduc
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // view type 4 takes half the row, everything else spans both columns
-                if (newProductAdapter?.getItemViewType(position) == 4) {
+                if (newProductAdapter?.getItemViewType(position) == TWO_TAB_CONTENT) {
                     return 1
                 }
                 return 2

@@ -14,6 +14,7 @@ import com.prilelia.store.R
 import com.prilelia.store.databinding.ItemNewProcuctOneTablayoutBinding
 import com.prilelia.store.databinding.ItemNewProductOneTabItemBinding
 import com.prilelia.store.newArrival.NewProductFragment
+import com.prilelia.store.newArrival.vm.ONE_TAB
 import com.prilelia.store.newArrival.vm.ItemNewProductViewModel
 import com.prilelia.store.newArrival.vm.NewProductViewModel
 import com.prilelia.store.utils.commonUtils.KLog
@@ -29,7 +30,7 @@ class NewFirstTab(
      * Items whose view type is 1 are drawn by this provider.
      */
     override val itemViewType: Int
-        get() = 1
+        get() = ONE_TAB
     override val layoutId: Int
         get() = R.layout.item_new_procuct_one_tablayout
 

@@ -16,6 +16,10 @@ import com.prilelia.store.databinding.ItemNewGoodBinding
 import com.prilelia.store.databinding.ItemNewProcuctBannerHeardBinding
 import com.prilelia.store.databinding.ItemNewProcuctOneTabContentBinding
 import com.prilelia.store.databinding.ItemNewSecondTabItemNoMoreBinding
+import com.prilelia.store.newArrival.vm.BANNER
+import com.prilelia.store.newArrival.vm.ONE_TAB_CONTENT
+import com.prilelia.store.newArrival.vm.TWO_TAB_CONTENT
+import com.prilelia.store.newArrival.vm.TWO_TAB_CONTENT_NO_MORE
 import com.prilelia.store.newArrival.vm.ItemNewProductViewModel
 import com.prilelia.store.newArrival.vm.NewProductViewModel
 
@@ -66,7 +70,7 @@ class NewProductAdapter(newProductViewModel: NewProductViewModel) :
 
     class NewBanner : BaseItemProvider<ItemNewProductViewModel>() {
         override val itemViewType: Int
-            get() = 0
+            get() = BANNER
 
         override val layoutId: Int
             get() = R.layout.item_new_procuct_banner_heard
@@ -83,7 +87,7 @@ class NewProductAdapter(newProductViewModel: NewProductViewModel) :
 
     class NewFirstTabItem : BaseItemProvider<ItemNewProductViewModel>() {
         override val itemViewType: Int
-            get() = 2
+            get() = ONE_TAB_CONTENT
 
         override val layoutId: Int
             get() = R.layout.item_new_procuct_one_tab_content
@@ -98,7 +102,7 @@ class NewProductAdapter(newProductViewModel: NewProductViewModel) :
 
     class NewSecondTabItem : BaseItemProvider<ItemNewProductViewModel>() {
         override val itemViewType: Int
-            get() = 4
+            get() = TWO_TAB_CONTENT
 
         override val layoutId: Int
             get() = R.layout.item_new_good
@@ -136,7 +140,7 @@ class NewProductAdapter(newProductViewModel: NewProductViewModel) :
 
     class NewSecondTabItemNoMore : BaseItemProvider<ItemNewProductViewModel>() {
         override val itemViewType: Int
-            get() = 5
+            get() = TWO_TAB_CONTENT_NO_MORE
 
         override val layoutId: Int
             get() = R.layout.item_new_second_tab_item_no_more

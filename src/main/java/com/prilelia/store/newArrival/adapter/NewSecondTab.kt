@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.prilelia.spmtrackbase.SPMTrack
 import com.prilelia.store.R
 import com.prilelia.store.databinding.ItemNewProcuctTwoTablayoutBinding
+import com.prilelia.store.newArrival.vm.TWO_TAB
 import com.prilelia.store.newArrival.vm.ItemNewProductViewModel
 import com.prilelia.store.newArrival.vm.NewProductViewModel
 import com.prilelia.store.utils.commonUtils.KLog
@@ -25,7 +26,7 @@ class NewSecondTab(
     val newProductViewModel: NewProductViewModel
 ) : BaseItemProvider<ItemNewProductViewModel>() {
     override val itemViewType: Int
-        get() = 3
+        get() = TWO_TAB
 
     override val layoutId: Int
         get() = R.layout.item_new_procuct_two_tablayout

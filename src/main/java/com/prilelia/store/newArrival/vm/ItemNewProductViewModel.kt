@@ -25,7 +25,7 @@ class ItemNewProductViewModel(
 
     init {
         // Only type 2 fills pic and the child list; other types leave them empty.
-        if (type == 2) {
+        if (type == ONE_TAB_CONTENT) {
             pic.value = newBlock?.banner
             initFirstTabContent(newBlock)
         }

@@ -174,7 +174,7 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
         val isContentNotEmpty = content?.banner != null && (content.banner?.isEmpty() ?: true).not()
 
         if (isContentNotEmpty) {
-            itemListApartSecondTab.add(ItemNewProductViewModel(0,this))
+            itemListApartSecondTab.add(ItemNewProductViewModel(BANNER,this))
             initBanner(content)
         }
 
@@ -186,13 +186,13 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
         val isContentNotNull = !newCollection.isNullOrEmpty()
         
         if (isContentNotNull){
-            itemListApartSecondTab.add(ItemNewProductViewModel(1,this))
+            itemListApartSecondTab.add(ItemNewProductViewModel(ONE_TAB,this))
             // Reset before summing so a reload does not add to the previous total.
             firstTabListSize=0
             content?.newCollection?.forEach {newCollectionItem->
                 newCollectionItem.data?.size?.let {firstTabListSize += it  }
                 newCollectionItem.data?.forEach{cGoodsModel->
-                    itemListApartSecondTab.add(ItemNewProductViewModel(2,this,cGoodsModel))
+                    itemListApartSecondTab.add(ItemNewProductViewModel(ONE_TAB_CONTENT,this,cGoodsModel))
                 }
             }
             initOneTabList(content)
@@ -202,7 +202,7 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
     private fun initSecondTab(content: NewProductInfo?) {
         val dailyNew = content?.dailyNew
         if (!dailyNew.isNullOrEmpty()) {
-            itemListApartSecondTab.add(ItemNewProductViewModel(3,this))
+            itemListApartSecondTab.add(ItemNewProductViewModel(TWO_TAB,this))
 
             KLog.i("NEW","更新第二个tab了，相当于整个")
             initTwoTabList(0)
@@ -240,14 +240,14 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
                     goodsModel?.let {item->
                         val goodsModelEntity= NewStyleProductsItem(this, item, index, "new_arrivals", "",4,"")
                         secondTabItemSize += 1
-                        items.add(ItemNewProductViewModel(4,this,secondViewModel = goodsModelEntity))
+                        items.add(ItemNewProductViewModel(TWO_TAB_CONTENT,this,secondViewModel = goodsModelEntity))
                     }
                 }
             }
         }
         // A type-5 row is added only when the selected day has no non-null products.
         if (secondTabItemSize == 0){
-            items.add(ItemNewProductViewModel(5,this))
+            items.add(ItemNewProductViewModel(TWO_TAB_CONTENT_NO_MORE,this))
         }
         KLog.i("NEW","重新设置值 items=================")
 
@@ -263,7 +263,7 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
                 // 10, 11 and so on.
                 val goodsModelEntity= NewStyleProductsItem(this, it, secondTabItemSize, "new_arrivals", "",4,"")
                 secondTabItemSize += 1
-                items.add(ItemNewProductViewModel(4,this,secondViewModel = goodsModelEntity))
+                items.add(ItemNewProductViewModel(TWO_TAB_CONTENT,this,secondViewModel = goodsModelEntity))
             }
         }
         // Posted to moreItems, not items, so the full list built in initTwoTabList is left as it
