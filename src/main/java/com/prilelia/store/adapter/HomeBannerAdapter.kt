@@ -80,7 +80,7 @@ class HomeBannerAdapter : BannerAdapter<BannersModel, HomeBannerAdapter.BannerVi
                 if (!TextUtils.isEmpty(data?.link)) {
                     mViewModel.itemClick(data?.link, position)
                     TrackManager.sharedInstance().BannerClick(
-                        0,
+                        TrackDefine.BANNER_BELONG_BANNER,
                         0,
                         position,
                         TrackDefine.HOME,

@@ -235,7 +235,7 @@ class HomeGoodsViewModel : ItemViewModel<HomeChildViewModel> {
      */
     fun justLikeItemClick() {
         TrackManager.sharedInstance().BannerClick(
-            12,
+            TrackDefine.BANNER_BELONG_JIUST_LIKE,
             indexOfHomeList,
             itemPosition,
             TrackDefine.HOME,

@@ -91,7 +91,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
                 // Each child gets the display type 1 to 9 for its section. The click tracking
                 // codes 3, 9 and 12 below reuse the same numbers.
                 itemsChild3.value = buildData?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(mViewModel, bannersModel, 1, position, index, customHeight = bannersModel.imgHeight,customWidth = bannersModel.imgWidth, categoriesWidth =  if (buildData.size<5){
+                    HomeItemChildViewModel(mViewModel, bannersModel, TrackDefine.BANNER_BELONG_CATEGORY, position, index, customHeight = bannersModel.imgHeight,customWidth = bannersModel.imgWidth, categoriesWidth =  if (buildData.size<5){
                         UiUtil.getScreenWidth()/ 4
                     }else{
                         ((UiUtil.getScreenWidth()-UiUtil.dip2Pixel(10))/ 4.5).toInt()
@@ -102,7 +102,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
             }
             4 -> {
                 itemsChild.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 2, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_ONE_PER_LINE, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
             }
             5 -> {
@@ -114,7 +114,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
                 // carries the section title link.
                 goodsListSize.add(GoodsBean(-1,"","","",-1,-1.0f,-1.0f,-1.0f,-1,"","",-1,-1,-1,item.title.link, -1, null, R.mipmap.view_add,-1, 0.0, 0, null))
                 flashChild.value = goodsListSize.mapIndexed { index, bannersModel ->
-                    HomeFlashSaleViewModel(viewModel, bannersModel, 3, index, position)
+                    HomeFlashSaleViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_FLASH_SALE, index, position)
                 }
                 // titleScm is a JSON object with one key, source_url. A null title link gives an
                 // empty string there.
@@ -124,25 +124,25 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
             }
             6 -> {
                 itemsChild6.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 4, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_ONE_PER_LINE2, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
             }
             7 -> {
                 val buildData2 = buildData(item.content)
                 itemsChild7.value = buildData2?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 5, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_TWO_PER_LINE, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
                 KLog.e("---->"+itemsChild7.value!!.size)
             }
             8 -> {
                 itemsChild8.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 6, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_AGE_RECOMMEND, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
             }
             9 -> {
 
                 itemsChildTop9.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 7, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_PRODUCT_COLLECTION, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
                 val goodsListSize = mutableListOf<GoodsBean>()
                 item.goods?.map {
@@ -156,14 +156,14 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
                     }
                 }
                 itemsChild9.value = goodsListSize.mapIndexed { index, bannersModel ->
-                    HomeGoodsViewModel(viewModel, bannersModel, 7, index, position)
+                    HomeGoodsViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_PRODUCT_COLLECTION, index, position)
                 }
 
             }
             10 -> {
 
                 itemsChild10.value = item.goods?.mapIndexed { index, bannersModel ->
-                    HomeGoodsViewModel(viewModel, bannersModel, 8, index, position)
+                    HomeGoodsViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_PRODUCTS_FEATURE, index, position)
                 }
                 val map = mutableMapOf<String,String>()
                 map["source_url"] = item.title.link?:""
@@ -172,7 +172,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
             11 -> {
 
                 itemsChild11.value = item.content?.mapIndexed { index, bannersModel ->
-                    HomeItemChildViewModel(viewModel, bannersModel, 9, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
+                    HomeItemChildViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_RECOMMEND_COLLECTION, position, index, customHeight = bannersModel.imgHeight, customWidth = bannersModel.imgWidth)
                 }
                 val map = mutableMapOf<String,String>()
                 map["source_url"] = item.title.link?:""
@@ -199,7 +199,7 @@ class HomeNewItemViewModel : ItemViewModel<HomeChildViewModel> {
                     }
                 }
                 justLike.value = goodsListSize.mapIndexed { index, bannersModel ->
-                    HomeGoodsViewModel(viewModel, bannersModel, 12, index, position)
+                    HomeGoodsViewModel(viewModel, bannersModel, TrackDefine.BANNER_BELONG_JIUST_LIKE, index, position)
                 }
                 val map = mutableMapOf<String,String>()
                 map["source_url"] = item.title.link?:""
@@ -394,7 +394,7 @@ var position = 0
     fun onFlashSaleClick() {
         mViewModel.bundle = null
         mViewModel.startActivity.value = "dailyLimitActivity"
-        TrackManager.sharedInstance().BannerClick(3, position, 0, TrackDefine.HOME, "", mViewModel.homeType.value, mViewModel.homeName.value)
+        TrackManager.sharedInstance().BannerClick(TrackDefine.BANNER_BELONG_FLASH_SALE, position, 0, TrackDefine.HOME, "", mViewModel.homeType.value, mViewModel.homeName.value)
     }
 
     /**
@@ -405,7 +405,7 @@ var position = 0
         if (!StringUtil.isEmptyStr(title.value?.link)) {
             mViewModel.itemClick(title.value?.link,0)
         }
-        TrackManager.sharedInstance().BannerClick(12, position, 0, TrackDefine.HOME, "", mViewModel.homeType.value, mViewModel.homeName.value)
+        TrackManager.sharedInstance().BannerClick(TrackDefine.BANNER_BELONG_JIUST_LIKE, position, 0, TrackDefine.HOME, "", mViewModel.homeType.value, mViewModel.homeName.value)
     }
 
     /**
@@ -415,7 +415,7 @@ var position = 0
         if (!StringUtil.isEmptyStr(title.value?.link)) {
             mViewModel.itemClick(title.value?.link,0)
         }
-        TrackManager.sharedInstance().BannerClick(9, position, 0, TrackDefine.HOME, "", mViewModel.homeType.value, mViewModel.homeName.value)
+        TrackManager.sharedInstance().BannerClick(TrackDefine.BANNER_BELONG_RECOMMEND_COLLECTION, position, 0, TrackDefine.HOME, "", mViewModel.homeType.value, mViewModel.homeName.value)
     }
 
 

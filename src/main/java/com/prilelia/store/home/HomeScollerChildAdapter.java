@@ -55,7 +55,7 @@ public class HomeScollerChildAdapter extends BaseQuickAdapter<BannersModel, Base
                     // The index is 0-based, unlike the 1-based SPM position: that same item
                     // reports 10. indexOf returns the first entry equal to item.
                     int index = getData().indexOf(item);
-                    TrackManager.sharedInstance().BannerClick(1, 1, index + globalIndex, TrackDefine.HOME, item.getLink(), mNewHomeViewModel.getHomeType().getValue(), mNewHomeViewModel.getHomeName().getValue());
+                    TrackManager.sharedInstance().BannerClick(TrackDefine.BANNER_BELONG_CATEGORY, 1, index + globalIndex, TrackDefine.HOME, item.getLink(), mNewHomeViewModel.getHomeType().getValue(), mNewHomeViewModel.getHomeName().getValue());
                     mNewHomeViewModel.itemClick(item.getLink(), pageIndex, null);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -2065,43 +2065,43 @@ public void productClick(String spm_pre, String scm_pre, String spm_cnt, String 
     public static String getBannerType(int index) {
         String boothName = "";
         switch (index) {
-            case 0:
+            case TrackDefine.BANNER_BELONG_BANNER:
                 boothName = "n1_banner";
                 break;
-            case 1:
+            case TrackDefine.BANNER_BELONG_CATEGORY:
                 boothName = "n1_categories_recommend";
                 break;
-            case 2:
+            case TrackDefine.BANNER_BELONG_ONE_PER_LINE:
                 boothName = "n1_one_per_line_1";
                 break;
-            case 3:
+            case TrackDefine.BANNER_BELONG_FLASH_SALE:
                 boothName = "n1_flash_sale";
                 break;
-            case 4:
+            case TrackDefine.BANNER_BELONG_ONE_PER_LINE2:
                 boothName = "n1_one_per_line_2";
                 break;
-            case 5:
+            case TrackDefine.BANNER_BELONG_TWO_PER_LINE:
                 boothName = "n1_two_per_line";
                 break;
-            case 6:
+            case TrackDefine.BANNER_BELONG_AGE_RECOMMEND:
                 boothName = "n1_age_recommend";
                 break;
-            case 7:
+            case TrackDefine.BANNER_BELONG_PRODUCT_COLLECTION:
                 boothName = "n1_product_collection";
                 break;
-            case 8:
+            case TrackDefine.BANNER_BELONG_PRODUCTS_FEATURE:
                 boothName = "n1_products_featured";
                 break;
-            case 9:
+            case TrackDefine.BANNER_BELONG_RECOMMEND_COLLECTION:
                 boothName = "n1_recommended_collection";
                 break;
-            case 10:
+            case TrackDefine.BANNER_BELONG_NAVIGATION_BAR:
                 boothName = "navigation_bar";
                 break;
-            case 11:
+            case TrackDefine.BANNER_BELONG_PRODUCT_LIST:
                 boothName = "product_list";
                 break;
-            case 12:
+            case TrackDefine.BANNER_BELONG_JIUST_LIKE:
                 boothName = "just_you_like";
                 break;
         }
