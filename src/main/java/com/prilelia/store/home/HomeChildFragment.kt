@@ -32,6 +32,7 @@ import com.prilelia.store.home.view.HomeGoodsListFragment
 import com.prilelia.store.home.vm.HomeChildViewModel
 import com.prilelia.store.jsBridge.BaseBridgeWebViewActivity
 import com.prilelia.store.listener.OnItemClickListener
+import com.prilelia.store.suspendedPendant.PendantManager
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.utils.ErrorReport
 import com.prilelia.store.utils.commonUtils.StringUtil
@@ -182,7 +183,7 @@ class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildVi
         if (activity != null && activity is MainActivity && !activity!!.isFinishing) {
             mPendantManager.fragmentShowPendant(
                 this, arrayListOf<Boolean>(true, true, true), 0,
-                1, binding.childHomeViewPager.id
+                PendantManager.LISTENER_VIEWPAGER_TYPE, binding.childHomeViewPager.id
             )
         }
     }

@@ -44,7 +44,7 @@ class ScrollTopManager {
     var currentItem: Int = 0
     private var mCallback: ValueCallback<View>?= null
     private val listenedRecyclerViews: MutableSet<RecyclerView> = Collections.newSetFromMap(WeakHashMap())
-    fun init(activity: Activity, type: Int = 0, viewId: Int = -1, callback: ValueCallback<View>) {
+    fun init(activity: Activity, type: Int = PendantManager.LISTENER_RECYCLER_TYPE, viewId: Int = -1, callback: ValueCallback<View>) {
         // Other activities get no button, and no callback is ever made for them.
         if (activity is MainActivity
             || activity is NewUserVipActivity
@@ -63,13 +63,13 @@ class ScrollTopManager {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun initLayout(activity: Activity, callback: ValueCallback<View>, type: Int = 0, viewId: Int = -1){
+    private fun initLayout(activity: Activity, callback: ValueCallback<View>, type: Int = PendantManager.LISTENER_RECYCLER_TYPE, viewId: Int = -1){
         try {
             mCallback = callback
             val directView = activity.window.decorView
             val allChildViews = getAllChildViews(directView)
             when (type) {
-                0 -> {
+                PendantManager.LISTENER_RECYCLER_TYPE -> {
                     val recyclerViews = ArrayList<RecyclerView>()
                     for (i in allChildViews.indices) {
                         if (allChildViews[i] is RecyclerView) {
@@ -93,7 +93,7 @@ class ScrollTopManager {
                     }
                 }
 
-                1 -> {
+                PendantManager.LISTENER_VIEWPAGER_TYPE -> {
                     for (i in allChildViews.indices){
                         if (allChildViews[i].id == viewId){
                             inflateToTopView(activity)

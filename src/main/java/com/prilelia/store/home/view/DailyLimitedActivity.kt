@@ -17,6 +17,7 @@ import com.prilelia.store.cart.view.CartActivity
 import com.prilelia.store.databinding.ActivityDailyLimitedBinding
 import com.prilelia.store.extensions.startBundleActivity
 import com.prilelia.store.home.vm.DailyLimitViewModel
+import com.prilelia.store.suspendedPendant.PendantManager
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.utils.commonUtils.PermissionUtils
 import com.prilelia.store.utils.commonUtils.StringUtil
@@ -33,7 +34,7 @@ class DailyLimitedActivity : BaseMVVMActivity<ActivityDailyLimitedBinding, Daily
     val fragments: MutableList<Fragment> = ArrayList()
 
     override fun showPendant() {
-        mPendantManager.activityShowPendant(this, 1, binding.viewPager.id)
+        mPendantManager.activityShowPendant(this, PendantManager.LISTENER_VIEWPAGER_TYPE, binding.viewPager.id)
     }
 
     private fun initViewPager() {
