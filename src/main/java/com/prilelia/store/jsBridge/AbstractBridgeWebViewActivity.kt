@@ -34,7 +34,6 @@ import com.prilelia.store.extensions.startBundleActivity
 import com.prilelia.store.foundation.hybrid.jsbridge.BridgeHandler
 import com.prilelia.store.foundation.hybrid.jsbridge.BridgeWebView
 import com.prilelia.store.foundation.hybrid.jsbridge.CallBackFunction
-import com.prilelia.store.foundation.hybrid.jsbridge.IWebView
 import com.prilelia.store.foundation.hybrid.jsbridge.OnBridgeCallback
 import com.prilelia.store.foundation.hybrid.offline.PrileliaWebRespInterceptor
 import com.prilelia.store.home.vm.BridgeWebViewViewModel
@@ -213,7 +212,7 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding, VM : BridgeWeb
             }
 
             override fun onJsPrompt(view: WebView?, url: String?, message: String, defaultValue: String?, result: JsPromptResult): Boolean {
-                webView.bridgeTiny.onJsPrompt(webView as IWebView, message)
+                webView.bridgeTiny.onJsPrompt(webView, message)
                 result.confirm("do")
                 return true
             }
@@ -344,7 +343,7 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding, VM : BridgeWeb
 
                                 val activityBenefitEntity = ActivityBenefitEntity(null, null, null, null, null, null, null, shareDesc)
                                 val luban = "500992953520"
-                                DefaultUriRequest(this@AbstractBridgeWebViewActivity as Context, "prilelia://prilelia.com/sharegoodsdialog")
+                                DefaultUriRequest(this@AbstractBridgeWebViewActivity, "prilelia://prilelia.com/sharegoodsdialog")
                                         .putExtra("shareUrl", shareUrl)
                                         .putExtra("activityBenefitEntity", activityBenefitEntity)
                                         .putExtra("LubanShareCode", luban)

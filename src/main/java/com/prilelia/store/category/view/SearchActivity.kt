@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -298,7 +297,7 @@ class SearchActivity : BaseMVVMActivity<ActivitySearchBinding, SearchViewModel>(
         super.initObservables()
         // When the history is hidden, both buttons are detached so none stay floating in
         // flContainer.
-        viewModel.historyVisibility.observe(this as LifecycleOwner) {
+        viewModel.historyVisibility.observe(this) {
             if (!it) {
                 if (mostImageView.parent != null && mostImageView.parent is ViewGroup) {
                     val viewGroup = mostImageView.parent as ViewGroup
@@ -310,7 +309,7 @@ class SearchActivity : BaseMVVMActivity<ActivitySearchBinding, SearchViewModel>(
                 }
             }
         }
-        viewModel.needMeasure.observe(this as LifecycleOwner) {
+        viewModel.needMeasure.observe(this) {
             // The view model asks for a new measurement, so the layout listeners are added again.
             startUpdateSearchIcon()
         }

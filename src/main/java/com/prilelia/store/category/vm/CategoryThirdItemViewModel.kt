@@ -55,7 +55,7 @@ class CategoryThirdItemViewModel(
         mViewModel.bundle!!.putString("cate", categoryModel.value?.id)
         mViewModel.bundle!!.putString("section", "list")
         mViewModel.bundle!!.putString("cate_name", categoryModel.value?.en_name ?: "")
-        (mViewModel as CategoryViewModel).startActivity.value = "startCateDetailActivity"
+        mViewModel.startActivity.value = "startCateDetailActivity"
         logSensorEvent()
     }
 

@@ -15,7 +15,6 @@ import com.prilelia.store.category.repository.MyWishListRepository
 import com.prilelia.store.home.vm.CommonCateTitleItemViewModel
 import com.prilelia.store.home.vm.NoNetWorkViewModel
 import com.prilelia.store.productList.CommonProductsRecyclerViewModel
-import com.prilelia.store.productList.itemEntity.BaseProductsItem
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.trackPoint.buildSpm
 import com.prilelia.store.utils.commonUtils.BusinessHelper
@@ -109,7 +108,7 @@ class MyWishListViewModel : BaseViewModel<MyWishListRepository>() {
         // was open and has now been closed.
         showSimilarPosition?.apply {
             showSimilarPosition = null
-            (recyclerViewModel.productsItem.productsItems[this] as BaseProductsItem).cancelShowSimilar()
+            recyclerViewModel.productsItem.productsItems[this].cancelShowSimilar()
             return true
         }
         return false

@@ -87,10 +87,10 @@ class SearchViewModel : BaseViewModel<CategoryRepository>() {
         }
         TrackManager.sharedInstance().searchClick(whereFrom)
         // Words already in the history are neither re-added nor moved, but the search still runs.
-        // New words go to the front, so the newest is shown first. The cast needs historyList to
+        // New words go to the front, so the newest is shown first. Adding needs historyList to
         // hold a mutable list, such as the ArrayList set here and in onDeleteClick.
         if (!historyList.contains(search.value ?: "")) {
-            (historyList as MutableList<String>).add(0, search.value!!)
+            historyList.add(0, search.value!!)
             initHistoryData()
             saveHistory()
             // Flips the flag on every new entry so observers see a change each time, not just the

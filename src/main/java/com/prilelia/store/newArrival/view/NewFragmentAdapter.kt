@@ -20,7 +20,6 @@ import com.prilelia.store.databinding.ItemNewBottomBinding
 import com.prilelia.store.databinding.ItemNewHeardBinding
 import com.prilelia.store.goods.video.PreviewMediaEntity
 import com.prilelia.store.newArrival.vm.DailyNewRecommendViewModel
-import com.prilelia.store.newArrival.vm.NewViewModel
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.ImageDownloadUtil
@@ -53,7 +52,7 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
         // and later values arrive through the observer.
         if (item.type == "0") {
             var mBannerList = arrayListOf<PreviewMediaEntity>()
-            (item.mViewModel as NewViewModel).bannerList?.value?.map {
+            item.mViewModel.bannerList?.value?.map {
                 val previewMediaEntity = PreviewMediaEntity()
                 previewMediaEntity.url = it
                 previewMediaEntity.type = "image"
@@ -96,7 +95,7 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
         binding: ItemNewHeardBinding
     ) {
         bannerBinding = binding
-        val bannerList = (item.mViewModel as NewViewModel).bannerList
+        val bannerList = item.mViewModel.bannerList
         if (bannerList === observedBannerList) return
         observedBannerList = bannerList
         bannerList?.observe(
@@ -186,12 +185,12 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
         // Starts on page 0, which initTabs has already styled as selected.
         binding.newViewPager.setCurrentItem(0)
         binding.newViewPager.setCanScroll(true)
-        (item.mViewModel as NewViewModel).isRefresh.value = false
+        item.mViewModel.isRefresh.value = false
     }
 
 
     private fun initResetViewPagerData(binding: ItemNewBottomBinding, item: DailyNewRecommendViewModel) {
-        val resetData = (item.mViewModel as NewViewModel).isReSetViewPagerData
+        val resetData = item.mViewModel.isReSetViewPagerData
         if (resetData === observedResetData) return
         observedResetData = resetData
         resetData.observe(item.mViewModel.mcontext) {
@@ -199,7 +198,7 @@ class NewFragmentAdapter : BindingRecyclerViewAdapter<DailyNewRecommendViewModel
             // replays to a later observer does not rebuild the pager again.
             if (it){
                 initBottom(item, viewPageBing)
-                ( item.mViewModel as NewViewModel).isReSetViewPagerData.value = false
+                item.mViewModel.isReSetViewPagerData.value = false
             }
 
         }
