@@ -39,9 +39,8 @@ public class MaxHeightRecyclerView extends RecyclerView {
      */
     private void initialize(Context context, AttributeSet attrs) {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightRecyclerView);
-        // Index 0 is the first attribute of the MaxHeightRecyclerView styleable. match_parent and
-        // wrap_content come back negative and leave the height unlimited.
-        mMaxHeight = attributes.getLayoutDimension(0, mMaxHeight);
+        // match_parent and wrap_content come back negative and leave the height unlimited.
+        mMaxHeight = attributes.getLayoutDimension(R.styleable.MaxHeightRecyclerView_android_maxHeight, mMaxHeight);
         attributes.recycle();
     }
 

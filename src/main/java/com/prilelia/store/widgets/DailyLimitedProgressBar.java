@@ -47,7 +47,7 @@ public class DailyLimitedProgressBar extends View {
 
         // Paints are set up only in this constructor. The single-argument constructor leaves them
         // at their defaults.
-        progressChangeColor = typedArray.getColor(0, progressChangeColor);
+        progressChangeColor = typedArray.getColor(R.styleable.progress_progress_change_color, progressChangeColor);
 
         typedArray.recycle();
         //画笔 Paint.ANTI_ALIAS_FLAG:抗锯齿标志

@@ -55,13 +55,13 @@ public class DownTimerView2 extends FrameLayout {
         super(context, attrs, defStyleAttr);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PrileliaCountdownView);
-        textSize = typedArray.getDimensionPixelSize(6, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics()));
-        bgColor = typedArray.getColor(0, bgColor);
-        textColor = typedArray.getColor(5, textColor);
-        suffixTextColor = typedArray.getColor(4, suffixTextColor);
-        isShowDay = typedArray.getBoolean(3, isShowDay);
-        viewBackGround = typedArray.getResourceId(1, viewBackGround);
-        isInRecyclerview = typedArray.getBoolean(2, isInRecyclerview);
+        textSize = typedArray.getDimensionPixelSize(R.styleable.PrileliaCountdownView_pcv_text_size, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics()));
+        bgColor = typedArray.getColor(R.styleable.PrileliaCountdownView_pcv_bg_color, bgColor);
+        textColor = typedArray.getColor(R.styleable.PrileliaCountdownView_pcv_text_color, textColor);
+        suffixTextColor = typedArray.getColor(R.styleable.PrileliaCountdownView_pcv_suffix_text_color, suffixTextColor);
+        isShowDay = typedArray.getBoolean(R.styleable.PrileliaCountdownView_pcv_is_show_day, isShowDay);
+        viewBackGround = typedArray.getResourceId(R.styleable.PrileliaCountdownView_pcv_bg_view, viewBackGround);
+        isInRecyclerview = typedArray.getBoolean(R.styleable.PrileliaCountdownView_pcv_is_in_recyclerview, isInRecyclerview);
         typedArray.recycle();//注意回收
 
 

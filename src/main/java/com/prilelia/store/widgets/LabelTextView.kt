@@ -49,11 +49,9 @@ class LabelTextView : AppCompatTextView, LifecycleOwner {
     }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs) {
-        // Attributes are read by index into the LabelTextView styleable array, so reordering its
-        // entries swaps size and type.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.LabelTextView)
-        mLabelSize = typedArray.getInt(0, 0)
-        mLabelType = typedArray.getInt(1, 0)
+        mLabelSize = typedArray.getInt(R.styleable.LabelTextView_label_size, 0)
+        mLabelType = typedArray.getInt(R.styleable.LabelTextView_label_type, 0)
         typedArray.recycle()
         init(context)
     }

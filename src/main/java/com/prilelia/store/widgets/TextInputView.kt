@@ -155,17 +155,15 @@ class TextInputView : RelativeLayout {
 
     private fun initAttr(attributeSet: AttributeSet) {
         val typedArray = mContext.obtainStyledAttributes(attributeSet, R.styleable.TextInputView)
-        // Indices are positions in R.styleable.TextInputView, so they must follow that array's
-        // attribute order.
-        titleText = typedArray.getString(6)
-        titleTextColor = typedArray.getColor(7, Color.BLACK)
-        titleTextSize = typedArray.getDimension(8, 14f)
-        contentText = typedArray.getString(0)
-        contentTextColor = typedArray.getColor(1, Color.BLACK)
-        contentTextSize = typedArray.getDimension(2, 12f)
-        hintText = typedArray.getString(3)
-        nextVisibility = typedArray.getBoolean(5, false)
-        isContentEditable = typedArray.getBoolean(4, true)
+        titleText = typedArray.getString(R.styleable.TextInputView_tiv_title_text)
+        titleTextColor = typedArray.getColor(R.styleable.TextInputView_tiv_title_text_color, Color.BLACK)
+        titleTextSize = typedArray.getDimension(R.styleable.TextInputView_tiv_title_text_size, 14f)
+        contentText = typedArray.getString(R.styleable.TextInputView_tiv_content_text)
+        contentTextColor = typedArray.getColor(R.styleable.TextInputView_tiv_content_text_color, Color.BLACK)
+        contentTextSize = typedArray.getDimension(R.styleable.TextInputView_tiv_content_text_size, 12f)
+        hintText = typedArray.getString(R.styleable.TextInputView_tiv_hint_text)
+        nextVisibility = typedArray.getBoolean(R.styleable.TextInputView_tiv_next_visibility, false)
+        isContentEditable = typedArray.getBoolean(R.styleable.TextInputView_tiv_is_content_editable, true)
         typedArray.recycle()
     }
 

@@ -59,13 +59,11 @@ public class TitleLayoutView extends FrameLayout {
         if (null != attrs) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.title_layout);
             if (null != typedArray) {
-                // These indices must match the attribute order in the title_layout styleable. If
-                // that order changes, the wrong values are read.
-                titleStr = typedArray.getString(3);
-                leftShow = typedArray.getBoolean(0, true);
-                leftSrc = typedArray.getResourceId(1, R.mipmap.back2);
+                titleStr = typedArray.getString(R.styleable.title_layout_tl_title_text);
+                leftShow = typedArray.getBoolean(R.styleable.title_layout_tl_left_show, true);
+                leftSrc = typedArray.getResourceId(R.styleable.title_layout_tl_left_src, R.mipmap.back2);
                 // 0 means no right image. setRightSrc(0) leaves the image empty.
-                rightSrc = typedArray.getResourceId(2, 0);
+                rightSrc = typedArray.getResourceId(R.styleable.title_layout_tl_right_src, 0);
                 typedArray.recycle();
             }
         }
