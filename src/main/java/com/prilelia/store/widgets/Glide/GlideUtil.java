@@ -268,8 +268,7 @@ public class GlideUtil {
               // Sums the per-frame delays in milliseconds. For example, 10 frames of 100 ms give a
               // delay of 1000.
               for (int i = 0; i < frameCount; i++) {
-                int tmp = (int) mGetDelay.invoke(decoder, i);
-                delay += tmp;
+                delay += (int) mGetDelay.invoke(decoder, i);
               }
 
               final Runnable run = new Runnable() {
