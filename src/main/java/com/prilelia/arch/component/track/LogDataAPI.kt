@@ -69,7 +69,7 @@ class LogDataAPI(private val context: Context, private val trackConfig: LogConfi
 
 	fun getFlushInterval(): Long {
 		return if (mTrackConfig != null) mTrackConfig!!.mFlushInterval
-		else 15 * 1000
+		else LogConfig.DEFAULT_FLUSH_INTERVAL
 	}
 
 	fun getFlushBulkSize(): Int {

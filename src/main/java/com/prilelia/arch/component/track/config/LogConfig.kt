@@ -23,7 +23,7 @@ data class LogConfig(var baseUrl: String?, var urlParams: String?, val enivName:
         StringBuilder("log_").append(enivName).append(".db").toString()
     }
 
-    var mNetworkTypePolicy = 30
+    var mNetworkTypePolicy = NETWORK_TYPE_POLICY
     var mFlushInterval = DEFAULT_FLUSH_INTERVAL
     var mFlushBulkSize = UPLOAD_LIMIT_NUM
     var mDatabaseMaxSize = MAX_DATABASE_COUNT_OUT
