@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.media.ThumbnailUtils;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import androidx.collection.ArrayMap;
@@ -232,7 +233,7 @@ public class VideoUtils {
                     return file.getPath();
                 } else {
                     // The path is returned even when thumbnail creation or writing fails.
-                    writeBitmapIntoFile(ThumbnailUtils.createVideoThumbnail(videoPath, 1), file.getPath(), 80, Bitmap.CompressFormat.JPEG);
+                    writeBitmapIntoFile(ThumbnailUtils.createVideoThumbnail(videoPath, MediaStore.Images.Thumbnails.MINI_KIND), file.getPath(), 80, Bitmap.CompressFormat.JPEG);
                     return file.getPath();
                 }
             }
@@ -247,7 +248,7 @@ public class VideoUtils {
         } else {
             try {
                 ApplicationInfo info = context.getApplicationInfo();
-                return (isApkDebuggable = (info.flags & 2) != 0);
+                return (isApkDebuggable = (info.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
