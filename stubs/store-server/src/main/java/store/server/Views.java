@@ -117,11 +117,10 @@ final class Views {
 
     /** Payment methods of an address's country, keyed by the app's pay type numbers. */
     static Map<String, Object> payments(Store.Region region) {
-        Map<String, Object> m = J.o(
+        return J.o(
                 "3", payment("1", "1", 10),
                 "2", payment("1", "1", 9),
                 "1", payment(region.cod == 1 ? "1" : "0", region.cod == 1 ? "1" : "0", 8));
-        return m;
     }
 
     private static Map<String, Object> payment(String status, String channel, int sort) {

@@ -150,8 +150,7 @@ public class CrashHelper implements Thread.UncaughtExceptionHandler {
 		}
 		printWriter.flush();
 		printWriter.close();
-		String result = writer.toString();
-		sb.append(result);
+		sb.append(writer.toString());
 
 		//保存文件
 		String fileName = "crash_log_" + date + ".txt";

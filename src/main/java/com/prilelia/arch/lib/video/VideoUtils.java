@@ -175,7 +175,7 @@ public class VideoUtils {
     public static String formatVideoDurationTime(double durationTime) {
         // Input is in milliseconds, and fractional seconds are dropped. E.g. 3725000 -> "01:02:05"
         // and 65000 -> "01:05". The hour part shows only when it is non-zero.
-        int time = (int)((double)durationTime / 1000.0D);
+        int time = (int)(durationTime / 1000.0D);
         int second = time % 60;
         int minute = time / 60 % 60;
         int hour = time / 60 / 60;

@@ -31,7 +31,7 @@ public class GsonUtil {
     }
 
     public static <T> List<T> parseJsonArrayWithGson(Object data, Class<T[]> caze) {
-        return Arrays.asList((T[])gson.fromJson(gson.toJson(data), caze));
+        return Arrays.asList(gson.fromJson(gson.toJson(data), caze));
     }
 
     /**
@@ -45,11 +45,10 @@ public class GsonUtil {
             HashMap<String, Object> map = new HashMap();
             Class clazz = srcObj.getClass();
             Field[] fields = clazz.getDeclaredFields();
-            Field[] fieldArray = fields;
             int count = fields.length;
 
             for(int i = 0; i < count; ++i) {
-                Field field = fieldArray[i];
+                Field field = fields[i];
                 field.setAccessible(true);
                 map.put(field.getName(), field.get(srcObj));
             }
