@@ -40,8 +40,8 @@ public class SimpleMultiDownloadHelper {
 		return new SimpleMultiDownloadHelper(urls);
 	}
 
-	private SimpleMultiDownloadHelper(List<String> url) {
-		this.urls = url;
+	private SimpleMultiDownloadHelper(List<String> urls) {
+		this.urls = urls;
 		saveFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 	}
 
