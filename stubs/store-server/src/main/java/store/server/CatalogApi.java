@@ -32,12 +32,12 @@ final class CatalogApi extends Api {
         v1(m, "products/list", this::productList);
         v1(m, "promotions/list", this::productList);
         v1(m, "products/similar", this::similar);
-        v1(m, "search/hotword", r -> ok(J.o("words", J.map(s.hotwords, w -> J.o("name", w, "cate", "")))));
+        v1(m, "search/hotword", r -> ok(Json.o("words", Json.map(s.hotwords, w -> Json.o("name", w, "cate", "")))));
         v1(m, "products/v4/detail", this::detail);
         v1(m, "products/facebook/detail", this::detail);
         v1(m, "products/v2/recommend", this::recommend);
-        v1(m, "products/push", r -> ok(J.o("data", Views.goodsList(r, s.products.containsKey(r.l("good_id", -1))
-                ? related(s.products.get(r.l("good_id", -1)), PAGE) : bestSellers(r, PAGE)), "test", J.list())));
+        v1(m, "products/push", r -> ok(Json.o("data", Views.goodsList(r, s.products.containsKey(r.l("good_id", -1))
+                ? related(s.products.get(r.l("good_id", -1)), PAGE) : bestSellers(r, PAGE)), "test", Json.list())));
         v1(m, "products/comments/all", this::comments);
         v1(m, "products/comments", this::comments);
         v1(m, "products/comment/agree", this::agree);
@@ -50,24 +50,24 @@ final class CatalogApi extends Api {
         v1(m, "clear-sale/must-have", r -> clearSale(r, 1.0));
         v1(m, "new-user/show/v2", this::newUser);
         v1(m, "new-user/goods/v2", this::newUser);
-        v1(m, "new-user/goods/cates", r -> ok(J.map(s.topCategories, c -> J.o("id", c.id, "name", c.name))));
+        v1(m, "new-user/goods/cates", r -> ok(Json.map(s.topCategories, c -> Json.o("id", c.id, "name", c.name))));
         v1(m, "products/newArrival", this::newHome);
         v1(m, "products/newArrival/page", this::newPage);
         v1(m, "products/newArrival/v2", this::newV2);
         v1(m, "products/newArrival/v2/page", this::newV2Page);
         v1(m, "label-info", this::labels);
         v1(m, "version-check", this::versionCheck);
-        v1(m, "advertisement", r -> ok(J.list(J.o("end_at", System.currentTimeMillis() + 7 * Store.DAY,
+        v1(m, "advertisement", r -> ok(Json.list(Json.o("end_at", System.currentTimeMillis() + 7 * Store.DAY,
                 "link", r.base + "/h5/newarrivals", "src", r.img("splash_F8BBD0")))));
         v1(m, "notice", r -> {
             List<Object> l = new ArrayList<>();
             for (int i = 0; i < s.notices.size(); i++) {
-                l.add(J.o("notice_id", i + 1, "content", s.notices.get(i)));
+                l.add(Json.o("notice_id", i + 1, "content", s.notices.get(i)));
             }
             return ok(l);
         });
         v2(m, "ruban/res/data", this::config);
-        v2(m, "new/config/config.json", r -> v2ok(J.o("list", J.list(), "_needIntercptUrls", J.list())));
+        v2(m, "new/config/config.json", r -> v2ok(Json.o("list", Json.list(), "_needIntercptUrls", Json.list())));
     }
 
     /** The store's latest version; the app's is older when a dotted number of it is lower. */
@@ -83,7 +83,7 @@ final class CatalogApi extends Api {
                 break;
             }
         }
-        return ok(J.o("version", s.appVersion, "note", s.appNote, "need_update", older,
+        return ok(Json.o("version", s.appVersion, "note", s.appNote, "need_update", older,
                 "force_update", older && s.appForced));
     }
 
@@ -99,7 +99,7 @@ final class CatalogApi extends Api {
         if (def == null && !s.regions.isEmpty()) {
             def = s.regions.get(0);
         }
-        return ok(J.o("regions", list, "default", def == null ? null : region(r, def)));
+        return ok(Json.o("regions", list, "default", def == null ? null : region(r, def)));
     }
 
     private Map<String, Object> region(Req r, Store.Region g) {
@@ -107,24 +107,24 @@ final class CatalogApi extends Api {
         List<Object> currencies = new ArrayList<>();
         for (String code : g.currencies) {
             Store.Currency c = s.currency(code, g);
-            currencies.add(J.o("currency_code", c.code, "name", c.code, "currency_symbol", c.symbol,
+            currencies.add(Json.o("currency_code", c.code, "name", c.code, "currency_symbol", c.symbol,
                     "cod_service_price", "0", "cod_min", 0.0, "cod_max", 100000.0, "idnumber_min", 0.0,
-                    "fare", J.money(g.fare / main.rate * c.rate), "threshold", J.money(g.threshold / main.rate * c.rate),
+                    "fare", Json.money(g.fare / main.rate * c.rate), "threshold", Json.money(g.threshold / main.rate * c.rate),
                     "flag", r.img("flag_" + c.code), "scale", c.scale, "isArb", c.code.equals("SAR"),
                     "oversea_threshold", String.valueOf(g.threshold), "oversea_fare", String.valueOf(g.fare)));
         }
-        return J.o("name", g.name, "flag", r.img("flag_" + g.code), "language", g.language, "currency", main.code, "hot", g.hot,
+        return Json.o("name", g.name, "flag", r.img("flag_" + g.code), "language", g.language, "currency", main.code, "hot", g.hot,
                 "codStatus", g.cod, "code", g.code, "currency_symbol", main.symbol, "currency_code", main.code,
                 "threshold", String.valueOf(g.threshold), "fare", String.valueOf(g.fare), "tax_rate", g.taxRate,
                 "website_id", g.code, "languages", g.languages, "currency_list", currencies,
                 "logistics_start_time", "5", "logistics_end_time", "10", "order_start_time", "1",
-                "order_end_time", "3", "title_name", null, "payment_icons", J.list(), "is_vat", g.taxRate > 0 ? 1 : 0,
+                "order_end_time", "3", "title_name", null, "payment_icons", Json.list(), "is_vat", g.taxRate > 0 ? 1 : 0,
                 "calling_code", g.callingCode, "oversea_threshold", String.valueOf(g.threshold),
                 "oversea_fare", String.valueOf(g.fare));
     }
 
     private Object contact(Req r) {
-        return ok(J.map(s.regions, g -> J.o("country_code", g.code, "website_id", g.code,
+        return ok(Json.map(s.regions, g -> Json.o("country_code", g.code, "website_id", g.code,
                 "email", "support@store.example", "ins", "", "whatsApp", "", "facebook", "", "twitter", "",
                 "youTube", "")));
     }
@@ -136,15 +136,15 @@ final class CatalogApi extends Api {
             for (Store.Category mid : top.sub) {
                 List<Object> leaves = new ArrayList<>();
                 for (Store.Category leaf : mid.sub) {
-                    leaves.add(J.o("en_name", leaf.name, "id", leaf.id, "img", r.img("cate" + leaf.id), "name",
+                    leaves.add(Json.o("en_name", leaf.name, "id", leaf.id, "img", r.img("cate" + leaf.id), "name",
                             leaf.name, "sign", 0, "signUrl", null));
                 }
-                subs.add(J.o("id", mid.id, "banner", J.list(), "name", mid.name, "sub", leaves));
+                subs.add(Json.o("id", mid.id, "banner", Json.list(), "name", mid.name, "sub", leaves));
             }
-            cates.add(J.o("id", top.id, "name", top.name, "subname", "", "sub", subs, "banner",
-                    J.list(J.o("pic", r.img("banner_cate" + top.id), "url", cateLink(r, top)))));
+            cates.add(Json.o("id", top.id, "name", top.name, "subname", "", "sub", subs, "banner",
+                    Json.list(Json.o("pic", r.img("banner_cate" + top.id), "url", cateLink(r, top)))));
         }
-        return ok(J.o("cates", cates));
+        return ok(Json.o("cates", cates));
     }
 
     static String cateLink(Req r, Store.Category c) {
@@ -173,7 +173,7 @@ final class CatalogApi extends Api {
         }
         if (filter != null && filter.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : ((JsonObject) filter).entrySet()) {
-                List<String> values = J.strList((JsonObject) filter, e.getKey());
+                List<String> values = Json.strList((JsonObject) filter, e.getKey());
                 String key = e.getKey().toLowerCase(Locale.ROOT);
                 if (key.contains("color")) {
                     colors.addAll(values);
@@ -315,35 +315,35 @@ final class CatalogApi extends Api {
         String title = c != null ? c.name : r.s("title", r.s("promotion_id") != null ? "Promotion" : "All");
         JsonObject promo = null;
         for (JsonElement e : s.promotions) {
-            promo = J.str(e.getAsJsonObject(), "id").equals(r.s("promotion_id")) ? e.getAsJsonObject() : promo;
+            promo = Json.str(e.getAsJsonObject(), "id").equals(r.s("promotion_id")) ? e.getAsJsonObject() : promo;
         }
         long countdown = 0;
         Map<String, Object> promotions = null;
         Map<String, Object> promotion = null;
         if (promo != null && r.path.equals("promotions/list")) {
-            LocalDateTime end = LocalDateTime.parse(J.str(promo, "end").replace(' ', 'T'));
+            LocalDateTime end = LocalDateTime.parse(Json.str(promo, "end").replace(' ', 'T'));
             countdown = Math.max(0, Duration.between(LocalDateTime.now(), end).getSeconds());
-            promotions = J.o("promotion_start", J.str(promo, "start"), "promotion_end", J.str(promo, "end"),
-                    "promotion_msg", J.str(promo, "msg"), "promotion_h5_banner", "", "promotion_pc_banner", "",
-                    "promotion_title", J.str(promo, "title"), "activity_type", J.str(promo, "type"),
-                    "title", J.str(promo, "title"), "role_new", J.strList(promo, "rules"));
-            promotion = J.o("id", J.str(promo, "id"), "title", J.str(promo, "title"),
-                    "activity_type", J.str(promo, "type"), "role_new", J.strList(promo, "rules"));
+            promotions = Json.o("promotion_start", Json.str(promo, "start"), "promotion_end", Json.str(promo, "end"),
+                    "promotion_msg", Json.str(promo, "msg"), "promotion_h5_banner", "", "promotion_pc_banner", "",
+                    "promotion_title", Json.str(promo, "title"), "activity_type", Json.str(promo, "type"),
+                    "title", Json.str(promo, "title"), "role_new", Json.strList(promo, "rules"));
+            promotion = Json.o("id", Json.str(promo, "id"), "title", Json.str(promo, "title"),
+                    "activity_type", Json.str(promo, "type"), "role_new", Json.strList(promo, "rules"));
         }
-        return ok(J.o("goods", Views.goodsList(r, items), "nav", J.map(s.path(c == null ? "" : c.id),
-                        n -> J.o("id", n.id, "name", n.name)), "describe", null, "title", title,
+        return ok(Json.o("goods", Views.goodsList(r, items), "nav", Json.map(s.path(c == null ? "" : c.id),
+                        n -> Json.o("id", n.id, "name", n.name)), "describe", null, "title", title,
                 "total_goods", all.size(), "total", all.size(), "total_page", pages(all.size(), PAGE),
                 "currency_symbol", Views.symbol(r), "cate_attr_map", attrMap(all), "advert_pic", null,
                 "advert_url", null, "front_category_id", c == null ? null : c.id, "cate_array",
-                J.map(s.topCategories, t -> J.o("id", t.id, "name", t.name)), "home_advert", J.list(),
-                "pathList", pathList, "category", children, "size", J.list(sizeBean(all)),
+                Json.map(s.topCategories, t -> Json.o("id", t.id, "name", t.name)), "home_advert", Json.list(),
+                "pathList", pathList, "category", children, "size", Json.list(sizeBean(all)),
                 "max_price", all.isEmpty() ? 0 : maxPrice, "min_price", all.isEmpty() ? 0 : minPrice,
                 "is_defect", 0, "defect", null, "countdown", countdown, "promotions", promotions, "promotion", promotion,
                 "list_page_type", c != null ? "category" : r.s("title") != null ? "search" : "list"));
     }
 
     private Map<String, Object> pathBean(Req r, Store.Category c) {
-        return J.o("id", c.id, "name", c.name, "en_name", c.name, "src", r.img("cate" + c.id), "level", c.level);
+        return Json.o("id", c.id, "name", c.name, "en_name", c.name, "src", r.img("cate" + c.id), "level", c.level);
     }
 
     /** The filters the list offers: colours and sizes of the matching products. */
@@ -355,12 +355,12 @@ final class CatalogApi extends Api {
             }
         }
         List<Object> out = new ArrayList<>();
-        out.add(J.o("attr_type", 1, "attr_name", "Color", "attr_en_name", "color",
-                "attr_values", J.map(colors.values(), o -> o.name),
-                "attr_en_values", J.map(colors.values(), o -> J.o("id", String.valueOf(o.vid), "name", o.name)),
+        out.add(Json.o("attr_type", 1, "attr_name", "Color", "attr_en_name", "color",
+                "attr_values", Json.map(colors.values(), o -> o.name),
+                "attr_en_values", Json.map(colors.values(), o -> Json.o("id", String.valueOf(o.vid), "name", o.name)),
                 "isChecked", true, "isShowAll", false));
         Map<String, Object> size = sizeBean(all);
-        out.add(J.o("attr_type", 2, "attr_name", "Size", "attr_en_name", "size", "attr_values", size.get("attr_values"),
+        out.add(Json.o("attr_type", 2, "attr_name", "Size", "attr_en_name", "size", "attr_values", size.get("attr_values"),
                 "attr_en_values", size.get("attr_en_values"), "isChecked", true, "isShowAll", false));
         return out;
     }
@@ -372,8 +372,8 @@ final class CatalogApi extends Api {
                 sizes.put(v, s.sizes.get(v));
             }
         }
-        return J.o("attr_en_name", "size", "attr_name", "Size", "attr_values", J.map(sizes.values(), o -> o.name),
-                "attr_en_values", J.map(sizes.values(), o -> J.o("id", String.valueOf(o.vid), "name", o.name,
+        return Json.o("attr_en_name", "size", "attr_name", "Size", "attr_values", Json.map(sizes.values(), o -> o.name),
+                "attr_en_values", Json.map(sizes.values(), o -> Json.o("id", String.valueOf(o.vid), "name", o.name,
                         "en_name", o.name, "src", "", "level", 0)));
     }
 
@@ -384,7 +384,7 @@ final class CatalogApi extends Api {
         }
         List<Store.Product> same = related(p, 100);
         int page = r.i("page", 1);
-        return ok(J.o("product", Views.goods(r, p), "list", Views.goodsList(r, page(same, page, PAGE)),
+        return ok(Json.o("product", Views.goods(r, p), "list", Views.goodsList(r, page(same, page, PAGE)),
                 "total", same.size(), "total_page", pages(same.size(), PAGE)));
     }
 
@@ -414,7 +414,7 @@ final class CatalogApi extends Api {
     private Object recommend(Req r) {
         Store.Product p = s.products.get(r.l("good_id", -1));
         List<Store.Product> list = p == null ? bestSellers(r, 12) : related(p, 12);
-        return ok(J.o("recommend", Views.goodsList(r, list), "test", J.list()));
+        return ok(Json.o("recommend", Views.goodsList(r, list), "test", Json.list()));
     }
 
     // ---- product detail ----
@@ -440,12 +440,12 @@ final class CatalogApi extends Api {
             for (int z : p.sizes) {
                 long sku = Store.skuId(p.id, c + "," + z);
                 int stock = p.stock.getOrDefault(c + "," + z, 0);
-                skuCore.put(String.valueOf(sku), J.o("icon", Views.productImg(r, p, c, 1),
+                skuCore.put(String.valueOf(sku), Json.o("icon", Views.productImg(r, p, c, 1),
                         "origin_price", Views.price(r, p.origin), "price", Views.price(r, p.price),
                         "usd_price", p.price, "discount", p.discount(), "stock", stock, "rebate", 0.0,
-                        "img", J.list(Views.productImg(r, p, c, 1), Views.productImg(r, p, c, 2)),
+                        "img", Json.list(Views.productImg(r, p, c, 1), Views.productImg(r, p, c, 2)),
                         "max_integral", 0, "scoreNum", (int) Math.floor(p.price)));
-                skus.add(J.o("propPath", "1:" + c + ",2:" + z, "skuId", sku));
+                skus.add(Json.o("propPath", "1:" + c + ",2:" + z, "skuId", sku));
             }
         }
         // The description rows the app splits at "," and "=".
@@ -455,12 +455,12 @@ final class CatalogApi extends Api {
             props.append(i == 0 ? "" : ",").append(s.colors.get(p.colors.get(i)).name);
         }
         props.append(",Style=Casual,Season=All seasons,Care=Machine wash cold");
-        List<Object> styles = J.list(
-                J.o("pid", 1, "name", "Color", "is_image", true, "is_size", false, "value",
-                        J.map(p.colors, c -> J.o("vid", c, "name", s.colors.get(c).name,
+        List<Object> styles = Json.list(
+                Json.o("pid", 1, "name", "Color", "is_image", true, "is_size", false, "value",
+                        Json.map(p.colors, c -> Json.o("vid", c, "name", s.colors.get(c).name,
                                 "img", Views.productImg(r, p, c, 1)))),
-                J.o("pid", 2, "name", "Size", "is_image", false, "is_size", true, "value",
-                        J.map(p.sizes, z -> J.o("vid", z, "name", s.sizes.get(z).name, "img", null))));
+                Json.o("pid", 2, "name", "Size", "is_image", false, "is_size", true, "value",
+                        Json.map(p.sizes, z -> Json.o("vid", z, "name", s.sizes.get(z).name, "img", null))));
         List<Object> coupons = new ArrayList<>();
         for (Store.Coupon c : s.coupons.values()) {
             if (c.kind.equals("product")) {
@@ -470,44 +470,44 @@ final class CatalogApi extends Api {
         List<Object> newcomer = new ArrayList<>();
         double newcomerOff = registerCoupons(r, newcomer);
         Store.User viewer = r.user();
-        Map<String, Object> good = J.o("code", "SKU" + p.id, "name", p.name, "summary", p.summary,
+        Map<String, Object> good = Json.o("code", "SKU" + p.id, "name", p.name, "summary", p.summary,
                 "video", p.video == null ? "" : r.base + "/video/" + p.video + ".mp4", "video_cover_pic", "",
-                "category_path", J.map(s.path(p.cate), c -> J.o("id_new", c.id, "id", c.id, "name", c.name)),
+                "category_path", Json.map(s.path(p.cate), c -> Json.o("id_new", c.id, "id", c.id, "name", c.name)),
                 "images", images, "good_images", images, "img_type", 0, "price", Views.price(r, p.price),
                 "origin_price", Views.price(r, p.origin), "max_integral", "0", "discount", p.discount(),
                 "advert_pic", "", "advert_url", "", "good_label", "", "usd_price", p.price,
                 "new_label", Views.isNew(p) ? 1 : 0, "stock", p.totalStock(), "is_single_activity", 0,
                 "label_special", null, "status", 1,
-                "newcomer_coupon", J.o("coupon_count", J.o("coupon_price", newcomerOff, "currency_symbol", Views.symbol(r),
+                "newcomer_coupon", Json.o("coupon_count", Json.o("coupon_price", newcomerOff, "currency_symbol", Views.symbol(r),
                         "type", 1), "coupons", newcomer),
                 "newcomer", 0, "newcomer_price", Views.price(r, p.newcomerPrice), "warehouse_country", r.region().code,
                 "product_free_info", "", "product_free", 0, "is_new_user", viewer == null || s.ordersOf(viewer).isEmpty(),
                 "scoreNum", (int) Math.floor(p.price), "single_info", null,
                 "score", p.score(), "comment_num", p.reviews.size());
-        return J.o("good", good, "skuCore", skuCore, "styles", styles, "props", props.toString(), "img_type", 0,
+        return Json.o("good", good, "skuCore", skuCore, "styles", styles, "props", props.toString(), "img_type", 0,
                 "skus", skus, "coupon", coupons, "promotion", null, "recommend", Views.goodsList(r, related(p, 8)),
                 "sizeChart", sizeChart(p), "daily_specials", null, "is_daily_limite", false,
-                "daily_limite", J.o("countdown", 0, "left_num", 0, "threshold", 0, "per_num", 0),
-                "is_activity", 0, "is_single_activity", 0, "activity_name", J.list(), "is_vat", 0);
+                "daily_limite", Json.o("countdown", 0, "left_num", 0, "threshold", 0, "per_num", 0),
+                "is_activity", 0, "is_single_activity", 0, "activity_name", Json.list(), "is_vat", 0);
     }
 
     private Map<String, Object> sizeChart(Store.Product p) {
         List<Object> cm = new ArrayList<>();
         List<Object> inch = new ArrayList<>();
         boolean shoes = "shoes".equals(p.kind);
-        cm.add(J.o("id", 0, "data", shoes ? J.list("Size", "Foot length") : J.list("Size", "Bust", "Length")));
-        inch.add(J.o("id", 0, "data", shoes ? J.list("Size", "Foot length") : J.list("Size", "Bust", "Length")));
+        cm.add(Json.o("id", 0, "data", shoes ? Json.list("Size", "Foot length") : Json.list("Size", "Bust", "Length")));
+        inch.add(Json.o("id", 0, "data", shoes ? Json.list("Size", "Foot length") : Json.list("Size", "Bust", "Length")));
         int i = 0;
         for (int z : p.sizes) {
             i++;
             String name = s.sizes.get(z).name;
             double a = shoes ? 23.5 + i * 0.5 : 80 + i * 4;
             double b = shoes ? 0 : 60 + i * 2;
-            cm.add(J.o("id", i, "data", shoes ? J.list(name, fmt(a)) : J.list(name, fmt(a), fmt(b))));
-            inch.add(J.o("id", i, "data", shoes ? J.list(name, fmt(a / 2.54))
-                    : J.list(name, fmt(a / 2.54), fmt(b / 2.54))));
+            cm.add(Json.o("id", i, "data", shoes ? Json.list(name, fmt(a)) : Json.list(name, fmt(a), fmt(b))));
+            inch.add(Json.o("id", i, "data", shoes ? Json.list(name, fmt(a / 2.54))
+                    : Json.list(name, fmt(a / 2.54), fmt(b / 2.54))));
         }
-        return J.o("type", "data", "other_desc", "", "data", J.o("cm", cm, "inch", inch),
+        return Json.o("type", "data", "other_desc", "", "data", Json.o("cm", cm, "inch", inch),
                 "default_order", "cm", "size_type", p.kind);
     }
 
@@ -532,18 +532,18 @@ final class CatalogApi extends Api {
         for (Store.Review v : page(list, page, 10)) {
             out.add(review(r, p, v));
         }
-        return ok(J.o("total_score", p.score(), "total_page", pages(list.size(), 10), "comment_num", list.size(),
+        return ok(Json.o("total_score", p.score(), "total_page", pages(list.size(), 10), "comment_num", list.size(),
                 "comment", out));
     }
 
     private Map<String, Object> review(Req r, Store.Product p, Store.Review v) {
         long sku = Store.skuId(p.id, v.color + "," + v.size);
-        return J.o("id", v.id, "customer_id", v.userId, "sku_id", sku, "good_id", p.id, "order_id", v.orderId,
+        return Json.o("id", v.id, "customer_id", v.userId, "sku_id", sku, "good_id", p.id, "order_id", v.orderId,
                 "score", v.score, "content", v.content, "agree_num", v.agree, "status", 1, "sort", 0,
                 "is_images", v.images.isEmpty() ? 0 : 1, "is_delete", 0, "created_at", v.date, "updated_at", v.date,
-                "customer", J.o("user_id", v.userId, "user_alias", v.user, "logo", r.img("avatar_" + v.user)),
+                "customer", Json.o("user_id", v.userId, "user_alias", v.user, "logo", r.img("avatar_" + v.user)),
                 "date", v.date, "color", s.colors.get(v.color).name, "size", s.sizes.get(v.size).name,
-                "images", J.map(v.images, i -> i.contains("/") ? i : r.img(i)), "sku", J.list(s.colors.get(v.color).name, s.sizes.get(v.size).name),
+                "images", Json.map(v.images, i -> i.contains("/") ? i : r.img(i)), "sku", Json.list(s.colors.get(v.color).name, s.sizes.get(v.size).name),
                 "reply", null, "size_fit", v.sizeFit);
     }
 
@@ -566,9 +566,9 @@ final class CatalogApi extends Api {
     private Object home(Req r) {
         int tab = r.i("id", 0);
         List<Object> tabs = new ArrayList<>();
-        tabs.add(J.o("tab_name", "All", "tab_en_name", "All", "id", 0));
+        tabs.add(Json.o("tab_name", "All", "tab_en_name", "All", "id", 0));
         for (Store.Category c : s.topCategories) {
-            tabs.add(J.o("tab_name", c.name, "tab_en_name", c.name, "id", Integer.parseInt(c.id)));
+            tabs.add(Json.o("tab_name", c.name, "tab_en_name", c.name, "id", Integer.parseInt(c.id)));
         }
         Store.Category current = s.categories.get(String.valueOf(tab));
         List<Store.Category> shown = current == null ? s.topCategories : current.sub;
@@ -577,7 +577,7 @@ final class CatalogApi extends Api {
         for (Store.Category c : shown) {
             banners.add(banner(r, "banner_home" + c.id, cateLink(r, c), c.name, c.id));
         }
-        activities.add(J.o("type", 2, "title", banner(r, "", "", "", null), "content", banners, "goods", J.list(),
+        activities.add(Json.o("type", 2, "title", banner(r, "", "", "", null), "content", banners, "goods", Json.list(),
                 "bottomSpace", 8));
         List<Object> grid = new ArrayList<>();
         for (Store.Category c : shown) {
@@ -585,8 +585,8 @@ final class CatalogApi extends Api {
                 grid.add(banner(r, "cate" + leaf.id, cateLink(r, leaf), leaf.name, leaf.id));
             }
         }
-        activities.add(J.o("type", 4, "title", banner(r, "", "", "Shop by category", null), "content", grid,
-                "goods", J.list(), "bottomSpace", 8));
+        activities.add(Json.o("type", 4, "title", banner(r, "", "", "Shop by category", null), "content", grid,
+                "goods", Json.list(), "bottomSpace", 8));
         if (current == null) {
             // today's flash sale (the daily offers' on-sale third), counting down to the day's end
             List<Store.Product> deals = new ArrayList<>();
@@ -598,7 +598,7 @@ final class CatalogApi extends Api {
             long now = System.currentTimeMillis();
             Map<String, Object> flash = banner(r, "", r.base + "/h5/flashsale", "Flash sale", null);
             flash.put("countdown", (int) ((now - now % Store.DAY + Store.DAY - now) / 1000));
-            activities.add(J.o("type", 5, "title", flash, "content", J.list(), "goods", Views.goodsList(r, deals),
+            activities.add(Json.o("type", 5, "title", flash, "content", Json.list(), "goods", Views.goodsList(r, deals),
                     "bottomSpace", 8));
         }
         List<Store.Product> picks = new ArrayList<>();
@@ -610,18 +610,18 @@ final class CatalogApi extends Api {
         picks.sort(Comparator.comparingInt((Store.Product p) -> p.sales).reversed());
         picks = picks.subList(0, Math.min(8, picks.size()));
         Map<String, Object> more = banner(r, "", r.base + "/h5/newarrivals", "View more", null);
-        activities.add(J.o("type", 10, "title", banner(r, "", more.get("link").toString(), "Best sellers", null),
-                "content", J.list(), "goods", Views.goodsList(r, picks), "more", more, "bottomSpace", 8));
-        return ok(J.o("currency_symbol", Views.symbol(r), "banners", null,
-                "config", J.o("bannerLoopTime", 3000, "is_overseas", 0),
-                "categories", J.map(shown, c -> J.o("id", c.id, "name", c.name, "title", c.name, "cate_id", c.id)),
+        activities.add(Json.o("type", 10, "title", banner(r, "", more.get("link").toString(), "Best sellers", null),
+                "content", Json.list(), "goods", Views.goodsList(r, picks), "more", more, "bottomSpace", 8));
+        return ok(Json.o("currency_symbol", Views.symbol(r), "banners", null,
+                "config", Json.o("bannerLoopTime", 3000, "is_overseas", 0),
+                "categories", Json.map(shown, c -> Json.o("id", c.id, "name", c.name, "title", c.name, "cate_id", c.id)),
                 "activities", activities, "current_tab_id", tab, "tabs", tabs,
-                "seo_info", J.o("title", "Store", "keywords", "fashion", "description", "Fashion for everyone",
-                        "image_seo", J.o("title", "Store", "alt", "Store"))));
+                "seo_info", Json.o("title", "Store", "keywords", "fashion", "description", "Fashion for everyone",
+                        "image_seo", Json.o("title", "Store", "alt", "Store"))));
     }
 
     private Map<String, Object> banner(Req r, String img, String link, String title, String cateId) {
-        return J.o("link", link, "img", img.isEmpty() ? "" : r.img(img), "url", img.isEmpty() ? "" : r.img(img),
+        return Json.o("link", link, "img", img.isEmpty() ? "" : r.img(img), "url", img.isEmpty() ? "" : r.img(img),
                 "cate_id", cateId, "good_label", "", "countdown", 0, "title", title, "imgHeight", 160,
                 "imgWidth", 375, "banner1", null, "banner2", null);
     }
@@ -630,9 +630,9 @@ final class CatalogApi extends Api {
     private Object homeGoods(Req r) {
         List<Store.Product> all = r.s("cate") == null ? bestSellers(r, s.products.size()) : query(r);
         int page = r.i("page", 1);
-        return ok(J.o("goods", Views.goodsList(r, page(all, page, PAGE)), "total_page", pages(all.size(), PAGE),
-                "total", all.size(), "home_advert", J.list(), "front_category_id", r.s("cate"),
-                "currency_symbol", Views.symbol(r), "test", J.list()));
+        return ok(Json.o("goods", Views.goodsList(r, page(all, page, PAGE)), "total_page", pages(all.size(), PAGE),
+                "total", all.size(), "home_advert", Json.list(), "front_category_id", r.s("cate"),
+                "currency_symbol", Views.symbol(r), "test", Json.list()));
     }
 
     /** Daily limited offers: today's deals, tomorrow's and yesterday's, cut from the discounted goods. */
@@ -652,10 +652,10 @@ final class CatalogApi extends Api {
             g.put("per_num", 2);
             g.put("start_time", dayStart / 1000);
             g.put("end_time", (dayStart + Store.DAY) / 1000);
-            g.put("daily_specials", J.o("end_time", (dayStart + Store.DAY) / 1000));
+            g.put("daily_specials", Json.o("end_time", (dayStart + Store.DAY) / 1000));
             goods.add(g);
         }
-        return ok(J.o("countdown", (int) ((dayStart + Store.DAY - now) / 1000), "total_page",
+        return ok(Json.o("countdown", (int) ((dayStart + Store.DAY - now) / 1000), "total_page",
                 pages(deals.size(), PAGE), "threshold", 2, "date", Store.date(dayStart, "yyyy-MM-dd"), "goods", goods));
     }
 
@@ -676,17 +676,17 @@ final class CatalogApi extends Api {
             int sort = 0;
             for (int z : p.sizes) {
                 long sku = Store.skuId(p.id, c + "," + z);
-                attrs.add(J.o("sku_id", sku, "attr_id", 2, "attr_value_id", String.valueOf(z),
+                attrs.add(Json.o("sku_id", sku, "attr_id", 2, "attr_value_id", String.valueOf(z),
                         "value_name", s.sizes.get(z).name, "website_stock", s.stockOf(sku),
                         "en_name", s.sizes.get(z).name, "daily_price", Views.price(r, p.price),
                         "price", Views.price(r, p.origin), "sort", sort++, "discount", p.discount()));
             }
-            items.add(J.o("goods", J.o("good_id", p.id, "attr_id", 1, "attr_value_id", c, "website_stock", p.totalStock(),
+            items.add(Json.o("goods", Json.o("good_id", p.id, "attr_id", 1, "attr_value_id", c, "website_stock", p.totalStock(),
                     "en_name", p.name, "icon", Views.mainImg(r, p), "daily_price", Views.price(r, p.price),
                     "price", Views.price(r, p.origin), "num", 0, "per_num", 5, "good_en_title", p.name,
                     "good_title", p.name, "discount", p.discount(), "attr_name", s.colors.get(c).name), "sale_attr", attrs));
         }
-        return ok(J.o("total", list.size(), "current_page", page, "last_page", pages(list.size(), size),
+        return ok(Json.o("total", list.size(), "current_page", page, "last_page", pages(list.size(), size),
                 "pageSize", size, "item", items));
     }
 
@@ -717,11 +717,11 @@ final class CatalogApi extends Api {
         Store.User u = r.user();
         boolean fresh = u == null || s.ordersOf(u).isEmpty();
         List<Object> goods = Views.goodsList(r, page(all, page, PAGE));
-        return ok(J.o("banner", r.img("newuser_F8BBD0"), "add_goods", J.o("is_add", 0, "good_id", null),
+        return ok(Json.o("banner", r.img("newuser_F8BBD0"), "add_goods", Json.o("is_add", 0, "good_id", null),
                 "coupons", coupons, "items", goods, "goods", goods,
-                "recommend", J.o("type", 0, "detail", ""), "current_page", page, "last_page", pages(all.size(), PAGE),
-                "cates", J.map(s.topCategories, c -> J.o("id", c.id, "name", c.name)),
-                "coupon_count", J.o("coupon_price", total, "currency_symbol", Views.symbol(r), "type", 1),
+                "recommend", Json.o("type", 0, "detail", ""), "current_page", page, "last_page", pages(all.size(), PAGE),
+                "cates", Json.map(s.topCategories, c -> Json.o("id", c.id, "name", c.name)),
+                "coupon_count", Json.o("coupon_price", total, "currency_symbol", Views.symbol(r), "type", 1),
                 "is_show", fresh ? 1 : 0));
     }
 
@@ -751,9 +751,9 @@ final class CatalogApi extends Api {
     }
 
     private Map<String, Object> newProduct(Req r, Store.Product p) {
-        return J.o("price", Views.price(r, p.price), "product_id", p.id, "product_img", Views.mainImg(r, p),
+        return Json.o("price", Views.price(r, p.price), "product_id", p.id, "product_img", Views.mainImg(r, p),
                 "product_en_title", p.name, "currency_symbol", Views.symbol(r),
-                "sku", J.map(p.colors, c -> J.o("pid", "1", "vid", String.valueOf(c), "img",
+                "sku", Json.map(p.colors, c -> Json.o("pid", "1", "vid", String.valueOf(c), "img",
                         Views.productImg(r, p, c, 1), "backGroundRes", 0)), "label_special", null, "hasImp", false);
     }
 
@@ -762,21 +762,21 @@ final class CatalogApi extends Api {
         for (int d = 0; d < 7; d++) {
             List<Store.Product> ps = newOn(d);
             if (!ps.isEmpty()) {
-                days.add(J.o("rule", "date", "sort", String.valueOf(d), "rule_id", dayString(d), "date", dayString(d),
+                days.add(Json.o("rule", "date", "sort", String.valueOf(d), "rule_id", dayString(d), "date", dayString(d),
                         "total_goods", ps.size(), "total_page", pages(ps.size(), PAGE),
-                        "product", J.map(page(ps, 1, PAGE), p -> newProduct(r, p))));
+                        "product", Json.map(page(ps, 1, PAGE), p -> newProduct(r, p))));
             }
         }
-        return ok(J.o("banner", J.list(r.img("new_banner_F48FB1")), "dailyNew", days, "newCollection",
-                J.map(s.topCategories, c -> J.o("id", c.id, "title", "New in " + c.name, "describe", "",
+        return ok(Json.o("banner", Json.list(r.img("new_banner_F48FB1")), "dailyNew", days, "newCollection",
+                Json.map(s.topCategories, c -> Json.o("id", c.id, "title", "New in " + c.name, "describe", "",
                         "type", "category", "url", cateLink(r, c), "sort", c.id, "pic",
-                        J.list(r.img("new_cate" + c.id))))));
+                        Json.list(r.img("new_cate" + c.id))))));
     }
 
     private Object newPage(Req r) {
         int d = daysAgo(r.s("rule_id", ""));
         List<Store.Product> ps = d < 0 ? new ArrayList<>() : newOn(d);
-        return ok(J.o("data", J.map(page(ps, r.i("page", 1), PAGE), p -> newProduct(r, p))));
+        return ok(Json.o("data", Json.map(page(ps, r.i("page", 1), PAGE), p -> newProduct(r, p))));
     }
 
     private Object newV2(Req r) {
@@ -784,7 +784,7 @@ final class CatalogApi extends Api {
         for (int d = 0; d < 7; d++) {
             List<Store.Product> ps = newOn(d);
             if (!ps.isEmpty()) {
-                days.add(J.o("date", dayString(d), "rule", "date", "rule_id", dayString(d),
+                days.add(Json.o("date", dayString(d), "rule", "date", "rule_id", dayString(d),
                         "product", Views.goodsList(r, page(ps, 1, PAGE)), "total_goods", ps.size(),
                         "total_page", pages(ps.size(), PAGE)));
             }
@@ -798,11 +798,11 @@ final class CatalogApi extends Api {
                 }
             }
             ps.sort(Comparator.comparingInt(p -> p.newDays));
-            blocks.add(J.o("banner", r.img("new_cate" + c.id), "url", cateLink(r, c),
+            blocks.add(Json.o("banner", r.img("new_cate" + c.id), "url", cateLink(r, c),
                     "goods", Views.goodsList(r, page(ps, 1, 6)), "rule_type", "category", "rule_id", c.id));
         }
-        return ok(J.o("banner", J.list(J.o("pic", r.img("new_banner_F48FB1"), "url", r.base + "/h5/newarrivals")),
-                "newCollection", J.list(J.o("title", "New collections", "data", blocks)),
+        return ok(Json.o("banner", Json.list(Json.o("pic", r.img("new_banner_F48FB1"), "url", r.base + "/h5/newarrivals")),
+                "newCollection", Json.list(Json.o("title", "New collections", "data", blocks)),
                 "dailyNew", days, "dailyNewNumDisplay", true));
     }
 
@@ -822,7 +822,7 @@ final class CatalogApi extends Api {
             int d = daysAgo(rule);
             ps = d < 0 ? new ArrayList<>() : newOn(d);
         }
-        return ok(J.o("total_goods", ps.size(), "total_page", pages(ps.size(), PAGE),
+        return ok(Json.o("total_goods", ps.size(), "total_page", pages(ps.size(), PAGE),
                 "data", Views.goodsList(r, page(ps, r.i("page", 1), PAGE))));
     }
 
@@ -832,9 +832,9 @@ final class CatalogApi extends Api {
         Map<String, Object> out = new LinkedHashMap<>();
         String[][] kinds = {{"discount", "E91E63"}, {"flashSale", "FF9800"}, {"hot", "F44336"}, {"new", "4CAF50"}};
         for (String[] k : kinds) {
-            out.put(k[0], J.o("big", J.o("height", 24, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 48),
-                    "middle", J.o("height", 18, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 36),
-                    "small", J.o("height", 12, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 24)));
+            out.put(k[0], Json.o("big", Json.o("height", 24, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 48),
+                    "middle", Json.o("height", 18, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 36),
+                    "small", Json.o("height", 12, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 24)));
         }
         return ok(out);
     }
@@ -851,14 +851,14 @@ final class CatalogApi extends Api {
                     Store.Product a = rel.get(i);
                     Store.Product b = rel.get(i + 1);
                     Store.Product c = rel.get(i + 2);
-                    list.add(J.o("id", i / 3 + 1, "itemTemplate", 1, "text", "Wear it with",
+                    list.add(Json.o("id", i / 3 + 1, "itemTemplate", 1, "text", "Wear it with",
                             "itemId1", String.valueOf(a.id), "itemId2", String.valueOf(b.id), "itemId3", String.valueOf(c.id),
                             "modImage", Views.mainImg(r, p), "itemImage1", Views.mainImg(r, a), "item1Exposure", false,
                             "itemImage2", Views.mainImg(r, b), "item2Exposure", false,
                             "itemImage3", Views.mainImg(r, c), "item3Exposure", false));
                 }
             }
-            return v2ok(J.o("code", code, "key", "goods_collocation", "list", list));
+            return v2ok(Json.o("code", code, "key", "goods_collocation", "list", list));
         }
         JsonObject entry = s.config.getAsJsonObject(code);
         List<Object> list = new ArrayList<>();
@@ -879,7 +879,7 @@ final class CatalogApi extends Api {
                 list.add(item);
             }
         }
-        return v2ok(J.o("code", code, "key", entry == null ? "" : J.str(entry, "key"), "list", list));
+        return v2ok(Json.o("code", code, "key", entry == null ? "" : Json.str(entry, "key"), "list", list));
     }
 
     private List<Object> registerCoupons(Req r) {
@@ -887,7 +887,7 @@ final class CatalogApi extends Api {
         long now = System.currentTimeMillis();
         for (Store.Coupon c : s.coupons.values()) {
             if (c.register) {
-                out.add(J.o("rebateType", c.type, "useEndTime", now + c.days * Store.DAY, "symbol", Views.symbol(r),
+                out.add(Json.o("rebateType", c.type, "useEndTime", now + c.days * Store.DAY, "symbol", Views.symbol(r),
                         "couponId", String.valueOf(c.id), "couponPrice", c.type == 2 ? c.price : Views.price(r, c.price),
                         "couponUsePrice", Views.price(r, c.usePrice), "currencyCode", r.currency().code,
                         "grantEndTime", now + 30 * Store.DAY, "grantStartTime", now - Store.DAY, "useStartTime", now,

@@ -29,32 +29,32 @@ final class Req {
     }
 
     String s(String key) {
-        return J.str(p, key);
+        return Json.str(p, key);
     }
 
     String s(String key, String def) {
-        String v = J.str(p, key);
+        String v = Json.str(p, key);
         return v == null || v.isEmpty() ? def : v;
     }
 
     int i(String key, int def) {
-        return (int) J.lng(p, key, def);
+        return (int) Json.lng(p, key, def);
     }
 
     long l(String key, long def) {
-        return J.lng(p, key, def);
+        return Json.lng(p, key, def);
     }
 
     double d(String key, double def) {
-        return J.dbl(p, key, def);
+        return Json.dbl(p, key, def);
     }
 
     boolean b(String key) {
-        return J.bool(p, key);
+        return Json.bool(p, key);
     }
 
     List<String> list(String key) {
-        return J.strList(p, key);
+        return Json.strList(p, key);
     }
 
     /** The token in the body, the token header, the bearer jwt, or a jwt/token query value. */

@@ -96,21 +96,21 @@ final class ReturnApi extends Api {
     private Map<String, Object> goodsInfo(Req r, Store.OrderItem it, String returnNo, double refund) {
         Store.Product p = s.products.get(it.productId);
         String[] combo = Store.comboOfSku(it.skuId).split(",");
-        return J.o("goodsId", p.id, "imgUrl", Views.productImg(r, p, Integer.parseInt(combo[0]), 1), "picType", 0,
+        return Json.o("goodsId", p.id, "imgUrl", Views.productImg(r, p, Integer.parseInt(combo[0]), 1), "picType", 0,
                 "skuId", it.skuId, "refundAmount", (int) Math.round(refund), "returnNo", returnNo,
-                "skuSpecList", J.list(J.o("attrName", "Size", "attrValueName", s.sizes.get(Integer.parseInt(combo[1])).name),
-                        J.o("attrName", "Color", "attrValueName", s.colors.get(Integer.parseInt(combo[0])).name)),
+                "skuSpecList", Json.list(Json.o("attrName", "Size", "attrValueName", s.sizes.get(Integer.parseInt(combo[1])).name),
+                        Json.o("attrName", "Color", "attrValueName", s.colors.get(Integer.parseInt(combo[0])).name)),
                 "title", p.name);
     }
 
     private List<Object> reasons() {
-        return J.list(
-                J.o("code", "SIZE_TOO_SMALL", "imageCheck", false, "reasonDetailCheck", false, "reasonNote", "Too small"),
-                J.o("code", "SIZE_TOO_LARGE", "imageCheck", false, "reasonDetailCheck", false, "reasonNote", "Too large"),
-                J.o("code", "NOT_AS_DESCRIBED", "imageCheck", true, "reasonDetailCheck", true,
+        return Json.list(
+                Json.o("code", "SIZE_TOO_SMALL", "imageCheck", false, "reasonDetailCheck", false, "reasonNote", "Too small"),
+                Json.o("code", "SIZE_TOO_LARGE", "imageCheck", false, "reasonDetailCheck", false, "reasonNote", "Too large"),
+                Json.o("code", "NOT_AS_DESCRIBED", "imageCheck", true, "reasonDetailCheck", true,
                         "reasonNote", "Not as described"),
-                J.o("code", "DAMAGED", "imageCheck", true, "reasonDetailCheck", true, "reasonNote", "Arrived damaged"),
-                J.o("code", "CHANGED_MIND", "imageCheck", false, "reasonDetailCheck", false,
+                Json.o("code", "DAMAGED", "imageCheck", true, "reasonDetailCheck", true, "reasonNote", "Arrived damaged"),
+                Json.o("code", "CHANGED_MIND", "imageCheck", false, "reasonDetailCheck", false,
                         "reasonNote", "Changed my mind"));
     }
 
@@ -121,14 +121,14 @@ final class ReturnApi extends Api {
 
     private Object check(Req r) {
         Store.Order o = order(r);
-        Map<String, Object> data = J.o("validityTime", RETURN_DAYS, "unit", "DAY", "code", 0);
+        Map<String, Object> data = Json.o("validityTime", RETURN_DAYS, "unit", "DAY", "code", 0);
         if (o.status != 5) {
-            return J.o("code", 10104010, "message", "Only delivered orders can be returned", "data", data,
+            return Json.o("code", 10104010, "message", "Only delivered orders can be returned", "data", data,
                     "success", false, "ok", false);
         }
         if (deadline(o) < System.currentTimeMillis()) {
             data.put("code", 10104007);
-            return J.o("code", 10104007, "message", "The return period has ended", "data", data,
+            return Json.o("code", 10104007, "message", "The return period has ended", "data", data,
                     "success", false, "ok", false);
         }
         boolean left = false;
@@ -136,7 +136,7 @@ final class ReturnApi extends Api {
             left |= returnedNum(o, it) < it.num;
         }
         if (!left) {
-            return J.o("code", 10104008, "message", "A return has already been submitted for this order",
+            return Json.o("code", 10104008, "message", "A return has already been submitted for this order",
                     "data", data, "success", false, "ok", false);
         }
         data.put("code", 200);
@@ -148,15 +148,15 @@ final class ReturnApi extends Api {
         Store.Currency c = cur(o);
         List<Object> items = new ArrayList<>();
         for (Store.OrderItem it : o.items) {
-            double per = J.money(perUsd(o, it) * c.rate);
-            items.add(J.o("availableNum", it.num - returnedNum(o, it), "isGift", false, "num", it.num,
+            double per = Json.money(perUsd(o, it) * c.rate);
+            items.add(Json.o("availableNum", it.num - returnedNum(o, it), "isGift", false, "num", it.num,
                     "refundNum", returnedNum(o, it), "goodsInfoDTO", goodsInfo(r, it, "", per),
                     "orderGoodsId", it.id, "currencyCode", c.code, "currencySymbol", c.symbol,
-                    "preferentialPrice", (float) J.money(it.usd * c.rate), "returnPerMoney", (float) per));
+                    "preferentialPrice", (float) Json.money(it.usd * c.rate), "returnPerMoney", (float) per));
         }
-        return v2ok(J.o("isAllowPayPal", false, "orderGoodsItemList", items, "returnReasonConfigList", reasons(),
+        return v2ok(Json.o("isAllowPayPal", false, "orderGoodsItemList", items, "returnReasonConfigList", reasons(),
                 "validityTime", RETURN_DAYS, "unit", "DAY",
-                "classifyReturnReasonConfigList", J.list(J.o("note", "Reason", "returnReasonConfigList", reasons())),
+                "classifyReturnReasonConfigList", Json.list(Json.o("note", "Reason", "returnReasonConfigList", reasons())),
                 "returnTip", "Items must be unworn, with their tags attached."));
     }
 
@@ -170,13 +170,13 @@ final class ReturnApi extends Api {
         for (Map<String, Object> w : wanted) {
             Store.OrderItem it = item(o, (Long) w.get("id"));
             int n = (Integer) w.get("num");
-            double per = J.money(perUsd(o, it) * c.rate);
-            out.add(J.o("orderGoodsId", it.id, "refundNum", n, "isGift", false, "returnPerMoney", (float) per,
-                    "returnMoney", (float) J.money(per * n)));
+            double per = Json.money(perUsd(o, it) * c.rate);
+            out.add(Json.o("orderGoodsId", it.id, "refundNum", n, "isGift", false, "returnPerMoney", (float) per,
+                    "returnMoney", (float) Json.money(per * n)));
             total += per * n;
             num += n;
         }
-        return v2ok(J.o("orderGoodsRefundList", out, "totalRefundAmount", (float) J.money(total),
+        return v2ok(Json.o("orderGoodsRefundList", out, "totalRefundAmount", (float) Json.money(total),
                 "totalRefundNum", num, "currencyCode", c.code, "currencySymbol", c.symbol));
     }
 
@@ -187,8 +187,8 @@ final class ReturnApi extends Api {
         if (e != null && e.isJsonArray()) {
             for (com.google.gson.JsonElement x : e.getAsJsonArray()) {
                 com.google.gson.JsonObject o = x.getAsJsonObject();
-                out.add(J.o("id", J.lng(o, "orderGoodsId", -1), "num", (int) J.lng(o, "refundNum", 0),
-                        "reason", J.str(o, "reason"), "detail", J.str(o, "reasonDetail")));
+                out.add(Json.o("id", Json.lng(o, "orderGoodsId", -1), "num", (int) Json.lng(o, "refundNum", 0),
+                        "reason", Json.str(o, "reason"), "detail", Json.str(o, "reasonDetail")));
             }
         }
         return out;
@@ -230,7 +230,7 @@ final class ReturnApi extends Api {
             first = first == null ? it : first;
         }
         s.returns.put(x.returnNo, x);
-        return v2ok(goodsInfo(r, first, x.returnNo, J.money(refundUsd(x) * cur(o).rate)));
+        return v2ok(goodsInfo(r, first, x.returnNo, Json.money(refundUsd(x) * cur(o).rate)));
     }
 
     private double refundUsd(Store.ReturnReq x) {
@@ -285,14 +285,14 @@ final class ReturnApi extends Api {
         List<Object> items = new ArrayList<>();
         for (Store.ReturnItem ri : x.items) {
             Store.OrderItem it = item(o, ri.orderItemId);
-            double per = J.money(ri.perUsd * c.rate);
-            items.add(J.o("goodsInfoDTO", goodsInfo(r, it, x.returnNo, per * ri.num), "isGift", false, "num", it.num,
-                    "orderGoodsId", it.id, "preferentialPrice", (float) J.money(it.usd * c.rate), "refundNum", ri.num,
-                    "returnItemId", (float) ri.orderItemId, "returnMoney", (float) J.money(per * ri.num),
+            double per = Json.money(ri.perUsd * c.rate);
+            items.add(Json.o("goodsInfoDTO", goodsInfo(r, it, x.returnNo, per * ri.num), "isGift", false, "num", it.num,
+                    "orderGoodsId", it.id, "preferentialPrice", (float) Json.money(it.usd * c.rate), "refundNum", ri.num,
+                    "returnItemId", (float) ri.orderItemId, "returnMoney", (float) Json.money(per * ri.num),
                     "returnPerMoney", (float) per));
         }
         long deadline = x.created + 14 * Store.DAY;
-        return J.o("countDownSecond", Math.max(0, (deadline - System.currentTimeMillis()) / 1000),
+        return Json.o("countDownSecond", Math.max(0, (deadline - System.currentTimeMillis()) / 1000),
                 "currencyCode", c.code, "currencySymbol", c.symbol, "deadlineTimestamp", deadline,
                 "orderId", o.id, "refundAmount", (int) Math.round(refundUsd(x) * c.rate), "returnNo", x.returnNo,
                 "returnOrderItemList", items, "status", x.status, "returnType", x.status >= 2 && x.status != 9 ? 3 : 2, "unit", 1, "validityTime", 14);
@@ -308,7 +308,7 @@ final class ReturnApi extends Api {
         }
         int size = r.i("pageSize", 20);
         int page = r.i("currentPage", 1);
-        return v2ok(J.map(CatalogApi.page(mine, Math.max(1, page), size), x -> returnOrder(r, x)));
+        return v2ok(Json.map(CatalogApi.page(mine, Math.max(1, page), size), x -> returnOrder(r, x)));
     }
 
     private Map<String, Object> detail(Req r, Store.ReturnReq x) {
@@ -318,20 +318,20 @@ final class ReturnApi extends Api {
         List<Object> items = new ArrayList<>();
         for (Store.ReturnItem ri : x.items) {
             Store.OrderItem it = item(o, ri.orderItemId);
-            double per = J.money(ri.perUsd * c.rate);
-            items.add(J.o("availableNum", 0, "isGift", false, "num", it.num, "refundNum", ri.num,
+            double per = Json.money(ri.perUsd * c.rate);
+            items.add(Json.o("availableNum", 0, "isGift", false, "num", it.num, "refundNum", ri.num,
                     "goodsInfoDTO", goodsInfo(r, it, x.returnNo, per * ri.num), "orderGoodsId", it.id,
-                    "currencyCode", c.code, "currencySymbol", c.symbol, "preferentialPrice", (float) J.money(it.usd * c.rate),
+                    "currencyCode", c.code, "currencySymbol", c.symbol, "preferentialPrice", (float) Json.money(it.usd * c.rate),
                     "returnPerMoney", (float) per));
         }
-        Map<String, Object> warehouse = J.o("area", "", "city", "Reno", "country", "United States", "email",
+        Map<String, Object> warehouse = Json.o("area", "", "city", "Reno", "country", "United States", "email",
                 "returns@store.example", "firstName", "Returns", "identification", "", "lastName", "Center",
                 "phone", "5550199", "postCode", "89501", "secondAreaCode", "", "secondPhone", "", "state", "Nevada",
                 "streetAddress", "100 Warehouse Way", "streetNumber", "", "suburb", "", "taxId", "",
                 "contacts", "Returns Center", "detailAddress", "100 Warehouse Way, Reno, NV 89501", "areaCode", "1",
                 "middleName", "");
         Store.Address a = x.returnAddress == null ? o.address : x.returnAddress;
-        Map<String, Object> from = J.o("area", a.area, "city", a.city, "country", a.country, "email", a.email,
+        Map<String, Object> from = Json.o("area", a.area, "city", a.city, "country", a.country, "email", a.email,
                 "firstName", a.firstName, "identification", "", "lastName", a.lastName, "phone", a.iphone,
                 "postCode", a.postalcode, "secondAreaCode", "", "secondPhone", a.secondPhone, "state", a.state,
                 "streetAddress", a.street, "streetNumber", a.streetNumber, "suburb", a.suburb, "taxId", a.taxId,
@@ -339,8 +339,8 @@ final class ReturnApi extends Api {
                 "areaCode", a.areacode, "middleName", a.middleName);
         base.put("actualPickUpMoney", 0f);
         base.put("applyTime", x.created / 1000);
-        base.put("approvalInfoDTO", J.o("imageList", J.list(), "reason", x.reason, "reasonDetail", x.reasonDetail,
-                "reasonNote", x.reason, "videoList", J.list()));
+        base.put("approvalInfoDTO", Json.o("imageList", Json.list(), "reason", x.reason, "reasonDetail", x.reasonDetail,
+                "reasonNote", x.reason, "videoList", Json.list()));
         base.put("closeType", x.status == 9 ? 1 : 0);
         base.put("closeTypeNote", x.status == 9 ? "Cancelled by you" : "");
         base.put("expressCompany", x.expressCompany);
@@ -348,7 +348,7 @@ final class ReturnApi extends Api {
         base.put("finishTime", 0);
         base.put("pickUpMoney", 0f);
         base.put("receiveAddress", warehouse);
-        base.put("refundAmount", (float) J.money(refundUsd(x) * c.rate));
+        base.put("refundAmount", (float) Json.money(refundUsd(x) * c.rate));
         base.put("refundFareAmount", 0f);
         base.put("refundType", (int) CatalogApi.parseId(x.refundType));
         base.put("refundTypeNote", "Original payment method");
@@ -357,7 +357,7 @@ final class ReturnApi extends Api {
         base.put("returnItemList", items);
         base.put("returnReceiveAddress", warehouse);
         base.put("returnTypeNote", "Send the parcel back yourself");
-        base.put("totalReturnMoney", (float) J.money(refundUsd(x) * c.rate));
+        base.put("totalReturnMoney", (float) Json.money(refundUsd(x) * c.rate));
         base.put("unit", "DAY");
         base.put("validityTime", 14);
         base.put("waybillId", x.waybillId);
@@ -373,10 +373,10 @@ final class ReturnApi extends Api {
         Store.ReturnReq x = ret(r);
         List<Object> info = new ArrayList<>();
         if (x.status >= 3 && !x.waybillId.isEmpty()) {
-            info.add(J.o("date", Store.date(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"), "reason", "",
+            info.add(Json.o("date", Store.date(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"), "reason", "",
                     "statusDescription", "Parcel registered with " + x.expressCompany));
         }
-        return v2ok(J.o("childOrderId", x.orderId, "destination_arrived", "", "dispatchCompany", x.expressCompany,
+        return v2ok(Json.o("childOrderId", x.orderId, "destination_arrived", "", "dispatchCompany", x.expressCompany,
                 "expressCompany", x.expressCompany, "orderId", x.orderId, "shipmentNo", x.waybillId,
                 "status", x.status >= 3 ? "In transit" : "Waiting for parcel", "trackinfo", info,
                 "waybillId", x.waybillId));

@@ -347,32 +347,32 @@ final class Store {
         for (JsonElement e : seed.getAsJsonArray("currencies")) {
             JsonObject o = e.getAsJsonObject();
             Currency c = new Currency();
-            c.code = J.str(o, "code");
-            c.symbol = J.str(o, "symbol");
-            c.rate = J.dbl(o, "rate", 1);
-            c.scale = J.str(o, "scale");
+            c.code = Json.str(o, "code");
+            c.symbol = Json.str(o, "symbol");
+            c.rate = Json.dbl(o, "rate", 1);
+            c.scale = Json.str(o, "scale");
             currencies.add(c);
         }
         for (JsonElement e : seed.getAsJsonArray("regions")) {
             JsonObject o = e.getAsJsonObject();
             Region r = new Region();
-            r.code = J.str(o, "code");
-            r.name = J.str(o, "name");
-            r.callingCode = J.str(o, "calling_code");
-            r.language = J.str(o, "language");
-            r.languages = J.strList(o, "languages");
-            r.currency = J.str(o, "currency");
-            r.currencies = J.strList(o, "currencies");
-            r.fare = J.dbl(o, "fare", 0);
-            r.threshold = J.dbl(o, "threshold", 0);
-            r.taxRate = J.dbl(o, "tax_rate", 0);
-            r.hot = (int) J.lng(o, "hot", 0);
-            r.cod = (int) J.lng(o, "cod", 0);
+            r.code = Json.str(o, "code");
+            r.name = Json.str(o, "name");
+            r.callingCode = Json.str(o, "calling_code");
+            r.language = Json.str(o, "language");
+            r.languages = Json.strList(o, "languages");
+            r.currency = Json.str(o, "currency");
+            r.currencies = Json.strList(o, "currencies");
+            r.fare = Json.dbl(o, "fare", 0);
+            r.threshold = Json.dbl(o, "threshold", 0);
+            r.taxRate = Json.dbl(o, "tax_rate", 0);
+            r.hot = (int) Json.lng(o, "hot", 0);
+            r.cod = (int) Json.lng(o, "cod", 0);
             for (JsonElement pe : o.getAsJsonArray("provinces")) {
                 Province p = new Province();
                 p.id = (int) nextId();
-                p.name = J.str(pe.getAsJsonObject(), "name");
-                p.cities = J.strList(pe.getAsJsonObject(), "cities");
+                p.name = Json.str(pe.getAsJsonObject(), "name");
+                p.cities = Json.strList(pe.getAsJsonObject(), "cities");
                 r.provinces.add(p);
             }
             regions.add(r);
@@ -393,21 +393,21 @@ final class Store {
         for (JsonElement e : seed.getAsJsonArray("products")) {
             JsonObject o = e.getAsJsonObject();
             Product p = new Product();
-            p.id = J.lng(o, "id", 0);
-            p.name = J.str(o, "name");
-            p.cate = J.str(o, "cate");
-            p.kind = J.str(o, "kind");
-            p.summary = J.str(o, "summary");
-            p.price = J.dbl(o, "price", 0);
-            p.origin = J.dbl(o, "origin_price", p.price);
-            p.sales = (int) J.lng(o, "sales", 0);
-            p.newDays = (int) J.lng(o, "new_days", 0);
-            p.newcomerPrice = J.dbl(o, "newcomer_price", 0);
-            p.video = J.str(o, "video");
-            for (String c : J.strList(o, "colors")) {
+            p.id = Json.lng(o, "id", 0);
+            p.name = Json.str(o, "name");
+            p.cate = Json.str(o, "cate");
+            p.kind = Json.str(o, "kind");
+            p.summary = Json.str(o, "summary");
+            p.price = Json.dbl(o, "price", 0);
+            p.origin = Json.dbl(o, "origin_price", p.price);
+            p.sales = (int) Json.lng(o, "sales", 0);
+            p.newDays = (int) Json.lng(o, "new_days", 0);
+            p.newcomerPrice = Json.dbl(o, "newcomer_price", 0);
+            p.video = Json.str(o, "video");
+            for (String c : Json.strList(o, "colors")) {
                 p.colors.add(Integer.parseInt(c));
             }
-            for (String s : J.strList(o, "sizes")) {
+            for (String s : Json.strList(o, "sizes")) {
                 p.sizes.add(Integer.parseInt(s));
             }
             for (Map.Entry<String, JsonElement> s : o.getAsJsonObject("stock").entrySet()) {
@@ -418,16 +418,16 @@ final class Store {
                 Review r = new Review();
                 r.id = nextId();
                 r.productId = p.id;
-                r.user = J.str(ro, "user");
-                r.score = (int) J.lng(ro, "score", 5);
-                r.content = J.str(ro, "content");
-                r.color = (int) J.lng(ro, "color", 0);
-                r.size = (int) J.lng(ro, "size", 0);
-                r.sizeFit = (int) J.lng(ro, "size_fit", 0);
-                r.date = J.str(ro, "date");
-                r.agree = (int) J.lng(ro, "agree", 0);
+                r.user = Json.str(ro, "user");
+                r.score = (int) Json.lng(ro, "score", 5);
+                r.content = Json.str(ro, "content");
+                r.color = (int) Json.lng(ro, "color", 0);
+                r.size = (int) Json.lng(ro, "size", 0);
+                r.sizeFit = (int) Json.lng(ro, "size_fit", 0);
+                r.date = Json.str(ro, "date");
+                r.agree = (int) Json.lng(ro, "agree", 0);
                 if (ro.has("images")) {
-                    r.images.addAll(J.strList(ro, "images"));
+                    r.images.addAll(Json.strList(ro, "images"));
                 }
                 p.reviews.add(r);
             }
@@ -436,23 +436,23 @@ final class Store {
         for (JsonElement e : seed.getAsJsonArray("coupons")) {
             JsonObject o = e.getAsJsonObject();
             Coupon c = new Coupon();
-            c.id = J.lng(o, "id", 0);
-            c.code = J.str(o, "code");
-            c.title = J.str(o, "title");
-            c.kind = J.str(o, "kind");
-            c.type = (int) J.lng(o, "type", 1);
-            c.price = J.dbl(o, "price", 0);
-            c.usePrice = J.dbl(o, "use_price", 0);
-            c.register = J.bool(o, "register");
-            c.points = (int) J.lng(o, "points", 0);
-            c.days = (int) J.lng(o, "days", 30);
+            c.id = Json.lng(o, "id", 0);
+            c.code = Json.str(o, "code");
+            c.title = Json.str(o, "title");
+            c.kind = Json.str(o, "kind");
+            c.type = (int) Json.lng(o, "type", 1);
+            c.price = Json.dbl(o, "price", 0);
+            c.usePrice = Json.dbl(o, "use_price", 0);
+            c.register = Json.bool(o, "register");
+            c.points = (int) Json.lng(o, "points", 0);
+            c.days = (int) Json.lng(o, "days", 30);
             coupons.put(c.id, c);
         }
         config = seed.getAsJsonObject("config");
         promotions = seed.getAsJsonArray("promotions");
         reach = seed.getAsJsonArray("reach");
-        hotwords.addAll(J.strList(seed, "hotwords"));
-        notices.addAll(J.strList(seed, "notices"));
+        hotwords.addAll(Json.strList(seed, "hotwords"));
+        notices.addAll(Json.strList(seed, "notices"));
         pointsRules = seed.getAsJsonObject("points");
         invite = seed.getAsJsonObject("invite");
         seedMessages = seed.getAsJsonArray("messages");
@@ -460,9 +460,9 @@ final class Store {
         offline = seed.getAsJsonArray("offline");
         translations = seed.getAsJsonObject("translations");
         JsonObject app = seed.getAsJsonObject("app_version");
-        appVersion = J.str(app, "version");
-        appNote = J.str(app, "note");
-        appForced = J.bool(app, "force");
+        appVersion = Json.str(app, "version");
+        appNote = Json.str(app, "note");
+        appForced = Json.bool(app, "force");
         for (JsonElement e : seed.getAsJsonArray("users")) {
             seedUser(e.getAsJsonObject());
         }
@@ -470,9 +470,9 @@ final class Store {
 
     private Category readCategory(JsonObject o, Category parent, int level) {
         Category c = new Category();
-        c.id = J.str(o, "id");
-        c.name = J.str(o, "name");
-        c.kind = J.str(o, "kind");
+        c.id = Json.str(o, "id");
+        c.name = Json.str(o, "name");
+        c.kind = Json.str(o, "kind");
         c.level = level;
         c.parent = parent;
         categories.put(c.id, c);
@@ -486,36 +486,36 @@ final class Store {
     }
 
     private void seedUser(JsonObject o) {
-        User u = newUser(J.lng(o, "id", 0), J.str(o, "email"), J.str(o, "calling_code"), J.str(o, "phone"),
-                J.str(o, "password"));
-        u.name = J.str(o, "name");
-        u.gender = J.str(o, "gender");
-        u.birth = J.str(o, "birth");
-        u.points = (int) J.lng(o, "points", 0);
-        u.balance = J.dbl(o, "balance", 0);
+        User u = newUser(Json.lng(o, "id", 0), Json.str(o, "email"), Json.str(o, "calling_code"), Json.str(o, "phone"),
+                Json.str(o, "password"));
+        u.name = Json.str(o, "name");
+        u.gender = Json.str(o, "gender");
+        u.birth = Json.str(o, "birth");
+        u.points = (int) Json.lng(o, "points", 0);
+        u.balance = Json.dbl(o, "balance", 0);
         u.emailVerified = true;
         for (JsonElement ce : o.getAsJsonArray("expired_coupons")) {
-            UserCoupon uc = grant(u, coupons.get(J.lng(ce.getAsJsonObject(), "id", 0)));
-            uc.end = System.currentTimeMillis() - J.lng(ce.getAsJsonObject(), "days_ago", 1) * DAY;
+            UserCoupon uc = grant(u, coupons.get(Json.lng(ce.getAsJsonObject(), "id", 0)));
+            uc.end = System.currentTimeMillis() - Json.lng(ce.getAsJsonObject(), "days_ago", 1) * DAY;
             uc.start = uc.end - uc.c.days * DAY;
         }
         for (JsonElement ae : o.getAsJsonArray("addresses")) {
             JsonObject a = ae.getAsJsonObject();
             Address ad = new Address();
             ad.id = nextId();
-            ad.firstName = J.str(a, "first_name");
-            ad.lastName = J.str(a, "last_name");
-            ad.countryCode = J.str(a, "country_code");
+            ad.firstName = Json.str(a, "first_name");
+            ad.lastName = Json.str(a, "last_name");
+            ad.countryCode = Json.str(a, "country_code");
             Region r = region(ad.countryCode);
             ad.country = r.name;
-            ad.state = J.str(a, "state");
-            ad.city = J.str(a, "city");
-            ad.street = J.str(a, "street");
-            ad.postalcode = J.str(a, "postalcode");
-            ad.areacode = J.str(a, "areacode");
-            ad.iphone = J.str(a, "iphone");
-            ad.email = J.str(a, "email");
-            ad.isDefault = J.bool(a, "is_default");
+            ad.state = Json.str(a, "state");
+            ad.city = Json.str(a, "city");
+            ad.street = Json.str(a, "street");
+            ad.postalcode = Json.str(a, "postalcode");
+            ad.areacode = Json.str(a, "areacode");
+            ad.iphone = Json.str(a, "iphone");
+            ad.email = Json.str(a, "email");
+            ad.isDefault = Json.bool(a, "is_default");
             u.addresses.add(ad);
         }
         for (JsonElement oe : o.getAsJsonArray("orders")) {
@@ -523,8 +523,8 @@ final class Store {
             Order ord = new Order();
             ord.id = nextOrderId();
             ord.userId = u.id;
-            ord.status = (int) J.lng(so, "status", 1);
-            ord.created = System.currentTimeMillis() - J.lng(so, "days_ago", 1) * DAY;
+            ord.status = (int) Json.lng(so, "status", 1);
+            ord.created = System.currentTimeMillis() - Json.lng(so, "days_ago", 1) * DAY;
             ord.paidAt = ord.status == 6 ? 0 : ord.created + 60000;
             ord.address = u.addresses.get(0);
             ord.regionCode = ord.address.countryCode;
@@ -600,10 +600,10 @@ final class Store {
         for (JsonElement e : seedMessages) {
             Message m = new Message();
             m.id = nextId();
-            m.title = J.str(e.getAsJsonObject(), "title");
-            m.content = J.str(e.getAsJsonObject(), "content");
-            m.type = J.str(e.getAsJsonObject(), "type");
-            m.url = e.getAsJsonObject().has("url") ? J.str(e.getAsJsonObject(), "url") : "";
+            m.title = Json.str(e.getAsJsonObject(), "title");
+            m.content = Json.str(e.getAsJsonObject(), "content");
+            m.type = Json.str(e.getAsJsonObject(), "type");
+            m.url = e.getAsJsonObject().has("url") ? Json.str(e.getAsJsonObject(), "url") : "";
             m.time = u.created;
             box.add(m);
         }
