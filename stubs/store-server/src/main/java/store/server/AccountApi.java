@@ -52,7 +52,7 @@ final class AccountApi extends Api {
         v2(m, "user/phone/register", this::phoneRegister);
         v2(m, "user/phone/login", this::phoneCodeLogin);
         v2(m, "user/phone/password/login", this::phonePasswordLogin);
-        v2(m, "userCommon/getCommonConfig", r -> v2ok(Json.o("defaultLoginType", "EMAIL_PASSWORD")));
+        v2(m, "userCommon/getCommonConfig", r -> v2ok(Json.obj("defaultLoginType", "EMAIL_PASSWORD")));
         v1(m, "users/pwreset", this::passwordResetMail);
         v1(m, "users/pwsave", this::passwordSave);
         v2(m, "user/update/info", this::updateInfo);
@@ -67,11 +67,11 @@ final class AccountApi extends Api {
         });
         // OSS credentials for the upload on this server (StoreServer keeps PUT /uploads/...); the
         // Expiration is an hour ahead, as yyyy-MM-ddTHH:mm:ssZ in UTC.
-        v1(m, "users/get_policy", r -> ok(Json.o("AccessKeyId", s.newToken("STS."), "AccessKeySecret",
+        v1(m, "users/get_policy", r -> ok(Json.obj("AccessKeyId", s.newToken("STS."), "AccessKeySecret",
                 s.newToken("sk"), "Expiration", Store.date(System.currentTimeMillis() + 3_600_000L,
                         "yyyy-MM-dd'T'HH:mm:ss'Z'"), "SecurityToken", s.newToken("st"), "EndPoint", r.base,
                 "bucket", StoreServer.BUCKET, "key", "/avatar/" + need(r).id)));
-        v1(m, "personal/email", r -> ok(Json.o("email", need(r).email)));
+        v1(m, "personal/email", r -> ok(Json.obj("email", need(r).email)));
         v1(m, "personal/email/send", r -> {
             Store.User u = need(r);
             s.codes.put(u.email, s.newCode());
@@ -79,7 +79,7 @@ final class AccountApi extends Api {
         });
         v2(m, "email/verifyPageInfo", r -> {
             Store.User u = need(r);
-            return v2ok(Json.o("verifyStatus", u.emailVerified ? 1 : 0, "email", u.email,
+            return v2ok(Json.obj("verifyStatus", u.emailVerified ? 1 : 0, "email", u.email,
                     "rewardPoints", 50, "rewardCountry", r.region().code));
         });
         v2(m, "email/sendVerifyEmail", r -> {
@@ -91,12 +91,12 @@ final class AccountApi extends Api {
         });
         v1(m, "personal/member/account", r -> {
             Store.User u = need(r);
-            return ok(Json.o("points", u.points, "coupons", usable(u).size(), "taskList", tasks(u), "pointsOpen", 1));
+            return ok(Json.obj("points", u.points, "coupons", usable(u).size(), "taskList", tasks(u), "pointsOpen", 1));
         });
         v1(m, "personal/memberPower", this::memberPower);
         v1(m, "personal/balance", r -> {
             Store.User u = need(r);
-            return ok(Json.o("cash_account", Views.price(r, u.balance), "consume_account", 0.0,
+            return ok(Json.obj("cash_account", Views.price(r, u.balance), "consume_account", 0.0,
                     "currency_symbol", Views.symbol(r), "is_complete", u.password == null ? 0 : 1));
         });
         v1(m, "personal/balance/verify", r -> {
@@ -106,26 +106,26 @@ final class AccountApi extends Api {
             if (good) {
                 balanceTries.remove(u.id);
             }
-            return ok(Json.o("verification_status", good, "error_number", failed));
+            return ok(Json.obj("verification_status", good, "error_number", failed));
         });
         v1(m, "personal/stream", this::stream);
         v1(m, "personal/v2/coupons", this::myCoupons);
-        v1(m, "token-exchange-jwt", r -> ok(Json.o("jwt", s.signIn(need(r))[1])));
+        v1(m, "token-exchange-jwt", r -> ok(Json.obj("jwt", s.signIn(need(r))[1])));
         v2(m, "user/contactDetail", r -> {
             Store.User u = need(r);
-            return v2ok(Json.o("id", String.valueOf(u.id), "emailStatus", u.emailStatus, "phoneStatus", u.phoneStatus,
+            return v2ok(Json.obj("id", String.valueOf(u.id), "emailStatus", u.emailStatus, "phoneStatus", u.phoneStatus,
                     "whatsappStatus", u.whatsappStatus, "email", u.email,
                     "phone", u.phone.isEmpty() ? "" : u.callingCode + " " + u.phone, "whatsapp", u.whatsapp));
         });
         v2(m, "user/bindContact", this::bindContact);
         v2(m, "member/bindPhone", this::bindPhone);
         v2(m, "member/queryCountryCallingCodeList", r -> v2ok(Json.map(s.regions,
-                g -> Json.o("code", g.code, "name", g.name, "callingCode", g.callingCode))));
+                g -> Json.obj("code", g.code, "name", g.name, "callingCode", g.callingCode))));
         v2(m, "member/scenes/tips", this::sceneTips);
         v2(m, "business/service/switch", this::serviceSwitch);
         v2(m, "member/userstatus", r -> {
             Store.User u = need(r);
-            return v2ok(Json.o("todaySignStatus", u.signDays.contains(today()) ? 1 : 0, "signOpen", 1));
+            return v2ok(Json.obj("todaySignStatus", u.signDays.contains(today()) ? 1 : 0, "signOpen", 1));
         });
         v2(m, "task/tips", r -> {
             Store.User u = r.user();
@@ -135,17 +135,17 @@ final class AccountApi extends Api {
             // the tip names the task in words; a task it has no words for gets no tip
             String doing = task.equals("goods_comment") ? "reviewing your purchases"
                     : task.equals("bind_phone") ? "binding your phone number" : "";
-            return v2ok(Json.o("taskStatus", u == null || done ? 0 : 1, "taskTips",
+            return v2ok(Json.obj("taskStatus", u == null || done ? 0 : 1, "taskTips",
                     doing.isEmpty() || done ? "" : "Earn points by " + doing, "taskPoints", 20));
         });
-        v2(m, "business/invitePolite/activityDisplay", r -> v2ok(Json.o("display", r.user() != null,
+        v2(m, "business/invitePolite/activityDisplay", r -> v2ok(Json.obj("display", r.user() != null,
                 "initiativeCouponAmount", String.valueOf(Views.price(r, Json.dbl(s.invite, "initiative_amount", 0))),
                 "currencyCode", r.currency().code, "initiativeRewardType", (int) Json.lng(s.invite, "initiative_reward_type", 0))));
         v2(m, "business/invitePolite/activityBenefit", r -> {
             // the invite campaign shows to a signed-in user, who invites with their own code
             Store.User u = r.user();
             JsonObject c = s.invite;
-            return v2ok(Json.o("id", Json.str(c, "id"), "status", Json.str(c, "status"), "sharePic", r.img(Json.str(c, "share_pic")),
+            return v2ok(Json.obj("id", Json.str(c, "id"), "status", Json.str(c, "status"), "sharePic", r.img(Json.str(c, "share_pic")),
                     "initiativeCode", u == null ? "" : u.inviteCode,
                     "initiativeCouponAmount", String.valueOf(Views.price(r, Json.dbl(c, "initiative_amount", 0))),
                     "passiveCouponAmount", String.valueOf(Views.price(r, Json.dbl(c, "passive_amount", 0))),
@@ -214,7 +214,7 @@ final class AccountApi extends Api {
         if (!u.email.isEmpty()) {
             deviceEmails.computeIfAbsent(device(r), k -> new LinkedHashSet<>()).add(u.email);
         }
-        return Json.o("id", u.id, "user_id", String.valueOf(u.id), "uid", String.valueOf(u.id), "name", u.name,
+        return Json.obj("id", u.id, "user_id", String.valueOf(u.id), "uid", String.valueOf(u.id), "name", u.name,
                 "first_name", u.name, "last_name", "", "fullname", u.name, "email", u.email,
                 "last_login", Store.date(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"),
                 "invite_code", u.inviteCode, "token", t[0], "jwt", t[1], "rebate", "0",
@@ -263,7 +263,7 @@ final class AccountApi extends Api {
             id = 900000 + s.nextId();
             s.visitors.put(dev, id);
         }
-        return ok(Json.o("user_id", String.valueOf(id), "jwt", "", "token", ""));
+        return ok(Json.obj("user_id", String.valueOf(id), "jwt", "", "token", ""));
     }
 
     private Object sendSms(Req r) {
@@ -305,7 +305,7 @@ final class AccountApi extends Api {
         }
         String token = s.newToken("rs");
         s.resetTokens.put(token, u.id);
-        return v2ok(Json.o("pwResetTokenUrl", r.base + "/h5/reset?token=" + token, "pwResetToken", token));
+        return v2ok(Json.obj("pwResetTokenUrl", r.base + "/h5/reset?token=" + token, "pwResetToken", token));
     }
 
     private Object phoneRegister(Req r) {
@@ -434,7 +434,7 @@ final class AccountApi extends Api {
             throw fail(400, "The password needs at least 6 characters");
         }
         u.password = password;
-        return ok(Json.o("msg", "Your password has been set"));
+        return ok(Json.obj("msg", "Your password has been set"));
     }
 
     // ---- account and profile ----
@@ -460,10 +460,10 @@ final class AccountApi extends Api {
                 saved += o.couponUsd;
             }
         }
-        return ok(Json.o("img", u.image, "name", u.name, "integral", u.points, "currency_symbol", Views.symbol(r),
+        return ok(Json.obj("img", u.image, "name", u.name, "integral", u.points, "currency_symbol", Views.symbol(r),
                 "money", Views.price(r, u.balance), "income", 0.0, "wait_account", 0.0, "funs", 0,
                 "invite_code", u.inviteCode, "is_login", "1", "is_merge", false, "email", u.email,
-                "order_num", Json.o("Unpaid", num(counts[1]), "Pending", num(counts[7]), "Preparing", num(counts[3]),
+                "order_num", Json.obj("Unpaid", num(counts[1]), "Pending", num(counts[7]), "Preparing", num(counts[3]),
                         "Shipping", num(counts[4]), "Delivered", num(counts[5]), "Review", num(review)),
                 "taskList", tasks(u), "points", u.points, "coupons", usable(u).size(), "pointsOpen", 1,
                 "levelName", level(u)[1], "totalSaving", String.valueOf(Views.price(r, saved)), "babyNum", 0,
@@ -472,15 +472,15 @@ final class AccountApi extends Api {
     }
 
     private static Map<String, Object> num(int n) {
-        return Json.o("num", n, "status", n > 0 ? 1 : 0);
+        return Json.obj("num", n, "status", n > 0 ? 1 : 0);
     }
 
     private List<Object> tasks(Store.User u) {
         return Json.list(
-                Json.o("name", "Write a review", "icon", "", "desc", "Review a delivered item", "destination", "review",
+                Json.obj("name", "Write a review", "icon", "", "desc", "Review a delivered item", "destination", "review",
                         "destination_details", "", "destinationType", "1", "sort", 1,
                         "points", (int) Json.lng(s.pointsRules, "review_points", 20)),
-                Json.o("name", "Daily check-in", "icon", "", "desc", "Check in every day", "destination", "sign",
+                Json.obj("name", "Daily check-in", "icon", "", "desc", "Check in every day", "destination", "sign",
                         "destination_details", "", "destinationType", "1", "sort", 2,
                         "points", (int) Json.lng(s.pointsRules, "sign_points", 5)));
     }
@@ -511,9 +511,9 @@ final class AccountApi extends Api {
     private Object info(Req r) {
         Store.User u = need(r);
         Object[] level = level(u);
-        return ok(Json.o("image", u.image, "name", u.name, "gender", u.gender, "birth", u.birth, "email", u.email,
+        return ok(Json.obj("image", u.image, "name", u.name, "gender", u.gender, "birth", u.birth, "email", u.email,
                 "phone", u.phone, "nation_code", u.callingCode, "invited", 0,
-                "bind", Json.o("facebook", bind("Facebook"), "google", bind("Google"), "apple", bind("Apple")),
+                "bind", Json.obj("facebook", bind("Facebook"), "google", bind("Google"), "apple", bind("Apple")),
                 "is_force_email", 0, "babyNum", 0, "levelName", level[1], "level", level[0], "isSupportMember", 1,
                 "handle_password", u.password == null ? 1 : 2, "is_email_validate", u.emailVerified ? 1 : 0,
                 "verifyEmailScore", u.emailVerified ? 0 : 50, "pointsOpen", 1,
@@ -521,7 +521,7 @@ final class AccountApi extends Api {
     }
 
     private static Map<String, Object> bind(String title) {
-        return Json.o("is_bind", 0, "title", title, "id", 0);
+        return Json.obj("is_bind", 0, "title", title, "id", 0);
     }
 
     private Object edit(Req r) {
@@ -555,16 +555,16 @@ final class AccountApi extends Api {
         Object[] level = u == null ? new Object[] {0, "Guest"} : level(u);
         Store.Region g = r.region();
         List<Object> rights = Json.list(
-                Json.o("code", "free_return", "goodsDetailsWeight", 1, "outsideDisplay", true,
+                Json.obj("code", "free_return", "goodsDetailsWeight", 1, "outsideDisplay", true,
                         "description", "Free returns within 30 days"),
-                Json.o("code", "free_shipping", "goodsDetailsWeight", 2, "outsideDisplay", true,
+                Json.obj("code", "free_shipping", "goodsDetailsWeight", 2, "outsideDisplay", true,
                         "description", "Free shipping over " + Views.symbol(r) + g.threshold));
-        Map<String, Object> ship = Json.o("logistics_end_time", 10, "logistics_start_time", 5, "outsideDisplay", 1,
+        Map<String, Object> ship = Json.obj("logistics_end_time", 10, "logistics_start_time", 5, "outsideDisplay", 1,
                 "order_end_time", 3, "order_start_time", 1, "threshold", String.valueOf(g.threshold));
-        return ok(Json.o("level", level[0], "returnRights", rights, "levelName", level[1], "china_regions", ship,
-                "oversea_regions", ship, "shoppingSafety", Json.list(Json.o("code", "secure_payment",
+        return ok(Json.obj("level", level[0], "returnRights", rights, "levelName", level[1], "china_regions", ship,
+                "oversea_regions", ship, "shoppingSafety", Json.list(Json.obj("code", "secure_payment",
                         "goodsDetailsWeight", 1, "outsideDisplay", true, "description", "Secure payment")),
-                "cod", Json.o("display", g.cod == 1, "icon", "", "des", g.cod == 1 ? "Cash on delivery available" : ""),
+                "cod", Json.obj("display", g.cod == 1, "icon", "", "des", g.cod == 1 ? "Cash on delivery available" : ""),
                 "scoreRate", 1));
     }
 
@@ -612,7 +612,7 @@ final class AccountApi extends Api {
         }
         u.callingCode = cc;
         u.phone = phone;
-        return v2ok(Json.o("phone", phone, "callingCode", cc, "verificationCode", "", "content", "Phone number linked",
+        return v2ok(Json.obj("phone", phone, "callingCode", cc, "verificationCode", "", "content", "Phone number linked",
                 "title", "Done", "isActivity", 0, "taskTips", "", "taskPoints", 0));
     }
 
@@ -627,20 +627,20 @@ final class AccountApi extends Api {
             released += o.balanceUsd;
             if (o.balanceUsd > 0) {
                 byMonth.computeIfAbsent(Store.date(o.created, "yyyy-M"), k -> new ArrayList<>())
-                        .add(Json.o("type", "2", "time", Store.date(o.created, "yyyy-MM-dd HH:mm"),
+                        .add(Json.obj("type", "2", "time", Store.date(o.created, "yyyy-MM-dd HH:mm"),
                                 "order_id", o.id, "amount", "-" + Views.price(r, o.balanceUsd)));
             }
         }
         if (released > 0) {
             byMonth.computeIfAbsent(Store.date(u.created, "yyyy-M"), k -> new ArrayList<>())
-                    .add(Json.o("type", "3", "time", Store.date(u.created, "yyyy-MM-dd HH:mm"),
+                    .add(Json.obj("type", "3", "time", Store.date(u.created, "yyyy-MM-dd HH:mm"),
                             "order_id", String.valueOf(u.walletRecord), "amount", "+" + Views.price(r, released)));
         }
         List<Object> data = new ArrayList<>();
         for (Map.Entry<String, List<Object>> e : byMonth.entrySet()) {
-            data.add(Json.o("month", e.getKey(), "data", e.getValue()));
+            data.add(Json.obj("month", e.getKey(), "data", e.getValue()));
         }
-        return ok(Json.o("currency_symbol", Views.symbol(r), "total_page", 1, "data", r.i("page", 1) > 1 ? Json.list() : data));
+        return ok(Json.obj("currency_symbol", Views.symbol(r), "total_page", 1, "data", r.i("page", 1) > 1 ? Json.list() : data));
     }
 
     private Object myCoupons(Req r) {
@@ -655,7 +655,7 @@ final class AccountApi extends Api {
                 unused.add(Views.coupon(r, uc.c, uc, false, null));
             }
         }
-        return ok(Json.o("unused", unused, "expired", expired));
+        return ok(Json.obj("unused", unused, "expired", expired));
     }
 
     private Object messages(Req r) {
@@ -666,19 +666,19 @@ final class AccountApi extends Api {
         for (Store.Message msg : CatalogApi.page(box, r.i("page", 1), 20)) {
             int type = msg.type.equals("order") ? 2 : msg.type.equals("system") ? 4
                     : msg.type.equals("cart") ? 3 : msg.type.equals("review") ? 11 : 1;
-            out.add(Json.o("activity_status", 1, "content", msg.content,
+            out.add(Json.obj("activity_status", 1, "content", msg.content,
                     "created_at", Store.date(msg.time, "yyyy-MM-dd HH:mm:ss"), "image", r.img("msg_" + msg.type),
                     "message_id", (int) msg.id, "msg_type", type, "send_time", Store.date(msg.time, "yyyy-MM-dd HH:mm"),
                     "send_type", type, "status", msg.status, "title", msg.title, "type", msg.type, "url", msg.url));
         }
-        return ok(Json.o("msg", out));
+        return ok(Json.obj("msg", out));
     }
 
     /** Each asked scene's member prompt in the asked order (the app reads them by position); off where none is set. */
     private Object sceneTips(Req r) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (String scene : r.s("scenes", "").split(",")) {
-            out.put(scene, s.sceneTips.has(scene) ? s.sceneTips.get(scene) : Json.o("isTips", 0));
+            out.put(scene, s.sceneTips.has(scene) ? s.sceneTips.get(scene) : Json.obj("isTips", 0));
         }
         return v2ok(out);
     }
@@ -688,8 +688,8 @@ final class AccountApi extends Api {
         JsonObject register = s.sceneTips.has("0") ? s.sceneTips.getAsJsonObject("0") : new JsonObject();
         JsonObject login = s.sceneTips.has("1") ? s.sceneTips.getAsJsonObject("1") : new JsonObject();
         boolean open = tipsOn(register) || tipsOn(login);
-        return v2ok(Json.o("tips", tipsOn(register) ? register.get("tips").getAsString() : "", "memberOpen", open ? 1 : 0,
-                "isTips", tipsOn(register) ? 1 : 0, "memberSwitch", Json.o("babyBirthdayGift", 0)));
+        return v2ok(Json.obj("tips", tipsOn(register) ? register.get("tips").getAsString() : "", "memberOpen", open ? 1 : 0,
+                "isTips", tipsOn(register) ? 1 : 0, "memberSwitch", Json.obj("babyBirthdayGift", 0)));
     }
 
     private static boolean tipsOn(JsonObject tips) {
@@ -712,7 +712,7 @@ final class AccountApi extends Api {
         List<Object> offers = new ArrayList<>();
         for (Store.Coupon c : s.coupons.values()) {
             if (c.points > 0) {
-                offers.add(Json.o("id", String.valueOf(c.id), "type", c.type, "coupon", c.type,
+                offers.add(Json.obj("id", String.valueOf(c.id), "type", c.type, "coupon", c.type,
                         "price", (float) (c.type == 2 ? c.price : Views.price(r, c.price)), "code", c.code, "title", c.title,
                         "description", Views.coupon(r, c, null, false, null).get("description"),
                         "threshold", String.valueOf(Views.price(r, c.usePrice)), "range", "All items", "constraint", "",
@@ -720,7 +720,7 @@ final class AccountApi extends Api {
                         "currency_symbol", Views.symbol(r), "use_price", (float) Views.price(r, c.usePrice)));
             }
         }
-        return v2ok(Json.o("totalScore", u.points, "exchangeAmount", BigDecimal.valueOf(Views.price(r, u.points / 100.0)),
+        return v2ok(Json.obj("totalScore", u.points, "exchangeAmount", BigDecimal.valueOf(Views.price(r, u.points / 100.0)),
                 "availableScore", u.points, "willExpireScore", 0, "frozenScore", 0, "currencyCode", r.currency().code,
                 "couponList", offers));
     }
@@ -736,6 +736,6 @@ final class AccountApi extends Api {
         }
         u.points -= c.points;
         s.grant(u, c);
-        return v2okMsg("Redeemed " + c.title, Json.o("availableScore", u.points));
+        return v2okMsg("Redeemed " + c.title, Json.obj("availableScore", u.points));
     }
 }

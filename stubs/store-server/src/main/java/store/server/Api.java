@@ -51,30 +51,30 @@ abstract class Api {
 
     /** BaseEntity: status 200 means success, content holds the payload. */
     static Map<String, Object> ok(Object content) {
-        return Json.o("status", 200, "msg", "success", "content", content);
+        return Json.obj("status", 200, "msg", "success", "content", content);
     }
 
     static Map<String, Object> okMsg(String msg, Object content) {
-        return Json.o("status", 200, "msg", msg, "content", content);
+        return Json.obj("status", 200, "msg", msg, "content", content);
     }
 
     /** BaseEntityV2: code 200 with ok and success set. */
     static Map<String, Object> v2ok(Object data) {
-        return Json.o("code", 200, "message", "success", "data", data, "success", true, "ok", true);
+        return Json.obj("code", 200, "message", "success", "data", data, "success", true, "ok", true);
     }
 
     static Map<String, Object> v2okMsg(String msg, Object data) {
-        return Json.o("code", 200, "message", msg, "data", data, "success", true, "ok", true);
+        return Json.obj("code", 200, "message", msg, "data", data, "success", true, "ok", true);
     }
 
     static Map<String, Object> error(Kind kind, int code, String msg) {
         switch (kind) {
             case V2:
-                return Json.o("code", code, "message", msg, "data", null, "success", false, "ok", false);
+                return Json.obj("code", code, "message", msg, "data", null, "success", false, "ok", false);
             case LEG:
-                return Json.o("code", code, "msg", msg, "data", null);
+                return Json.obj("code", code, "msg", msg, "data", null);
             default:
-                return Json.o("status", code, "msg", msg, "content", null);
+                return Json.obj("status", code, "msg", msg, "content", null);
         }
     }
 

@@ -120,7 +120,7 @@ final class CartApi extends Api {
     }
 
     Map<String, Object> fee(Req r, Totals t) {
-        return Json.o("tax", Views.price(r, t.tax), "origin_post_fee", Views.price(r, t.originShipping),
+        return Json.obj("tax", Views.price(r, t.tax), "origin_post_fee", Views.price(r, t.originShipping),
                 "current_post_fee", Views.price(r, t.shipping), "is_free_post", t.shipping == 0 && t.count > 0 ? 1 : 0,
                 "is_coupon_free_post", t.couponFreeShipping ? 1 : 0,
                 "reduce_post", Views.price(r, t.originShipping - t.shipping), "free_post_gap", Views.price(r, t.freeGap));
@@ -134,7 +134,7 @@ final class CartApi extends Api {
         Map<String, Object> props = new LinkedHashMap<>();
         props.put("Color", s.colors.get(Integer.parseInt(combo[0])).name);
         props.put("Size", s.sizes.get(Integer.parseInt(combo[1])).name);
-        return Json.o("cart_id", it.id, "id", p.id, "name", p.name,
+        return Json.obj("cart_id", it.id, "id", p.id, "name", p.name,
                 "img", Views.productImg(r, p, Integer.parseInt(combo[0]), 1), "stock", stock, "sku_id", it.skuId,
                 "is_sold_out", stock <= 0 ? 1 : 0, "percentage", p.discount(), "currency_symbol", Views.symbol(r),
                 "price", Views.price(r, p.price), "usd_price", p.price, "origin_price", Views.price(r, p.origin),
@@ -184,18 +184,18 @@ final class CartApi extends Api {
         }
         Map<String, Object> fee = fee(r, t);
         double price = Views.price(r, t.subtotal - t.couponOff + t.shipping);
-        return Json.o("integral", (int) Math.floor(t.subtotal - t.couponOff), "specialoffer", "",
-                "coupon", Json.o("service_coupons_count", service.size(), "product_coupons_count", product.size(),
+        return Json.obj("integral", (int) Math.floor(t.subtotal - t.couponOff), "specialoffer", "",
+                "coupon", Json.obj("service_coupons_count", service.size(), "product_coupons_count", product.size(),
                         "invalid_coupons_count", invalid.size(), "service_coupons", service,
                         "product_coupons", product, "invalid_coupons", invalid),
                 "token", null, "price", price, "after_price", price, "currency_integral_money", 0.0,
                 "usd_price", Json.money(t.subtotal - t.couponOff + t.shipping), "track_id", 0,
                 "idnumber_min", "0", "amount_limit", 0.0, "currency_symbol", Views.symbol(r), "title_array", Json.list(),
-                "discount_info", Json.o("reduce", 0, "discount_num", 0, "discount_title", "", "discount_detail", ""),
+                "discount_info", Json.obj("reduce", 0, "discount_num", 0, "discount_title", "", "discount_detail", ""),
                 "except_activity_price", Views.price(r, t.subtotal), "fav_list",
                 Json.map(s.wishlist(r.owner()), String::valueOf), "freeDiff", Views.price(r, t.freeGap),
                 "coupon_price", Views.price(r, t.couponOff), "is_have_idnumber", false, "fee", fee,
-                "goods_group", goods.isEmpty() ? Json.list() : Json.list(Json.o("is_overseas", 0, "flash_sale", null,
+                "goods_group", goods.isEmpty() ? Json.list() : Json.list(Json.obj("is_overseas", 0, "flash_sale", null,
                         "goods", goods, "promotion", Json.list(), "new_user_good", Json.list(), "black_friday_good", Json.list(),
                         "ship_msg", "Ships from " + r.region().name, "fee", fee)));
     }
@@ -238,7 +238,7 @@ final class CartApi extends Api {
         }
         line.num += num;
         line.checked = true;
-        return okMsg("Added to bag", Json.o("track_id", String.valueOf(line.id)));
+        return okMsg("Added to bag", Json.obj("track_id", String.valueOf(line.id)));
     }
 
     /** carts/v2/update: num is the change (+n or -n) of the line holding sku_id. */
@@ -336,7 +336,7 @@ final class CartApi extends Api {
         if (!any) {
             throw fail(400, "Please select the items to check out");
         }
-        return ok(Json.o("stock_check", stock ? 1 : 0, "address_check", u.addresses.isEmpty() ? 0 : 1,
+        return ok(Json.obj("stock_check", stock ? 1 : 0, "address_check", u.addresses.isEmpty() ? 0 : 1,
                 "email_check", u.email.isEmpty() ? 0 : 1, "only_active_goods_msg", "", "only_active_goods_check",
                 Json.list(), "new_people_only_one", "0", "new_people_only_one_msg", ""));
     }
@@ -359,7 +359,7 @@ final class CartApi extends Api {
             got.add(Views.coupon(r, c, uc, false, null));
         }
         if (r.path.equals("coupons/applyRegister")) {
-            return ok(Json.o("coupons", got));
+            return ok(Json.obj("coupons", got));
         }
         return ok(got);
     }
@@ -410,7 +410,7 @@ final class CartApi extends Api {
         List<Store.Product> items = CatalogApi.page(rest, page, CatalogApi.PAGE);
         int pages = CatalogApi.pages(all.size(), CatalogApi.PAGE);
         boolean more = from + (page - 1) * CatalogApi.PAGE + items.size() < all.size();
-        return ok(Json.o("total_page", pages, "total", all.size(), "has_more", more ? 1 : 0,
+        return ok(Json.obj("total_page", pages, "total", all.size(), "has_more", more ? 1 : 0,
                 "list", Views.goodsList(r, items)));
     }
 
@@ -429,6 +429,6 @@ final class CartApi extends Api {
             wish.remove(p.id);
         }
         return okMsg(add ? "Added to wishlist" : "Removed from wishlist",
-                Json.o("is_fav", wish.contains(p.id) ? 1 : 0, "list", Json.map(wish, String::valueOf)));
+                Json.obj("is_fav", wish.contains(p.id) ? 1 : 0, "list", Json.map(wish, String::valueOf)));
     }
 }

@@ -32,11 +32,11 @@ final class CatalogApi extends Api {
         v1(m, "products/list", this::productList);
         v1(m, "promotions/list", this::productList);
         v1(m, "products/similar", this::similar);
-        v1(m, "search/hotword", r -> ok(Json.o("words", Json.map(s.hotwords, w -> Json.o("name", w, "cate", "")))));
+        v1(m, "search/hotword", r -> ok(Json.obj("words", Json.map(s.hotwords, w -> Json.obj("name", w, "cate", "")))));
         v1(m, "products/v4/detail", this::detail);
         v1(m, "products/facebook/detail", this::detail);
         v1(m, "products/v2/recommend", this::recommend);
-        v1(m, "products/push", r -> ok(Json.o("data", Views.goodsList(r, s.products.containsKey(r.l("good_id", -1))
+        v1(m, "products/push", r -> ok(Json.obj("data", Views.goodsList(r, s.products.containsKey(r.l("good_id", -1))
                 ? related(s.products.get(r.l("good_id", -1)), PAGE) : bestSellers(r, PAGE)), "test", Json.list())));
         v1(m, "products/comments/all", this::comments);
         v1(m, "products/comments", this::comments);
@@ -50,24 +50,24 @@ final class CatalogApi extends Api {
         v1(m, "clear-sale/must-have", r -> clearSale(r, 1.0));
         v1(m, "new-user/show/v2", this::newUser);
         v1(m, "new-user/goods/v2", this::newUser);
-        v1(m, "new-user/goods/cates", r -> ok(Json.map(s.topCategories, c -> Json.o("id", c.id, "name", c.name))));
+        v1(m, "new-user/goods/cates", r -> ok(Json.map(s.topCategories, c -> Json.obj("id", c.id, "name", c.name))));
         v1(m, "products/newArrival", this::newHome);
         v1(m, "products/newArrival/page", this::newPage);
         v1(m, "products/newArrival/v2", this::newV2);
         v1(m, "products/newArrival/v2/page", this::newV2Page);
         v1(m, "label-info", this::labels);
         v1(m, "version-check", this::versionCheck);
-        v1(m, "advertisement", r -> ok(Json.list(Json.o("end_at", System.currentTimeMillis() + 7 * Store.DAY,
+        v1(m, "advertisement", r -> ok(Json.list(Json.obj("end_at", System.currentTimeMillis() + 7 * Store.DAY,
                 "link", r.base + "/h5/newarrivals", "src", r.img("splash_F8BBD0")))));
         v1(m, "notice", r -> {
             List<Object> l = new ArrayList<>();
             for (int i = 0; i < s.notices.size(); i++) {
-                l.add(Json.o("notice_id", i + 1, "content", s.notices.get(i)));
+                l.add(Json.obj("notice_id", i + 1, "content", s.notices.get(i)));
             }
             return ok(l);
         });
         v2(m, "ruban/res/data", this::config);
-        v2(m, "new/config/config.json", r -> v2ok(Json.o("list", Json.list(), "_needIntercptUrls", Json.list())));
+        v2(m, "new/config/config.json", r -> v2ok(Json.obj("list", Json.list(), "_needIntercptUrls", Json.list())));
     }
 
     /** The store's latest version; the app's is older when a dotted number of it is lower. */
@@ -83,7 +83,7 @@ final class CatalogApi extends Api {
                 break;
             }
         }
-        return ok(Json.o("version", s.appVersion, "note", s.appNote, "need_update", older,
+        return ok(Json.obj("version", s.appVersion, "note", s.appNote, "need_update", older,
                 "force_update", older && s.appForced));
     }
 
@@ -99,7 +99,7 @@ final class CatalogApi extends Api {
         if (def == null && !s.regions.isEmpty()) {
             def = s.regions.get(0);
         }
-        return ok(Json.o("regions", list, "default", def == null ? null : region(r, def)));
+        return ok(Json.obj("regions", list, "default", def == null ? null : region(r, def)));
     }
 
     private Map<String, Object> region(Req r, Store.Region g) {
@@ -107,13 +107,13 @@ final class CatalogApi extends Api {
         List<Object> currencies = new ArrayList<>();
         for (String code : g.currencies) {
             Store.Currency c = s.currency(code, g);
-            currencies.add(Json.o("currency_code", c.code, "name", c.code, "currency_symbol", c.symbol,
+            currencies.add(Json.obj("currency_code", c.code, "name", c.code, "currency_symbol", c.symbol,
                     "cod_service_price", "0", "cod_min", 0.0, "cod_max", 100000.0, "idnumber_min", 0.0,
                     "fare", Json.money(g.fare / main.rate * c.rate), "threshold", Json.money(g.threshold / main.rate * c.rate),
                     "flag", r.img("flag_" + c.code), "scale", c.scale, "isArb", c.code.equals("SAR"),
                     "oversea_threshold", String.valueOf(g.threshold), "oversea_fare", String.valueOf(g.fare)));
         }
-        return Json.o("name", g.name, "flag", r.img("flag_" + g.code), "language", g.language, "currency", main.code, "hot", g.hot,
+        return Json.obj("name", g.name, "flag", r.img("flag_" + g.code), "language", g.language, "currency", main.code, "hot", g.hot,
                 "codStatus", g.cod, "code", g.code, "currency_symbol", main.symbol, "currency_code", main.code,
                 "threshold", String.valueOf(g.threshold), "fare", String.valueOf(g.fare), "tax_rate", g.taxRate,
                 "website_id", g.code, "languages", g.languages, "currency_list", currencies,
@@ -124,7 +124,7 @@ final class CatalogApi extends Api {
     }
 
     private Object contact(Req r) {
-        return ok(Json.map(s.regions, g -> Json.o("country_code", g.code, "website_id", g.code,
+        return ok(Json.map(s.regions, g -> Json.obj("country_code", g.code, "website_id", g.code,
                 "email", "support@store.example", "ins", "", "whatsApp", "", "facebook", "", "twitter", "",
                 "youTube", "")));
     }
@@ -136,15 +136,15 @@ final class CatalogApi extends Api {
             for (Store.Category mid : top.sub) {
                 List<Object> leaves = new ArrayList<>();
                 for (Store.Category leaf : mid.sub) {
-                    leaves.add(Json.o("en_name", leaf.name, "id", leaf.id, "img", r.img("cate" + leaf.id), "name",
+                    leaves.add(Json.obj("en_name", leaf.name, "id", leaf.id, "img", r.img("cate" + leaf.id), "name",
                             leaf.name, "sign", 0, "signUrl", null));
                 }
-                subs.add(Json.o("id", mid.id, "banner", Json.list(), "name", mid.name, "sub", leaves));
+                subs.add(Json.obj("id", mid.id, "banner", Json.list(), "name", mid.name, "sub", leaves));
             }
-            cates.add(Json.o("id", top.id, "name", top.name, "subname", "", "sub", subs, "banner",
-                    Json.list(Json.o("pic", r.img("banner_cate" + top.id), "url", cateLink(r, top)))));
+            cates.add(Json.obj("id", top.id, "name", top.name, "subname", "", "sub", subs, "banner",
+                    Json.list(Json.obj("pic", r.img("banner_cate" + top.id), "url", cateLink(r, top)))));
         }
-        return ok(Json.o("cates", cates));
+        return ok(Json.obj("cates", cates));
     }
 
     static String cateLink(Req r, Store.Category c) {
@@ -323,19 +323,19 @@ final class CatalogApi extends Api {
         if (promo != null && r.path.equals("promotions/list")) {
             LocalDateTime end = LocalDateTime.parse(Json.str(promo, "end").replace(' ', 'T'));
             countdown = Math.max(0, Duration.between(LocalDateTime.now(), end).getSeconds());
-            promotions = Json.o("promotion_start", Json.str(promo, "start"), "promotion_end", Json.str(promo, "end"),
+            promotions = Json.obj("promotion_start", Json.str(promo, "start"), "promotion_end", Json.str(promo, "end"),
                     "promotion_msg", Json.str(promo, "msg"), "promotion_h5_banner", "", "promotion_pc_banner", "",
                     "promotion_title", Json.str(promo, "title"), "activity_type", Json.str(promo, "type"),
                     "title", Json.str(promo, "title"), "role_new", Json.strList(promo, "rules"));
-            promotion = Json.o("id", Json.str(promo, "id"), "title", Json.str(promo, "title"),
+            promotion = Json.obj("id", Json.str(promo, "id"), "title", Json.str(promo, "title"),
                     "activity_type", Json.str(promo, "type"), "role_new", Json.strList(promo, "rules"));
         }
-        return ok(Json.o("goods", Views.goodsList(r, items), "nav", Json.map(s.path(c == null ? "" : c.id),
-                        n -> Json.o("id", n.id, "name", n.name)), "describe", null, "title", title,
+        return ok(Json.obj("goods", Views.goodsList(r, items), "nav", Json.map(s.path(c == null ? "" : c.id),
+                        n -> Json.obj("id", n.id, "name", n.name)), "describe", null, "title", title,
                 "total_goods", all.size(), "total", all.size(), "total_page", pages(all.size(), PAGE),
                 "currency_symbol", Views.symbol(r), "cate_attr_map", attrMap(all), "advert_pic", null,
                 "advert_url", null, "front_category_id", c == null ? null : c.id, "cate_array",
-                Json.map(s.topCategories, t -> Json.o("id", t.id, "name", t.name)), "home_advert", Json.list(),
+                Json.map(s.topCategories, t -> Json.obj("id", t.id, "name", t.name)), "home_advert", Json.list(),
                 "pathList", pathList, "category", children, "size", Json.list(sizeBean(all)),
                 "max_price", all.isEmpty() ? 0 : maxPrice, "min_price", all.isEmpty() ? 0 : minPrice,
                 "is_defect", 0, "defect", null, "countdown", countdown, "promotions", promotions, "promotion", promotion,
@@ -343,7 +343,7 @@ final class CatalogApi extends Api {
     }
 
     private Map<String, Object> pathBean(Req r, Store.Category c) {
-        return Json.o("id", c.id, "name", c.name, "en_name", c.name, "src", r.img("cate" + c.id), "level", c.level);
+        return Json.obj("id", c.id, "name", c.name, "en_name", c.name, "src", r.img("cate" + c.id), "level", c.level);
     }
 
     /** The filters the list offers: colours and sizes of the matching products. */
@@ -355,12 +355,12 @@ final class CatalogApi extends Api {
             }
         }
         List<Object> out = new ArrayList<>();
-        out.add(Json.o("attr_type", 1, "attr_name", "Color", "attr_en_name", "color",
+        out.add(Json.obj("attr_type", 1, "attr_name", "Color", "attr_en_name", "color",
                 "attr_values", Json.map(colors.values(), o -> o.name),
-                "attr_en_values", Json.map(colors.values(), o -> Json.o("id", String.valueOf(o.vid), "name", o.name)),
+                "attr_en_values", Json.map(colors.values(), o -> Json.obj("id", String.valueOf(o.vid), "name", o.name)),
                 "isChecked", true, "isShowAll", false));
         Map<String, Object> size = sizeBean(all);
-        out.add(Json.o("attr_type", 2, "attr_name", "Size", "attr_en_name", "size", "attr_values", size.get("attr_values"),
+        out.add(Json.obj("attr_type", 2, "attr_name", "Size", "attr_en_name", "size", "attr_values", size.get("attr_values"),
                 "attr_en_values", size.get("attr_en_values"), "isChecked", true, "isShowAll", false));
         return out;
     }
@@ -372,8 +372,8 @@ final class CatalogApi extends Api {
                 sizes.put(v, s.sizes.get(v));
             }
         }
-        return Json.o("attr_en_name", "size", "attr_name", "Size", "attr_values", Json.map(sizes.values(), o -> o.name),
-                "attr_en_values", Json.map(sizes.values(), o -> Json.o("id", String.valueOf(o.vid), "name", o.name,
+        return Json.obj("attr_en_name", "size", "attr_name", "Size", "attr_values", Json.map(sizes.values(), o -> o.name),
+                "attr_en_values", Json.map(sizes.values(), o -> Json.obj("id", String.valueOf(o.vid), "name", o.name,
                         "en_name", o.name, "src", "", "level", 0)));
     }
 
@@ -384,7 +384,7 @@ final class CatalogApi extends Api {
         }
         List<Store.Product> same = related(p, 100);
         int page = r.i("page", 1);
-        return ok(Json.o("product", Views.goods(r, p), "list", Views.goodsList(r, page(same, page, PAGE)),
+        return ok(Json.obj("product", Views.goods(r, p), "list", Views.goodsList(r, page(same, page, PAGE)),
                 "total", same.size(), "total_page", pages(same.size(), PAGE)));
     }
 
@@ -414,7 +414,7 @@ final class CatalogApi extends Api {
     private Object recommend(Req r) {
         Store.Product p = s.products.get(r.l("good_id", -1));
         List<Store.Product> list = p == null ? bestSellers(r, 12) : related(p, 12);
-        return ok(Json.o("recommend", Views.goodsList(r, list), "test", Json.list()));
+        return ok(Json.obj("recommend", Views.goodsList(r, list), "test", Json.list()));
     }
 
     // ---- product detail ----
@@ -440,12 +440,12 @@ final class CatalogApi extends Api {
             for (int z : p.sizes) {
                 long sku = Store.skuId(p.id, c + "," + z);
                 int stock = p.stock.getOrDefault(c + "," + z, 0);
-                skuCore.put(String.valueOf(sku), Json.o("icon", Views.productImg(r, p, c, 1),
+                skuCore.put(String.valueOf(sku), Json.obj("icon", Views.productImg(r, p, c, 1),
                         "origin_price", Views.price(r, p.origin), "price", Views.price(r, p.price),
                         "usd_price", p.price, "discount", p.discount(), "stock", stock, "rebate", 0.0,
                         "img", Json.list(Views.productImg(r, p, c, 1), Views.productImg(r, p, c, 2)),
                         "max_integral", 0, "scoreNum", (int) Math.floor(p.price)));
-                skus.add(Json.o("propPath", "1:" + c + ",2:" + z, "skuId", sku));
+                skus.add(Json.obj("propPath", "1:" + c + ",2:" + z, "skuId", sku));
             }
         }
         // The description rows the app splits at "," and "=".
@@ -456,11 +456,11 @@ final class CatalogApi extends Api {
         }
         props.append(",Style=Casual,Season=All seasons,Care=Machine wash cold");
         List<Object> styles = Json.list(
-                Json.o("pid", 1, "name", "Color", "is_image", true, "is_size", false, "value",
-                        Json.map(p.colors, c -> Json.o("vid", c, "name", s.colors.get(c).name,
+                Json.obj("pid", 1, "name", "Color", "is_image", true, "is_size", false, "value",
+                        Json.map(p.colors, c -> Json.obj("vid", c, "name", s.colors.get(c).name,
                                 "img", Views.productImg(r, p, c, 1)))),
-                Json.o("pid", 2, "name", "Size", "is_image", false, "is_size", true, "value",
-                        Json.map(p.sizes, z -> Json.o("vid", z, "name", s.sizes.get(z).name, "img", null))));
+                Json.obj("pid", 2, "name", "Size", "is_image", false, "is_size", true, "value",
+                        Json.map(p.sizes, z -> Json.obj("vid", z, "name", s.sizes.get(z).name, "img", null))));
         List<Object> coupons = new ArrayList<>();
         for (Store.Coupon c : s.coupons.values()) {
             if (c.kind.equals("product")) {
@@ -470,24 +470,24 @@ final class CatalogApi extends Api {
         List<Object> newcomer = new ArrayList<>();
         double newcomerOff = registerCoupons(r, newcomer);
         Store.User viewer = r.user();
-        Map<String, Object> good = Json.o("code", "SKU" + p.id, "name", p.name, "summary", p.summary,
+        Map<String, Object> good = Json.obj("code", "SKU" + p.id, "name", p.name, "summary", p.summary,
                 "video", p.video == null ? "" : r.base + "/video/" + p.video + ".mp4", "video_cover_pic", "",
-                "category_path", Json.map(s.path(p.cate), c -> Json.o("id_new", c.id, "id", c.id, "name", c.name)),
+                "category_path", Json.map(s.path(p.cate), c -> Json.obj("id_new", c.id, "id", c.id, "name", c.name)),
                 "images", images, "good_images", images, "img_type", 0, "price", Views.price(r, p.price),
                 "origin_price", Views.price(r, p.origin), "max_integral", "0", "discount", p.discount(),
                 "advert_pic", "", "advert_url", "", "good_label", "", "usd_price", p.price,
                 "new_label", Views.isNew(p) ? 1 : 0, "stock", p.totalStock(), "is_single_activity", 0,
                 "label_special", null, "status", 1,
-                "newcomer_coupon", Json.o("coupon_count", Json.o("coupon_price", newcomerOff, "currency_symbol", Views.symbol(r),
+                "newcomer_coupon", Json.obj("coupon_count", Json.obj("coupon_price", newcomerOff, "currency_symbol", Views.symbol(r),
                         "type", 1), "coupons", newcomer),
                 "newcomer", 0, "newcomer_price", Views.price(r, p.newcomerPrice), "warehouse_country", r.region().code,
                 "product_free_info", "", "product_free", 0, "is_new_user", viewer == null || s.ordersOf(viewer).isEmpty(),
                 "scoreNum", (int) Math.floor(p.price), "single_info", null,
                 "score", p.score(), "comment_num", p.reviews.size());
-        return Json.o("good", good, "skuCore", skuCore, "styles", styles, "props", props.toString(), "img_type", 0,
+        return Json.obj("good", good, "skuCore", skuCore, "styles", styles, "props", props.toString(), "img_type", 0,
                 "skus", skus, "coupon", coupons, "promotion", null, "recommend", Views.goodsList(r, related(p, 8)),
                 "sizeChart", sizeChart(p), "daily_specials", null, "is_daily_limite", false,
-                "daily_limite", Json.o("countdown", 0, "left_num", 0, "threshold", 0, "per_num", 0),
+                "daily_limite", Json.obj("countdown", 0, "left_num", 0, "threshold", 0, "per_num", 0),
                 "is_activity", 0, "is_single_activity", 0, "activity_name", Json.list(), "is_vat", 0);
     }
 
@@ -495,19 +495,19 @@ final class CatalogApi extends Api {
         List<Object> cm = new ArrayList<>();
         List<Object> inch = new ArrayList<>();
         boolean shoes = "shoes".equals(p.kind);
-        cm.add(Json.o("id", 0, "data", shoes ? Json.list("Size", "Foot length") : Json.list("Size", "Bust", "Length")));
-        inch.add(Json.o("id", 0, "data", shoes ? Json.list("Size", "Foot length") : Json.list("Size", "Bust", "Length")));
+        cm.add(Json.obj("id", 0, "data", shoes ? Json.list("Size", "Foot length") : Json.list("Size", "Bust", "Length")));
+        inch.add(Json.obj("id", 0, "data", shoes ? Json.list("Size", "Foot length") : Json.list("Size", "Bust", "Length")));
         int i = 0;
         for (int z : p.sizes) {
             i++;
             String name = s.sizes.get(z).name;
             double a = shoes ? 23.5 + i * 0.5 : 80 + i * 4;
             double b = shoes ? 0 : 60 + i * 2;
-            cm.add(Json.o("id", i, "data", shoes ? Json.list(name, fmt(a)) : Json.list(name, fmt(a), fmt(b))));
-            inch.add(Json.o("id", i, "data", shoes ? Json.list(name, fmt(a / 2.54))
+            cm.add(Json.obj("id", i, "data", shoes ? Json.list(name, fmt(a)) : Json.list(name, fmt(a), fmt(b))));
+            inch.add(Json.obj("id", i, "data", shoes ? Json.list(name, fmt(a / 2.54))
                     : Json.list(name, fmt(a / 2.54), fmt(b / 2.54))));
         }
-        return Json.o("type", "data", "other_desc", "", "data", Json.o("cm", cm, "inch", inch),
+        return Json.obj("type", "data", "other_desc", "", "data", Json.obj("cm", cm, "inch", inch),
                 "default_order", "cm", "size_type", p.kind);
     }
 
@@ -532,16 +532,16 @@ final class CatalogApi extends Api {
         for (Store.Review v : page(list, page, 10)) {
             out.add(review(r, p, v));
         }
-        return ok(Json.o("total_score", p.score(), "total_page", pages(list.size(), 10), "comment_num", list.size(),
+        return ok(Json.obj("total_score", p.score(), "total_page", pages(list.size(), 10), "comment_num", list.size(),
                 "comment", out));
     }
 
     private Map<String, Object> review(Req r, Store.Product p, Store.Review v) {
         long sku = Store.skuId(p.id, v.color + "," + v.size);
-        return Json.o("id", v.id, "customer_id", v.userId, "sku_id", sku, "good_id", p.id, "order_id", v.orderId,
+        return Json.obj("id", v.id, "customer_id", v.userId, "sku_id", sku, "good_id", p.id, "order_id", v.orderId,
                 "score", v.score, "content", v.content, "agree_num", v.agree, "status", 1, "sort", 0,
                 "is_images", v.images.isEmpty() ? 0 : 1, "is_delete", 0, "created_at", v.date, "updated_at", v.date,
-                "customer", Json.o("user_id", v.userId, "user_alias", v.user, "logo", r.img("avatar_" + v.user)),
+                "customer", Json.obj("user_id", v.userId, "user_alias", v.user, "logo", r.img("avatar_" + v.user)),
                 "date", v.date, "color", s.colors.get(v.color).name, "size", s.sizes.get(v.size).name,
                 "images", Json.map(v.images, i -> i.contains("/") ? i : r.img(i)), "sku", Json.list(s.colors.get(v.color).name, s.sizes.get(v.size).name),
                 "reply", null, "size_fit", v.sizeFit);
@@ -566,9 +566,9 @@ final class CatalogApi extends Api {
     private Object home(Req r) {
         int tab = r.i("id", 0);
         List<Object> tabs = new ArrayList<>();
-        tabs.add(Json.o("tab_name", "All", "tab_en_name", "All", "id", 0));
+        tabs.add(Json.obj("tab_name", "All", "tab_en_name", "All", "id", 0));
         for (Store.Category c : s.topCategories) {
-            tabs.add(Json.o("tab_name", c.name, "tab_en_name", c.name, "id", Integer.parseInt(c.id)));
+            tabs.add(Json.obj("tab_name", c.name, "tab_en_name", c.name, "id", Integer.parseInt(c.id)));
         }
         Store.Category current = s.categories.get(String.valueOf(tab));
         List<Store.Category> shown = current == null ? s.topCategories : current.sub;
@@ -577,7 +577,7 @@ final class CatalogApi extends Api {
         for (Store.Category c : shown) {
             banners.add(banner(r, "banner_home" + c.id, cateLink(r, c), c.name, c.id));
         }
-        activities.add(Json.o("type", 2, "title", banner(r, "", "", "", null), "content", banners, "goods", Json.list(),
+        activities.add(Json.obj("type", 2, "title", banner(r, "", "", "", null), "content", banners, "goods", Json.list(),
                 "bottomSpace", 8));
         List<Object> grid = new ArrayList<>();
         for (Store.Category c : shown) {
@@ -585,7 +585,7 @@ final class CatalogApi extends Api {
                 grid.add(banner(r, "cate" + leaf.id, cateLink(r, leaf), leaf.name, leaf.id));
             }
         }
-        activities.add(Json.o("type", 4, "title", banner(r, "", "", "Shop by category", null), "content", grid,
+        activities.add(Json.obj("type", 4, "title", banner(r, "", "", "Shop by category", null), "content", grid,
                 "goods", Json.list(), "bottomSpace", 8));
         if (current == null) {
             // today's flash sale (the daily offers' on-sale third), counting down to the day's end
@@ -598,7 +598,7 @@ final class CatalogApi extends Api {
             long now = System.currentTimeMillis();
             Map<String, Object> flash = banner(r, "", r.base + "/h5/flashsale", "Flash sale", null);
             flash.put("countdown", (int) ((now - now % Store.DAY + Store.DAY - now) / 1000));
-            activities.add(Json.o("type", 5, "title", flash, "content", Json.list(), "goods", Views.goodsList(r, deals),
+            activities.add(Json.obj("type", 5, "title", flash, "content", Json.list(), "goods", Views.goodsList(r, deals),
                     "bottomSpace", 8));
         }
         List<Store.Product> picks = new ArrayList<>();
@@ -610,18 +610,18 @@ final class CatalogApi extends Api {
         picks.sort(Comparator.comparingInt((Store.Product p) -> p.sales).reversed());
         picks = picks.subList(0, Math.min(8, picks.size()));
         Map<String, Object> more = banner(r, "", r.base + "/h5/newarrivals", "View more", null);
-        activities.add(Json.o("type", 10, "title", banner(r, "", more.get("link").toString(), "Best sellers", null),
+        activities.add(Json.obj("type", 10, "title", banner(r, "", more.get("link").toString(), "Best sellers", null),
                 "content", Json.list(), "goods", Views.goodsList(r, picks), "more", more, "bottomSpace", 8));
-        return ok(Json.o("currency_symbol", Views.symbol(r), "banners", null,
-                "config", Json.o("bannerLoopTime", 3000, "is_overseas", 0),
-                "categories", Json.map(shown, c -> Json.o("id", c.id, "name", c.name, "title", c.name, "cate_id", c.id)),
+        return ok(Json.obj("currency_symbol", Views.symbol(r), "banners", null,
+                "config", Json.obj("bannerLoopTime", 3000, "is_overseas", 0),
+                "categories", Json.map(shown, c -> Json.obj("id", c.id, "name", c.name, "title", c.name, "cate_id", c.id)),
                 "activities", activities, "current_tab_id", tab, "tabs", tabs,
-                "seo_info", Json.o("title", "Store", "keywords", "fashion", "description", "Fashion for everyone",
-                        "image_seo", Json.o("title", "Store", "alt", "Store"))));
+                "seo_info", Json.obj("title", "Store", "keywords", "fashion", "description", "Fashion for everyone",
+                        "image_seo", Json.obj("title", "Store", "alt", "Store"))));
     }
 
     private Map<String, Object> banner(Req r, String img, String link, String title, String cateId) {
-        return Json.o("link", link, "img", img.isEmpty() ? "" : r.img(img), "url", img.isEmpty() ? "" : r.img(img),
+        return Json.obj("link", link, "img", img.isEmpty() ? "" : r.img(img), "url", img.isEmpty() ? "" : r.img(img),
                 "cate_id", cateId, "good_label", "", "countdown", 0, "title", title, "imgHeight", 160,
                 "imgWidth", 375, "banner1", null, "banner2", null);
     }
@@ -630,7 +630,7 @@ final class CatalogApi extends Api {
     private Object homeGoods(Req r) {
         List<Store.Product> all = r.s("cate") == null ? bestSellers(r, s.products.size()) : query(r);
         int page = r.i("page", 1);
-        return ok(Json.o("goods", Views.goodsList(r, page(all, page, PAGE)), "total_page", pages(all.size(), PAGE),
+        return ok(Json.obj("goods", Views.goodsList(r, page(all, page, PAGE)), "total_page", pages(all.size(), PAGE),
                 "total", all.size(), "home_advert", Json.list(), "front_category_id", r.s("cate"),
                 "currency_symbol", Views.symbol(r), "test", Json.list()));
     }
@@ -652,10 +652,10 @@ final class CatalogApi extends Api {
             g.put("per_num", 2);
             g.put("start_time", dayStart / 1000);
             g.put("end_time", (dayStart + Store.DAY) / 1000);
-            g.put("daily_specials", Json.o("end_time", (dayStart + Store.DAY) / 1000));
+            g.put("daily_specials", Json.obj("end_time", (dayStart + Store.DAY) / 1000));
             goods.add(g);
         }
-        return ok(Json.o("countdown", (int) ((dayStart + Store.DAY - now) / 1000), "total_page",
+        return ok(Json.obj("countdown", (int) ((dayStart + Store.DAY - now) / 1000), "total_page",
                 pages(deals.size(), PAGE), "threshold", 2, "date", Store.date(dayStart, "yyyy-MM-dd"), "goods", goods));
     }
 
@@ -676,17 +676,17 @@ final class CatalogApi extends Api {
             int sort = 0;
             for (int z : p.sizes) {
                 long sku = Store.skuId(p.id, c + "," + z);
-                attrs.add(Json.o("sku_id", sku, "attr_id", 2, "attr_value_id", String.valueOf(z),
+                attrs.add(Json.obj("sku_id", sku, "attr_id", 2, "attr_value_id", String.valueOf(z),
                         "value_name", s.sizes.get(z).name, "website_stock", s.stockOf(sku),
                         "en_name", s.sizes.get(z).name, "daily_price", Views.price(r, p.price),
                         "price", Views.price(r, p.origin), "sort", sort++, "discount", p.discount()));
             }
-            items.add(Json.o("goods", Json.o("good_id", p.id, "attr_id", 1, "attr_value_id", c, "website_stock", p.totalStock(),
+            items.add(Json.obj("goods", Json.obj("good_id", p.id, "attr_id", 1, "attr_value_id", c, "website_stock", p.totalStock(),
                     "en_name", p.name, "icon", Views.mainImg(r, p), "daily_price", Views.price(r, p.price),
                     "price", Views.price(r, p.origin), "num", 0, "per_num", 5, "good_en_title", p.name,
                     "good_title", p.name, "discount", p.discount(), "attr_name", s.colors.get(c).name), "sale_attr", attrs));
         }
-        return ok(Json.o("total", list.size(), "current_page", page, "last_page", pages(list.size(), size),
+        return ok(Json.obj("total", list.size(), "current_page", page, "last_page", pages(list.size(), size),
                 "pageSize", size, "item", items));
     }
 
@@ -717,11 +717,11 @@ final class CatalogApi extends Api {
         Store.User u = r.user();
         boolean fresh = u == null || s.ordersOf(u).isEmpty();
         List<Object> goods = Views.goodsList(r, page(all, page, PAGE));
-        return ok(Json.o("banner", r.img("newuser_F8BBD0"), "add_goods", Json.o("is_add", 0, "good_id", null),
+        return ok(Json.obj("banner", r.img("newuser_F8BBD0"), "add_goods", Json.obj("is_add", 0, "good_id", null),
                 "coupons", coupons, "items", goods, "goods", goods,
-                "recommend", Json.o("type", 0, "detail", ""), "current_page", page, "last_page", pages(all.size(), PAGE),
-                "cates", Json.map(s.topCategories, c -> Json.o("id", c.id, "name", c.name)),
-                "coupon_count", Json.o("coupon_price", total, "currency_symbol", Views.symbol(r), "type", 1),
+                "recommend", Json.obj("type", 0, "detail", ""), "current_page", page, "last_page", pages(all.size(), PAGE),
+                "cates", Json.map(s.topCategories, c -> Json.obj("id", c.id, "name", c.name)),
+                "coupon_count", Json.obj("coupon_price", total, "currency_symbol", Views.symbol(r), "type", 1),
                 "is_show", fresh ? 1 : 0));
     }
 
@@ -751,9 +751,9 @@ final class CatalogApi extends Api {
     }
 
     private Map<String, Object> newProduct(Req r, Store.Product p) {
-        return Json.o("price", Views.price(r, p.price), "product_id", p.id, "product_img", Views.mainImg(r, p),
+        return Json.obj("price", Views.price(r, p.price), "product_id", p.id, "product_img", Views.mainImg(r, p),
                 "product_en_title", p.name, "currency_symbol", Views.symbol(r),
-                "sku", Json.map(p.colors, c -> Json.o("pid", "1", "vid", String.valueOf(c), "img",
+                "sku", Json.map(p.colors, c -> Json.obj("pid", "1", "vid", String.valueOf(c), "img",
                         Views.productImg(r, p, c, 1), "backGroundRes", 0)), "label_special", null, "hasImp", false);
     }
 
@@ -762,13 +762,13 @@ final class CatalogApi extends Api {
         for (int d = 0; d < 7; d++) {
             List<Store.Product> ps = newOn(d);
             if (!ps.isEmpty()) {
-                days.add(Json.o("rule", "date", "sort", String.valueOf(d), "rule_id", dayString(d), "date", dayString(d),
+                days.add(Json.obj("rule", "date", "sort", String.valueOf(d), "rule_id", dayString(d), "date", dayString(d),
                         "total_goods", ps.size(), "total_page", pages(ps.size(), PAGE),
                         "product", Json.map(page(ps, 1, PAGE), p -> newProduct(r, p))));
             }
         }
-        return ok(Json.o("banner", Json.list(r.img("new_banner_F48FB1")), "dailyNew", days, "newCollection",
-                Json.map(s.topCategories, c -> Json.o("id", c.id, "title", "New in " + c.name, "describe", "",
+        return ok(Json.obj("banner", Json.list(r.img("new_banner_F48FB1")), "dailyNew", days, "newCollection",
+                Json.map(s.topCategories, c -> Json.obj("id", c.id, "title", "New in " + c.name, "describe", "",
                         "type", "category", "url", cateLink(r, c), "sort", c.id, "pic",
                         Json.list(r.img("new_cate" + c.id))))));
     }
@@ -776,7 +776,7 @@ final class CatalogApi extends Api {
     private Object newPage(Req r) {
         int d = daysAgo(r.s("rule_id", ""));
         List<Store.Product> ps = d < 0 ? new ArrayList<>() : newOn(d);
-        return ok(Json.o("data", Json.map(page(ps, r.i("page", 1), PAGE), p -> newProduct(r, p))));
+        return ok(Json.obj("data", Json.map(page(ps, r.i("page", 1), PAGE), p -> newProduct(r, p))));
     }
 
     private Object newV2(Req r) {
@@ -784,7 +784,7 @@ final class CatalogApi extends Api {
         for (int d = 0; d < 7; d++) {
             List<Store.Product> ps = newOn(d);
             if (!ps.isEmpty()) {
-                days.add(Json.o("date", dayString(d), "rule", "date", "rule_id", dayString(d),
+                days.add(Json.obj("date", dayString(d), "rule", "date", "rule_id", dayString(d),
                         "product", Views.goodsList(r, page(ps, 1, PAGE)), "total_goods", ps.size(),
                         "total_page", pages(ps.size(), PAGE)));
             }
@@ -798,11 +798,11 @@ final class CatalogApi extends Api {
                 }
             }
             ps.sort(Comparator.comparingInt(p -> p.newDays));
-            blocks.add(Json.o("banner", r.img("new_cate" + c.id), "url", cateLink(r, c),
+            blocks.add(Json.obj("banner", r.img("new_cate" + c.id), "url", cateLink(r, c),
                     "goods", Views.goodsList(r, page(ps, 1, 6)), "rule_type", "category", "rule_id", c.id));
         }
-        return ok(Json.o("banner", Json.list(Json.o("pic", r.img("new_banner_F48FB1"), "url", r.base + "/h5/newarrivals")),
-                "newCollection", Json.list(Json.o("title", "New collections", "data", blocks)),
+        return ok(Json.obj("banner", Json.list(Json.obj("pic", r.img("new_banner_F48FB1"), "url", r.base + "/h5/newarrivals")),
+                "newCollection", Json.list(Json.obj("title", "New collections", "data", blocks)),
                 "dailyNew", days, "dailyNewNumDisplay", true));
     }
 
@@ -822,7 +822,7 @@ final class CatalogApi extends Api {
             int d = daysAgo(rule);
             ps = d < 0 ? new ArrayList<>() : newOn(d);
         }
-        return ok(Json.o("total_goods", ps.size(), "total_page", pages(ps.size(), PAGE),
+        return ok(Json.obj("total_goods", ps.size(), "total_page", pages(ps.size(), PAGE),
                 "data", Views.goodsList(r, page(ps, r.i("page", 1), PAGE))));
     }
 
@@ -832,9 +832,9 @@ final class CatalogApi extends Api {
         Map<String, Object> out = new LinkedHashMap<>();
         String[][] kinds = {{"discount", "E91E63"}, {"flashSale", "FF9800"}, {"hot", "F44336"}, {"new", "4CAF50"}};
         for (String[] k : kinds) {
-            out.put(k[0], Json.o("big", Json.o("height", 24, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 48),
-                    "middle", Json.o("height", 18, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 36),
-                    "small", Json.o("height", 12, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 24)));
+            out.put(k[0], Json.obj("big", Json.obj("height", 24, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 48),
+                    "middle", Json.obj("height", 18, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 36),
+                    "small", Json.obj("height", 12, "url", r.img("label_" + k[0] + "_" + k[1]), "width", 24)));
         }
         return ok(out);
     }
@@ -851,14 +851,14 @@ final class CatalogApi extends Api {
                     Store.Product a = rel.get(i);
                     Store.Product b = rel.get(i + 1);
                     Store.Product c = rel.get(i + 2);
-                    list.add(Json.o("id", i / 3 + 1, "itemTemplate", 1, "text", "Wear it with",
+                    list.add(Json.obj("id", i / 3 + 1, "itemTemplate", 1, "text", "Wear it with",
                             "itemId1", String.valueOf(a.id), "itemId2", String.valueOf(b.id), "itemId3", String.valueOf(c.id),
                             "modImage", Views.mainImg(r, p), "itemImage1", Views.mainImg(r, a), "item1Exposure", false,
                             "itemImage2", Views.mainImg(r, b), "item2Exposure", false,
                             "itemImage3", Views.mainImg(r, c), "item3Exposure", false));
                 }
             }
-            return v2ok(Json.o("code", code, "key", "goods_collocation", "list", list));
+            return v2ok(Json.obj("code", code, "key", "goods_collocation", "list", list));
         }
         JsonObject entry = s.config.getAsJsonObject(code);
         List<Object> list = new ArrayList<>();
@@ -879,7 +879,7 @@ final class CatalogApi extends Api {
                 list.add(item);
             }
         }
-        return v2ok(Json.o("code", code, "key", entry == null ? "" : Json.str(entry, "key"), "list", list));
+        return v2ok(Json.obj("code", code, "key", entry == null ? "" : Json.str(entry, "key"), "list", list));
     }
 
     private List<Object> registerCoupons(Req r) {
@@ -887,7 +887,7 @@ final class CatalogApi extends Api {
         long now = System.currentTimeMillis();
         for (Store.Coupon c : s.coupons.values()) {
             if (c.register) {
-                out.add(Json.o("rebateType", c.type, "useEndTime", now + c.days * Store.DAY, "symbol", Views.symbol(r),
+                out.add(Json.obj("rebateType", c.type, "useEndTime", now + c.days * Store.DAY, "symbol", Views.symbol(r),
                         "couponId", String.valueOf(c.id), "couponPrice", c.type == 2 ? c.price : Views.price(r, c.price),
                         "couponUsePrice", Views.price(r, c.usePrice), "currencyCode", r.currency().code,
                         "grantEndTime", now + 30 * Store.DAY, "grantStartTime", now - Store.DAY, "useStartTime", now,

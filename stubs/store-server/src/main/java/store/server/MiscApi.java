@@ -24,15 +24,15 @@ final class MiscApi extends Api {
     void register(Map<String, Route> m) {
         m.put("abtest/engine/decide", new Route(Kind.V2, this::decide));
         // the static files the web pages served here (h5/) load, for the app to keep offline
-        v2(m, "new/config/config.json", r -> v2ok(Json.o("list", Json.map(s.offline.asList(),
-                f -> Json.o("url", r.base + "/offline/" + f.getAsJsonObject().get("path").getAsString())))));
+        v2(m, "new/config/config.json", r -> v2ok(Json.obj("list", Json.map(s.offline.asList(),
+                f -> Json.obj("url", r.base + "/offline/" + f.getAsJsonObject().get("path").getAsString())))));
         v1(m, "api/send/reportDevice", r -> {
             device(r);
-            return Json.o("status", 1, "msg", "success", "content", null);
+            return Json.obj("status", 1, "msg", "success", "content", null);
         });
         v1(m, "users/aws-init", r -> okMsg("Device registered", "arn:store:endpoint/" + device(r)));
-        m.put("hms/user/event", new Route(Kind.LEG, r -> Json.o("code", 200, "msg", "success",
-                "data", Json.o("reachList", reach(r)))));
+        m.put("hms/user/event", new Route(Kind.LEG, r -> Json.obj("code", 200, "msg", "success",
+                "data", Json.obj("reachList", reach(r)))));
         v2(m, "user/getSpecifiedMemberRight", r -> {
             Store.User u = r.user();
             boolean own = false;
@@ -41,16 +41,16 @@ final class MiscApi extends Api {
                     own |= o.status == 5;
                 }
             }
-            return v2ok(Json.o("isOwn", own));
+            return v2ok(Json.obj("isOwn", own));
         });
-        m.put("getVisitorUnReadMsgCount/1.2", new Route(Kind.LEG, r -> Json.o("code", 200, "msg", "success",
-                "data", Json.o("count", 0))));
+        m.put("getVisitorUnReadMsgCount/1.2", new Route(Kind.LEG, r -> Json.obj("code", 200, "msg", "success",
+                "data", Json.obj("count", 0))));
         v2(m, "user/secinfo", this::chatUser);
         v2(m, "order/list", this::chatOrders);
-        v2(m, "business/common/config", r -> v2ok(Json.o("suggestOptions", Json.list(
-                Json.o("name", "Products", "value", 1), Json.o("name", "Shipping", "value", 2),
-                Json.o("name", "Payment", "value", 3), Json.o("name", "App experience", "value", 4),
-                Json.o("name", "Other", "value", 5)))));
+        v2(m, "business/common/config", r -> v2ok(Json.obj("suggestOptions", Json.list(
+                Json.obj("name", "Products", "value", 1), Json.obj("name", "Shipping", "value", 2),
+                Json.obj("name", "Payment", "value", 3), Json.obj("name", "App experience", "value", 4),
+                Json.obj("name", "Other", "value", 5)))));
         v2(m, "business/suggest/save", r -> {
             if (r.s("content", r.s("suggest", "")).isBlank() && r.list("types") == null) {
                 throw fail(400, "Please tell us a little more");
@@ -72,10 +72,10 @@ final class MiscApi extends Api {
         List<Object> files = new ArrayList<>();
         long id = 2;
         for (String lang : s.translations.getAsJsonObject("strings").keySet()) {
-            files.add(Json.o("id", id++, "parentId", "1", "type", "i18n",
+            files.add(Json.obj("id", id++, "parentId", "1", "type", "i18n",
                     "value", r.base + "/res/" + lang + "_string.json", "class_type", lang));
         }
-        return Json.o("content", Json.o("id", 1, "parentId", "0", "type", "i18n", "value", version,
+        return Json.obj("content", Json.obj("id", 1, "parentId", "0", "type", "i18n", "value", version,
                 "class_type", "", "data", files));
     }
 
@@ -86,8 +86,8 @@ final class MiscApi extends Api {
                 ? r.p.getAsJsonObject("versionRequestDTO") : new JsonObject();
         String deviceKey = Json.str(dto, "decisionKey");
         String bucket = deviceKey == null ? "A" : (Math.abs((deviceKey + key).hashCode()) % 2 == 0 ? "A" : "B");
-        return Json.o("code", 200, "message", "success", "success", true, "ok", true,
-                "data", Json.o("variableKey", key, "version", bucket, "value", r.p.get("defaultValue")));
+        return Json.obj("code", 200, "message", "success", "success", true, "ok", true,
+                "data", Json.obj("variableKey", key, "version", bucket, "value", r.p.get("defaultValue")));
     }
 
     /** Keeps the device under its push token (the SNS registration's or the report's); answers the key. */
@@ -102,7 +102,7 @@ final class MiscApi extends Api {
         Store.User u = need(r);
         String meta = s.newToken("chat");
         chatIds.put(meta, u.id);
-        return v2ok(Json.o("metaData", meta, "myData", meta));
+        return v2ok(Json.obj("metaData", meta, "myData", meta));
     }
 
     private Object chatOrders(Req r) {
@@ -119,7 +119,7 @@ final class MiscApi extends Api {
                 num += it.num;
             }
             Store.Product p = s.products.get(o.items.get(0).productId);
-            out.add(Json.o("orderId", o.id, "waybillId", o.waybill, "trackingNo", o.waybill,
+            out.add(Json.obj("orderId", o.id, "waybillId", o.waybill, "trackingNo", o.waybill,
                     "skuImageUrl", Views.mainImg(r, p), "price", Json.money(o.totalUsd() * c.rate),
                     "currencyCode", c.code, "status", o.status, "num", num));
         }
@@ -137,7 +137,7 @@ final class MiscApi extends Api {
             }
             if (page && (r.user() != null || !o.get("member").getAsBoolean())) {
                 int destination = o.get("destination").getAsInt();
-                out.add(Json.o("backImgUrl", r.img(o.get("image").getAsString()), "destination", destination,
+                out.add(Json.obj("backImgUrl", r.img(o.get("image").getAsString()), "destination", destination,
                         "destinationType", o.get("destinationType").getAsInt(), "destinationDetail", o.get("detail").getAsString(),
                         "title", o.get("title").getAsString(), "reachType", o.get("reachType").getAsInt(), "drag", false,
                         "close", true, "activityCode", o.get("code").getAsString(), "isJump", destination > 1 ? 1 : 0, "width", 0, "hight", 0,

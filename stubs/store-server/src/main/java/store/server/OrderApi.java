@@ -181,17 +181,17 @@ final class OrderApi extends Api {
                 List<Object> cities = new ArrayList<>();
                 int i = 0;
                 for (String c : p.cities) {
-                    cities.add(Json.o("id", p.id * 100 + ++i, "name", c, "calling_code", g.callingCode,
+                    cities.add(Json.obj("id", p.id * 100 + ++i, "name", c, "calling_code", g.callingCode,
                             "standard_code", g.code, "zip_code", Json.list(), "rules", null, "next_level", Json.list()));
                 }
-                states.add(Json.o("id", p.id, "name", p.name, "calling_code", g.callingCode, "standard_code", g.code,
+                states.add(Json.obj("id", p.id, "name", p.name, "calling_code", g.callingCode, "standard_code", g.code,
                         "zip_code", Json.list(), "rules", null, "next_level", cities));
             }
-            out.add(Json.o("id", s.regions.indexOf(g) + 1, "name", g.name, "calling_code", g.callingCode,
+            out.add(Json.obj("id", s.regions.indexOf(g) + 1, "name", g.name, "calling_code", g.callingCode,
                     "standard_code", g.code, "zip_code", Json.list(),
-                    "rules", Json.o("state", Json.o("name", "State", "is_optional", 1, "is_required", 1, "is_show", 1),
-                            "city", Json.o("name", "City", "is_optional", 1, "is_required", 1, "is_show", 1),
-                            "email", Json.o("name", "Email", "is_optional", 0, "is_required", 1, "is_show", 1)),
+                    "rules", Json.obj("state", Json.obj("name", "State", "is_optional", 1, "is_required", 1, "is_show", 1),
+                            "city", Json.obj("name", "City", "is_optional", 1, "is_required", 1, "is_show", 1),
+                            "email", Json.obj("name", "Email", "is_optional", 0, "is_required", 1, "is_show", 1)),
                     "next_level", states));
         }
         return ok(out);
@@ -252,12 +252,12 @@ final class OrderApi extends Api {
         for (Store.CartItem it : lines) {
             goods.add(cartApi.line(r, it));
             Store.Product p = s.products.get(it.productId);
-            info.add(Json.o("product_id", String.valueOf(p.id), "sku_id", String.valueOf(it.skuId), "num", it.num,
+            info.add(Json.obj("product_id", String.valueOf(p.id), "sku_id", String.valueOf(it.skuId), "num", it.num,
                     "price", Views.price(r, p.price), "usd_price", p.price, "activity_id", "", "newcomer_price", "0"));
         }
         Store.Product first = s.products.get(lines.get(0).productId);
         Map<String, Object> fee = cartApi.fee(r, t);
-        Map<String, Object> group = Json.o("id", String.valueOf(first.id), "name", first.name,
+        Map<String, Object> group = Json.obj("id", String.valueOf(first.id), "name", first.name,
                 "img", Views.mainImg(r, first), "price", String.valueOf(Views.price(r, t.subtotal)), "num", t.count,
                 "sku_value_ids", Store.comboOfSku(lines.get(0).skuId), "props", null, "cart_id", lines.get(0).id,
                 "stock", s.stockOf(lines.get(0).skuId), "sku_id", lines.get(0).skuId, "is_sold_out", 0,
@@ -277,7 +277,7 @@ final class OrderApi extends Api {
         // paying an existing order again: its balance is the part of it paid from the wallet, its points the ones it used
         double balance = order == null ? u.balance : order.balanceUsd;
         double pointsOff = order == null ? points / 100.0 : order.pointsUsd;
-        return Json.o("order_time", Store.date(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"), "notice_url", "",
+        return Json.obj("order_time", Store.date(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"), "notice_url", "",
                 "session_id", "", "org_id", "", "coupon_id", pc == null ? null : String.valueOf(pc.id),
                 "price", Views.price(r, t.total()), "money", Views.price(r, u.balance),
                 "coupon_price", Views.price(r, t.couponOff), "origin_price", Views.price(r, t.subtotal), "reduce", 0.0,
@@ -286,7 +286,7 @@ final class OrderApi extends Api {
                 "currency_symbol", Views.symbol(r), "activity_id", Json.list(),
                 "user_address", checkoutAddresses(r, u, t), "ordergoods", groups, "cards", Json.list(),
                 "product_info", info, "balance_prefer", "0", "newcomer_price", "0", "verify_text", "",
-                "recovery", null, "order_sms_verify", Json.o("is_verify", 0, "mobile", u.phone,
+                "recovery", null, "order_sms_verify", Json.obj("is_verify", 0, "mobile", u.phone,
                         "calling_code", u.callingCode, "country_code", r.region().code),
                 "payment_detail", null, "fee", cartApi.fee(r, t), "scoreNum", u.points, "scoreUseNum", points,
                 "scoreReduceAmount", Views.price(r, pointsOff), "member_integral", order == null ? u.points : points,
@@ -320,11 +320,11 @@ final class OrderApi extends Api {
             fake.skuId = it.skuId;
             fake.num = it.num;
             goods.add(cartApi.line(r, fake));
-            info.add(Json.o("product_id", String.valueOf(p.id), "sku_id", String.valueOf(it.skuId), "num", it.num,
+            info.add(Json.obj("product_id", String.valueOf(p.id), "sku_id", String.valueOf(it.skuId), "num", it.num,
                     "price", Views.price(r, it.usd), "usd_price", it.usd, "activity_id", "", "newcomer_price", "0"));
         }
         Store.Product first = s.products.get(o.items.get(0).productId);
-        Map<String, Object> group = Json.o("id", String.valueOf(first.id), "name", first.name,
+        Map<String, Object> group = Json.obj("id", String.valueOf(first.id), "name", first.name,
                 "img", Views.mainImg(r, first), "price", String.valueOf(Views.price(r, t.subtotal)), "num", t.count,
                 "goods", goods, "ship_from_msg", "Ships from " + r.store.region(o.regionCode).name, "is_overseas", 0,
                 "logistics_start_time", 5, "logistics_end_time", 10, "reduce", 0.0,
@@ -381,7 +381,7 @@ final class OrderApi extends Api {
             o.items.add(oi);
             String combo = Store.comboOfSku(it.skuId);
             p.stock.put(combo, p.stock.get(combo) - it.num);
-            info.add(Json.o("product_id", String.valueOf(p.id), "sku_id", String.valueOf(it.skuId), "num", it.num,
+            info.add(Json.obj("product_id", String.valueOf(p.id), "sku_id", String.valueOf(it.skuId), "num", it.num,
                     "price", Views.price(r, p.price), "usd_price", p.price, "activity_id", "", "newcomer_price", "0"));
         }
         for (Store.UserCoupon uc : new Store.UserCoupon[] {t.productCoupon, t.serviceCoupon}) {
@@ -407,10 +407,10 @@ final class OrderApi extends Api {
                 : wallet ? "Your order is paid from your wallet." : "Your order is waiting for payment.");
         // a web payment (PayPal, pay type 2) is paid on the server's own page, where it stays unpaid
         String page = payType == 2 ? r.base + "/h5/pay?order_id=" + o.id : "";
-        return Json.o("status", page.isEmpty() ? 200 : 4302, "msg", "success", "content", Json.o("order_id", o.id, "url", page,
+        return Json.obj("status", page.isEmpty() ? 200 : 4302, "msg", "success", "content", Json.obj("order_id", o.id, "url", page,
                 "usd_price", Json.money(o.totalUsd()), "price", op(o, o.totalUsd()), "product_info", info, "coupon_id", o.couponId == null ? null : String.valueOf(o.couponId),
                 "coupon_discount", String.valueOf(op(o, o.couponUsd)), "activity_id_list", Json.list(),
-                "activity_discount_amount", 0.0, "order_sms_verify", Json.o("is_verify", payType == 4 ? 1 : 0,
+                "activity_discount_amount", 0.0, "order_sms_verify", Json.obj("is_verify", payType == 4 ? 1 : 0,
                         "mobile", a.iphone, "calling_code", a.areacode, "country_code", a.countryCode),
                 "code", wallet ? 201 : 0, "countDown", Store.PAY_WINDOW / 1000, "payment_channel", 1));
     }
@@ -437,7 +437,7 @@ final class OrderApi extends Api {
             throw fail(400, "This order cannot be paid");
         }
         String page = r.i("pay_type", o.payType) == 2 ? r.base + "/h5/pay?order_id=" + o.id : "";
-        return Json.o("status", page.isEmpty() ? 4301 : 4302, "msg", PAY_DECLINED, "content", Json.o("orderType", "unpaid", "order_id", o.id,
+        return Json.obj("status", page.isEmpty() ? 4301 : 4302, "msg", PAY_DECLINED, "content", Json.obj("orderType", "unpaid", "order_id", o.id,
                 "url", page, "usd_price", Json.money(o.totalUsd()), "price", op(o, o.totalUsd()),
                 "currency_symbol", sym(o), "product_info", Json.list(), "coupon_id", null, "coupon_discount", "0",
                 "activity_id_list", Json.list(), "activity_discount_amount", 0.0, "order_sms_verify", null,
@@ -447,7 +447,7 @@ final class OrderApi extends Api {
     private Object payStatus(Req r) {
         Store.Order o = order(r);
         double amount = o.totalUsd() + o.balanceUsd; // the order's amount, the wallet's part included
-        return ok(Json.o("orderstatus", String.valueOf(o.status), "order_id", o.id, "country_code", o.regionCode,
+        return ok(Json.obj("orderstatus", String.valueOf(o.status), "order_id", o.id, "country_code", o.regionCode,
                 "currency_symbol", sym(o), "price", String.valueOf(op(o, amount)), "usd_price", Json.money(amount),
                 "online_discount_price", 0.0, "cod_service_price", 0.0, "product_info", productInfo(o),
                 "coupon_id", o.couponId == null ? null : String.valueOf(o.couponId),
@@ -459,7 +459,7 @@ final class OrderApi extends Api {
     /** Payment result polling: 4304 is the app's "payment failed" answer. */
     private Object payQuery(Req r) {
         String id = r.s("order_id", r.s("merchant_order_id", r.s("hPlatformOrderId", "")));
-        return Json.o("status", 4304, "msg", PAY_DECLINED, "content", Json.o("order_id", id));
+        return Json.obj("status", 4304, "msg", PAY_DECLINED, "content", Json.obj("order_id", id));
     }
 
     private Object codVerify(Req r) {
@@ -532,7 +532,7 @@ final class OrderApi extends Api {
     }
 
     private List<Object> productInfo(Store.Order o) {
-        return Json.map(o.items, it -> Json.o("product_id", String.valueOf(it.productId), "sku_id", String.valueOf(it.skuId),
+        return Json.map(o.items, it -> Json.obj("product_id", String.valueOf(it.productId), "sku_id", String.valueOf(it.skuId),
                 "num", it.num, "price", op(o, it.usd), "usd_price", it.usd, "activity_id", "", "newcomer_price", "0"));
     }
 
@@ -542,7 +542,7 @@ final class OrderApi extends Api {
         Map<String, Object> value = new LinkedHashMap<>();
         value.put("Color", s.colors.get(Integer.parseInt(combo[0])).name);
         value.put("Size", s.sizes.get(Integer.parseInt(combo[1])).name);
-        return Json.o("id", p.id, "name", p.name, "img", Views.productImg(r, p, Integer.parseInt(combo[0]), 1),
+        return Json.obj("id", p.id, "name", p.name, "img", Views.productImg(r, p, Integer.parseInt(combo[0]), 1),
                 "price", String.valueOf(op(o, it.usd)), "actual_price", String.valueOf(op(o, it.usd * it.num)),
                 "num", it.num, "is_gift", 0, "sku_id", it.skuId, "sku_show_review", o.status == 5 && !it.reviewed ? 1 : 0,
                 "sku_value_ids", Store.comboOfSku(it.skuId), "sku_value", value, "country_code", o.regionCode,
@@ -566,7 +566,7 @@ final class OrderApi extends Api {
             for (Store.OrderItem it : o.items) {
                 review |= o.status == 5 && !it.reviewed;
             }
-            data.add(Json.o("orderid", o.id, "orderstatus", o.status, "ordertime", Store.date(o.created, "yyyy-MM-dd HH:mm:ss"),
+            data.add(Json.obj("orderid", o.id, "orderstatus", o.status, "ordertime", Store.date(o.created, "yyyy-MM-dd HH:mm:ss"),
                     "paytime", payLeft(o), "pay_online_time", 0, "status", o.status, "currency_symbol", sym(o),
                     "total_amount", op(o, o.totalUsd()), "integral", (int) Math.floor(o.subtotalUsd), "cod_cancel", 0,
                     "country_code", o.regionCode, "oxxo_url", "", "boleto_url", "", "pay_type", o.payType,
@@ -575,7 +575,7 @@ final class OrderApi extends Api {
                     "ship_msg", "", "phone", o.address.iphone, "areaCode", o.address.areacode,
                     "codVerify", o.status == 7 && o.paidAt == 0 ? 1 : 0));
         }
-        return ok(Json.o("orderData", data, "total_page", CatalogApi.pages(all.size(), 10), "status", type,
+        return ok(Json.obj("orderData", data, "total_page", CatalogApi.pages(all.size(), 10), "status", type,
                 "order_merge_num", 0));
     }
 
@@ -583,13 +583,13 @@ final class OrderApi extends Api {
         Store.Address a = o.address;
         String name = (a.firstName + " " + a.lastName).trim();
         String addr = a.street + ", " + a.city + ", " + a.state + " " + a.postalcode + ", " + a.country;
-        return Json.o("orderid", o.id, "orderstatus", o.status, "ordertime", Store.date(o.created, "yyyy-MM-dd HH:mm:ss"),
+        return Json.obj("orderid", o.id, "orderstatus", o.status, "ordertime", Store.date(o.created, "yyyy-MM-dd HH:mm:ss"),
                 "paytime", payLeft(o), "pay_online_time", 0, "final_amount", String.valueOf(op(o, o.totalUsd())),
                 "shipping", op(o, o.shippingUsd), "name", name, "online_discount_price", 0.0, "areacode", a.areacode,
                 "telephone", a.iphone, "address", addr, "currency_symbol", sym(o),
                 "ordergoods", Json.map(o.items, it -> orderGoods(r, o, it)), "orderGoodsCancel", Json.list(),
                 "prefer_price", "0", "coupon_price", String.valueOf(op(o, o.couponUsd)),
-                "payment", Json.list(Json.o("type", o.payType, "oxxo_url", "", "boleto_url", "", "instalment_num", "",
+                "payment", Json.list(Json.obj("type", o.payType, "oxxo_url", "", "boleto_url", "", "instalment_num", "",
                         "instalment_per_amount", "")),
                 "prefer_price_detail", Json.list(), "card_name", name, "card_telephone", a.iphone, "card_address", addr,
                 "country_code", o.regionCode, "total_amount", String.valueOf(op(o, o.totalUsd())),
@@ -598,7 +598,7 @@ final class OrderApi extends Api {
                 "tax", String.valueOf(op(o, o.taxUsd)), "balance_prefer", "0", "pay_type", o.payType,
                 "free_shipping_code_id", 0, "free_shipping_amount", 0.0, "origin_post_fee", op(o, o.shippingUsd),
                 "memberIntegral", o.pointsUsed, "memberIntegralDiscountAmount", op(o, o.pointsUsd),
-                "orderMemberIntegralRewardVO", Json.o("integral", (int) Math.floor(o.subtotalUsd),
+                "orderMemberIntegralRewardVO", Json.obj("integral", (int) Math.floor(o.subtotalUsd),
                         "integralStatus", o.status == 5 ? 1 : 0),
                 "codVerify", o.status == 7 && o.paidAt == 0 ? 1 : 0, "codPhone", a.iphone);
     }
@@ -652,15 +652,15 @@ final class OrderApi extends Api {
         List<Object> events = new ArrayList<>();
         long t = o.paidAt > 0 ? o.paidAt : o.created;
         if (o.status == 3 || o.status == 4 || o.status == 5) {
-            events.add(0, Json.o("date", Store.date(t, "yyyy-MM-dd HH:mm"), "description", "Order confirmed, preparing your parcel"));
+            events.add(0, Json.obj("date", Store.date(t, "yyyy-MM-dd HH:mm"), "description", "Order confirmed, preparing your parcel"));
         }
         if (o.status == 4 || o.status == 5) {
-            events.add(0, Json.o("date", Store.date(t + Store.DAY, "yyyy-MM-dd HH:mm"), "description", "Parcel handed to the carrier"));
-            events.add(0, Json.o("date", Store.date(t + 2 * Store.DAY, "yyyy-MM-dd HH:mm"), "description",
+            events.add(0, Json.obj("date", Store.date(t + Store.DAY, "yyyy-MM-dd HH:mm"), "description", "Parcel handed to the carrier"));
+            events.add(0, Json.obj("date", Store.date(t + 2 * Store.DAY, "yyyy-MM-dd HH:mm"), "description",
                     "In transit to " + o.address.city));
         }
         if (o.status == 5) {
-            events.add(0, Json.o("date", Store.date(t + 4 * Store.DAY, "yyyy-MM-dd HH:mm"), "description", "Delivered"));
+            events.add(0, Json.obj("date", Store.date(t + 4 * Store.DAY, "yyyy-MM-dd HH:mm"), "description", "Delivered"));
         }
         if (events.isEmpty()) {
             return ok(Json.list());
@@ -669,7 +669,7 @@ final class OrderApi extends Api {
         for (Store.OrderItem it : o.items) {
             items += it.num;
         }
-        return ok(Json.list(Json.o("waybill_id", o.waybill == null ? "" : o.waybill, "express_company", "Store Express",
+        return ok(Json.list(Json.obj("waybill_id", o.waybill == null ? "" : o.waybill, "express_company", "Store Express",
                 "child_order_id", o.id, "status", o.status == 5 ? "Delivered" : o.status == 4 ? "In transit" : "Processing",
                 "item", items, "img", Json.map(o.items, it -> Views.mainImg(r, s.products.get(it.productId))),
                 "detail", events)));
@@ -690,7 +690,7 @@ final class OrderApi extends Api {
                 }
             }
         }
-        return ok(Json.o("reviewData", out));
+        return ok(Json.obj("reviewData", out));
     }
 
     private Object reviewed(Req r) {
@@ -707,12 +707,12 @@ final class OrderApi extends Api {
         for (Object[] pv : CatalogApi.page(mine, r.i("page", 1), 10)) {
             Store.Product p = (Store.Product) pv[0];
             Store.Review v = (Store.Review) pv[1];
-            out.add(Json.o("sku_img", Views.productImg(r, p, v.color, 1), "name", p.name, "content", v.content,
+            out.add(Json.obj("sku_img", Views.productImg(r, p, v.color, 1), "name", p.name, "content", v.content,
                     "agree_num", v.agree, "score", v.score,
-                    "sku_value", Json.o("Color", s.colors.get(v.color).name, "Size", s.sizes.get(v.size).name),
+                    "sku_value", Json.obj("Color", s.colors.get(v.color).name, "Size", s.sizes.get(v.size).name),
                     "date", v.date, "images", v.images, "flag", 1, "id", String.valueOf(v.id), "reply", null));
         }
-        return ok(Json.o("total_page", CatalogApi.pages(mine.size(), 10), "comment", out));
+        return ok(Json.obj("total_page", CatalogApi.pages(mine.size(), 10), "comment", out));
     }
 
     private Object comment(Req r) {
@@ -757,6 +757,6 @@ final class OrderApi extends Api {
         item.reviewed = true;
         int points = (int) Json.lng(s.pointsRules, "review_points", 20);
         u.points += points;
-        return okMsg("Thanks for your review", Json.o("taskPoints", points));
+        return okMsg("Thanks for your review", Json.obj("taskPoints", points));
     }
 }

@@ -96,21 +96,21 @@ final class ReturnApi extends Api {
     private Map<String, Object> goodsInfo(Req r, Store.OrderItem it, String returnNo, double refund) {
         Store.Product p = s.products.get(it.productId);
         String[] combo = Store.comboOfSku(it.skuId).split(",");
-        return Json.o("goodsId", p.id, "imgUrl", Views.productImg(r, p, Integer.parseInt(combo[0]), 1), "picType", 0,
+        return Json.obj("goodsId", p.id, "imgUrl", Views.productImg(r, p, Integer.parseInt(combo[0]), 1), "picType", 0,
                 "skuId", it.skuId, "refundAmount", (int) Math.round(refund), "returnNo", returnNo,
-                "skuSpecList", Json.list(Json.o("attrName", "Size", "attrValueName", s.sizes.get(Integer.parseInt(combo[1])).name),
-                        Json.o("attrName", "Color", "attrValueName", s.colors.get(Integer.parseInt(combo[0])).name)),
+                "skuSpecList", Json.list(Json.obj("attrName", "Size", "attrValueName", s.sizes.get(Integer.parseInt(combo[1])).name),
+                        Json.obj("attrName", "Color", "attrValueName", s.colors.get(Integer.parseInt(combo[0])).name)),
                 "title", p.name);
     }
 
     private List<Object> reasons() {
         return Json.list(
-                Json.o("code", "SIZE_TOO_SMALL", "imageCheck", false, "reasonDetailCheck", false, "reasonNote", "Too small"),
-                Json.o("code", "SIZE_TOO_LARGE", "imageCheck", false, "reasonDetailCheck", false, "reasonNote", "Too large"),
-                Json.o("code", "NOT_AS_DESCRIBED", "imageCheck", true, "reasonDetailCheck", true,
+                Json.obj("code", "SIZE_TOO_SMALL", "imageCheck", false, "reasonDetailCheck", false, "reasonNote", "Too small"),
+                Json.obj("code", "SIZE_TOO_LARGE", "imageCheck", false, "reasonDetailCheck", false, "reasonNote", "Too large"),
+                Json.obj("code", "NOT_AS_DESCRIBED", "imageCheck", true, "reasonDetailCheck", true,
                         "reasonNote", "Not as described"),
-                Json.o("code", "DAMAGED", "imageCheck", true, "reasonDetailCheck", true, "reasonNote", "Arrived damaged"),
-                Json.o("code", "CHANGED_MIND", "imageCheck", false, "reasonDetailCheck", false,
+                Json.obj("code", "DAMAGED", "imageCheck", true, "reasonDetailCheck", true, "reasonNote", "Arrived damaged"),
+                Json.obj("code", "CHANGED_MIND", "imageCheck", false, "reasonDetailCheck", false,
                         "reasonNote", "Changed my mind"));
     }
 
@@ -121,14 +121,14 @@ final class ReturnApi extends Api {
 
     private Object check(Req r) {
         Store.Order o = order(r);
-        Map<String, Object> data = Json.o("validityTime", RETURN_DAYS, "unit", "DAY", "code", 0);
+        Map<String, Object> data = Json.obj("validityTime", RETURN_DAYS, "unit", "DAY", "code", 0);
         if (o.status != 5) {
-            return Json.o("code", 10104010, "message", "Only delivered orders can be returned", "data", data,
+            return Json.obj("code", 10104010, "message", "Only delivered orders can be returned", "data", data,
                     "success", false, "ok", false);
         }
         if (deadline(o) < System.currentTimeMillis()) {
             data.put("code", 10104007);
-            return Json.o("code", 10104007, "message", "The return period has ended", "data", data,
+            return Json.obj("code", 10104007, "message", "The return period has ended", "data", data,
                     "success", false, "ok", false);
         }
         boolean left = false;
@@ -136,7 +136,7 @@ final class ReturnApi extends Api {
             left |= returnedNum(o, it) < it.num;
         }
         if (!left) {
-            return Json.o("code", 10104008, "message", "A return has already been submitted for this order",
+            return Json.obj("code", 10104008, "message", "A return has already been submitted for this order",
                     "data", data, "success", false, "ok", false);
         }
         data.put("code", 200);
@@ -149,14 +149,14 @@ final class ReturnApi extends Api {
         List<Object> items = new ArrayList<>();
         for (Store.OrderItem it : o.items) {
             double per = Json.money(perUsd(o, it) * c.rate);
-            items.add(Json.o("availableNum", it.num - returnedNum(o, it), "isGift", false, "num", it.num,
+            items.add(Json.obj("availableNum", it.num - returnedNum(o, it), "isGift", false, "num", it.num,
                     "refundNum", returnedNum(o, it), "goodsInfoDTO", goodsInfo(r, it, "", per),
                     "orderGoodsId", it.id, "currencyCode", c.code, "currencySymbol", c.symbol,
                     "preferentialPrice", (float) Json.money(it.usd * c.rate), "returnPerMoney", (float) per));
         }
-        return v2ok(Json.o("isAllowPayPal", false, "orderGoodsItemList", items, "returnReasonConfigList", reasons(),
+        return v2ok(Json.obj("isAllowPayPal", false, "orderGoodsItemList", items, "returnReasonConfigList", reasons(),
                 "validityTime", RETURN_DAYS, "unit", "DAY",
-                "classifyReturnReasonConfigList", Json.list(Json.o("note", "Reason", "returnReasonConfigList", reasons())),
+                "classifyReturnReasonConfigList", Json.list(Json.obj("note", "Reason", "returnReasonConfigList", reasons())),
                 "returnTip", "Items must be unworn, with their tags attached."));
     }
 
@@ -171,12 +171,12 @@ final class ReturnApi extends Api {
             Store.OrderItem it = item(o, (Long) w.get("id"));
             int n = (Integer) w.get("num");
             double per = Json.money(perUsd(o, it) * c.rate);
-            out.add(Json.o("orderGoodsId", it.id, "refundNum", n, "isGift", false, "returnPerMoney", (float) per,
+            out.add(Json.obj("orderGoodsId", it.id, "refundNum", n, "isGift", false, "returnPerMoney", (float) per,
                     "returnMoney", (float) Json.money(per * n)));
             total += per * n;
             num += n;
         }
-        return v2ok(Json.o("orderGoodsRefundList", out, "totalRefundAmount", (float) Json.money(total),
+        return v2ok(Json.obj("orderGoodsRefundList", out, "totalRefundAmount", (float) Json.money(total),
                 "totalRefundNum", num, "currencyCode", c.code, "currencySymbol", c.symbol));
     }
 
@@ -187,7 +187,7 @@ final class ReturnApi extends Api {
         if (e != null && e.isJsonArray()) {
             for (com.google.gson.JsonElement x : e.getAsJsonArray()) {
                 com.google.gson.JsonObject o = x.getAsJsonObject();
-                out.add(Json.o("id", Json.lng(o, "orderGoodsId", -1), "num", (int) Json.lng(o, "refundNum", 0),
+                out.add(Json.obj("id", Json.lng(o, "orderGoodsId", -1), "num", (int) Json.lng(o, "refundNum", 0),
                         "reason", Json.str(o, "reason"), "detail", Json.str(o, "reasonDetail")));
             }
         }
@@ -286,13 +286,13 @@ final class ReturnApi extends Api {
         for (Store.ReturnItem ri : x.items) {
             Store.OrderItem it = item(o, ri.orderItemId);
             double per = Json.money(ri.perUsd * c.rate);
-            items.add(Json.o("goodsInfoDTO", goodsInfo(r, it, x.returnNo, per * ri.num), "isGift", false, "num", it.num,
+            items.add(Json.obj("goodsInfoDTO", goodsInfo(r, it, x.returnNo, per * ri.num), "isGift", false, "num", it.num,
                     "orderGoodsId", it.id, "preferentialPrice", (float) Json.money(it.usd * c.rate), "refundNum", ri.num,
                     "returnItemId", (float) ri.orderItemId, "returnMoney", (float) Json.money(per * ri.num),
                     "returnPerMoney", (float) per));
         }
         long deadline = x.created + 14 * Store.DAY;
-        return Json.o("countDownSecond", Math.max(0, (deadline - System.currentTimeMillis()) / 1000),
+        return Json.obj("countDownSecond", Math.max(0, (deadline - System.currentTimeMillis()) / 1000),
                 "currencyCode", c.code, "currencySymbol", c.symbol, "deadlineTimestamp", deadline,
                 "orderId", o.id, "refundAmount", (int) Math.round(refundUsd(x) * c.rate), "returnNo", x.returnNo,
                 "returnOrderItemList", items, "status", x.status, "returnType", x.status >= 2 && x.status != 9 ? 3 : 2, "unit", 1, "validityTime", 14);
@@ -319,19 +319,19 @@ final class ReturnApi extends Api {
         for (Store.ReturnItem ri : x.items) {
             Store.OrderItem it = item(o, ri.orderItemId);
             double per = Json.money(ri.perUsd * c.rate);
-            items.add(Json.o("availableNum", 0, "isGift", false, "num", it.num, "refundNum", ri.num,
+            items.add(Json.obj("availableNum", 0, "isGift", false, "num", it.num, "refundNum", ri.num,
                     "goodsInfoDTO", goodsInfo(r, it, x.returnNo, per * ri.num), "orderGoodsId", it.id,
                     "currencyCode", c.code, "currencySymbol", c.symbol, "preferentialPrice", (float) Json.money(it.usd * c.rate),
                     "returnPerMoney", (float) per));
         }
-        Map<String, Object> warehouse = Json.o("area", "", "city", "Reno", "country", "United States", "email",
+        Map<String, Object> warehouse = Json.obj("area", "", "city", "Reno", "country", "United States", "email",
                 "returns@store.example", "firstName", "Returns", "identification", "", "lastName", "Center",
                 "phone", "5550199", "postCode", "89501", "secondAreaCode", "", "secondPhone", "", "state", "Nevada",
                 "streetAddress", "100 Warehouse Way", "streetNumber", "", "suburb", "", "taxId", "",
                 "contacts", "Returns Center", "detailAddress", "100 Warehouse Way, Reno, NV 89501", "areaCode", "1",
                 "middleName", "");
         Store.Address a = x.returnAddress == null ? o.address : x.returnAddress;
-        Map<String, Object> from = Json.o("area", a.area, "city", a.city, "country", a.country, "email", a.email,
+        Map<String, Object> from = Json.obj("area", a.area, "city", a.city, "country", a.country, "email", a.email,
                 "firstName", a.firstName, "identification", "", "lastName", a.lastName, "phone", a.iphone,
                 "postCode", a.postalcode, "secondAreaCode", "", "secondPhone", a.secondPhone, "state", a.state,
                 "streetAddress", a.street, "streetNumber", a.streetNumber, "suburb", a.suburb, "taxId", a.taxId,
@@ -339,7 +339,7 @@ final class ReturnApi extends Api {
                 "areaCode", a.areacode, "middleName", a.middleName);
         base.put("actualPickUpMoney", 0f);
         base.put("applyTime", x.created / 1000);
-        base.put("approvalInfoDTO", Json.o("imageList", Json.list(), "reason", x.reason, "reasonDetail", x.reasonDetail,
+        base.put("approvalInfoDTO", Json.obj("imageList", Json.list(), "reason", x.reason, "reasonDetail", x.reasonDetail,
                 "reasonNote", x.reason, "videoList", Json.list()));
         base.put("closeType", x.status == 9 ? 1 : 0);
         base.put("closeTypeNote", x.status == 9 ? "Cancelled by you" : "");
@@ -373,10 +373,10 @@ final class ReturnApi extends Api {
         Store.ReturnReq x = ret(r);
         List<Object> info = new ArrayList<>();
         if (x.status >= 3 && !x.waybillId.isEmpty()) {
-            info.add(Json.o("date", Store.date(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"), "reason", "",
+            info.add(Json.obj("date", Store.date(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"), "reason", "",
                     "statusDescription", "Parcel registered with " + x.expressCompany));
         }
-        return v2ok(Json.o("childOrderId", x.orderId, "destination_arrived", "", "dispatchCompany", x.expressCompany,
+        return v2ok(Json.obj("childOrderId", x.orderId, "destination_arrived", "", "dispatchCompany", x.expressCompany,
                 "expressCompany", x.expressCompany, "orderId", x.orderId, "shipmentNo", x.waybillId,
                 "status", x.status >= 3 ? "In transit" : "Waiting for parcel", "trackinfo", info,
                 "waybillId", x.waybillId));

@@ -241,7 +241,7 @@ public final class StoreServer {
 
     private void receiveLogs(HttpExchange ex, String body) throws IOException {
         if (logFailure) {
-            send(ex, 500, Json.o("code", 500, "message", "log store unavailable", "success", false));
+            send(ex, 500, Json.obj("code", 500, "message", "log store unavailable", "success", false));
             return;
         }
         if (!body.isEmpty()) {

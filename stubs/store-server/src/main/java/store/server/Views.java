@@ -45,16 +45,16 @@ final class Views {
         List<Long> wish = r.store.wishlist(r.owner());
         int stock = p.totalStock();
         String img = mainImg(r, p);
-        return Json.o("id", p.id, "name", p.name, "good_en_title", p.name, "img", img, "img_type", 0,
+        return Json.obj("id", p.id, "name", p.name, "good_en_title", p.name, "img", img, "img_type", 0,
                 "price", price(r, p.price), "origin_price", price(r, p.origin), "discount", p.discount(),
                 "is_discount", p.origin > p.price ? 1 : 0, "stock", stock, "left_num", stock, "surplus_num", stock,
                 "percentage", p.origin > p.price ? (int) Math.round((1 - p.price / p.origin) * 100) : 0,
                 "good_label", "", "label", 0, "type", "goods", "new_label", isNew(p) ? 1 : 0, "resId", 0,
                 "is_activity", 0, "is_single_activity", 0, "newcomer", 0, "newcomer_price", price(r, p.newcomerPrice),
                 "warehouse_country", r.region().code, "product_free_info", "", "product_free", 0,
-                "tracking_info", Json.o("goods_id", String.valueOf(p.id), "cate_id", p.cate),
+                "tracking_info", Json.obj("goods_id", String.valueOf(p.id), "cate_id", p.cate),
                 "product_label", Json.list(), "is_overseas", 0, "link", "", "favorite", wish.contains(p.id) ? 1 : 0,
-                "activity_name", "", "image_seo", Json.o("title", p.name, "alt", p.name),
+                "activity_name", "", "image_seo", Json.obj("title", p.name, "alt", p.name),
                 "currency_symbol", symbol(r));
     }
 
@@ -78,7 +78,7 @@ final class Views {
         String range = c.kind.equals("service") ? "Shipping" : "All items";
         String description = c.type == 2 ? num(c.price) + "% off" : c.type == 4 ? "Free shipping"
                 : symbol(r) + num(value) + " off" + (c.usePrice > 0 ? " over " + symbol(r) + num(price(r, c.usePrice)) : "");
-        return Json.o("id", uc == null ? c.id : uc.id, "coupon_id", String.valueOf(c.id), "code", c.code,
+        return Json.obj("id", uc == null ? c.id : uc.id, "coupon_id", String.valueOf(c.id), "code", c.code,
                 "title", c.title, "type", c.type, "price", value, "use_price", price(r, c.usePrice),
                 "usePrice", usePrice, "threshold", threshold, "currency_symbol", symbol(r),
                 "range", range, "description", description, "use_scenes", c.kind.equals("service") ? 2 : 1,
@@ -104,7 +104,7 @@ final class Views {
                 + a.postalcode + ", " + a.country;
         String name = (a.firstName + " " + (a.middleName.isEmpty() ? "" : a.middleName + " ") + a.lastName).trim();
         Store.Region region = r.store.region(a.countryCode);
-        return Json.o("id", a.id, "address_id", String.valueOf(a.id), "recipients", name, "address", full,
+        return Json.obj("id", a.id, "address_id", String.valueOf(a.id), "recipients", name, "address", full,
                 "iphone", a.iphone, "phone", a.iphone, "is_default", a.isDefault ? 1 : 0, "isDefault", a.isDefault,
                 "areacode", a.areacode, "areaCode", a.areacode, "secondAreacode", "+" + a.areacode,
                 "secondPhone", a.secondPhone, "img", "", "email", a.email, "longitude", "", "latitude", "",
@@ -117,14 +117,14 @@ final class Views {
 
     /** Payment methods of an address's country, keyed by the app's pay type numbers. */
     static Map<String, Object> payments(Store.Region region) {
-        return Json.o(
+        return Json.obj(
                 "3", payment("1", "1", 10),
                 "2", payment("1", "1", 9),
                 "1", payment(region.cod == 1 ? "1" : "0", region.cod == 1 ? "1" : "0", 8));
     }
 
     private static Map<String, Object> payment(String status, String channel, int sort) {
-        return Json.o("status", status, "channel", channel, "discount", "1", "min", "0", "max", "100000",
+        return Json.obj("status", status, "channel", channel, "discount", "1", "min", "0", "max", "100000",
                 "overseas_min", "0", "overseas_max", "100000", "service_price", "0", "payCopywriting", "",
                 "is_multi_warehouse_cod_allow", status.equals("1") ? 1 : 0, "sort", sort);
     }
