@@ -66,7 +66,7 @@ class AccountFragment : BaseMVVMFragment<FragmentAccountBinding, AccountViewMode
 
     override fun initLayoutRes() = R.layout.fragment_account
 
-    override fun initViewModelId() = 1
+    override fun initViewModelId() = BR.accountViewModel
 
     override fun initView() {
         val layoutManager = GridLayoutManager(context, 2)

@@ -18,6 +18,7 @@ import android.webkit.WebViewClient
 
 import androidx.lifecycle.viewModelScope
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityLayoutBridgeWebviewBinding
@@ -109,7 +110,7 @@ class IMBridgeWebViewActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun startNewDialog() {

@@ -1,6 +1,7 @@
 package com.prilelia.store.im
 
 import android.os.Bundle
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseBottomDialogFragment
 import com.prilelia.store.databinding.DialogImOrderListBinding
@@ -28,7 +29,7 @@ class IMOrderListDialog(private val myData: String) : BaseBottomDialogFragment<D
 
     override fun initLayoutRes(): Int = R.layout.dialog_im_order_list
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun pageLister(): Boolean = false
 

@@ -2,6 +2,7 @@ package com.prilelia.store.member
 
 import android.os.Bundle
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseBottomDialogFragment
 import com.prilelia.store.base.BaseEvent
@@ -57,7 +58,7 @@ class MemberRewardsDialog(private val rewardCode: String?) : BaseBottomDialogFra
         outState.putString("preEngineId",engineId)
     }
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun initLayoutRes(): Int = R.layout.dialog_member_rewards
 

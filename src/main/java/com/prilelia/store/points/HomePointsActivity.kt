@@ -42,7 +42,7 @@ class HomePointsActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -44,7 +44,7 @@ class RedeemPointsActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initData() {

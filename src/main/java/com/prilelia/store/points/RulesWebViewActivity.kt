@@ -16,6 +16,7 @@ import android.webkit.WebStorage
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseActivity
 import com.prilelia.store.base.BaseMVVMActivity
@@ -365,7 +366,7 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     fun share(v: View) {}

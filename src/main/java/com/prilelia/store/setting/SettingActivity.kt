@@ -3,6 +3,7 @@ package com.prilelia.store.setting
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.bean.Region
@@ -169,7 +170,7 @@ class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, SettingViewMode
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

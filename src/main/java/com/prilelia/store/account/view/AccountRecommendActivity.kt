@@ -1,5 +1,6 @@
 package com.prilelia.store.account.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.AccountRecommendViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -16,7 +17,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 class AccountRecommendActivity : BaseMVVMActivity<ActivityAccountRecommendBinding, AccountRecommendViewModel>() {
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun startNewDialog() {

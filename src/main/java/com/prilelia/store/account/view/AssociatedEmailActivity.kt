@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
 import android.view.View.OnFocusChangeListener
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.AssociatedEmailViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -12,7 +13,7 @@ import com.prilelia.store.databinding.ActivityAssociatedEmailBinding
 class AssociatedEmailActivity : BaseMVVMActivity<ActivityAssociatedEmailBinding, AssociatedEmailViewModel>() {
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun startNewDialog() {

@@ -2,6 +2,7 @@ package com.prilelia.store.account.view
 
 import android.text.InputType
 import androidx.databinding.Observable
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.BalanceLoginViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -10,7 +11,7 @@ import com.prilelia.store.databinding.ActivityBalanceLoginBinding
 class BalanceLoginActivity : BaseMVVMActivity<ActivityBalanceLoginBinding, BalanceLoginViewModel>() {
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun startNewDialog() {

@@ -1,6 +1,7 @@
 package com.prilelia.store.account.view
 
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.TransactionViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -11,7 +12,7 @@ class BalanceTransactionActivity : BaseMVVMActivity<ActivityBalanceTransactionBi
     var type = 1
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun startNewDialog() {

@@ -3,6 +3,7 @@ package com.prilelia.store.account.view
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View.OnFocusChangeListener
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.ChangePasswordViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -11,7 +12,7 @@ import com.prilelia.store.databinding.ActivityChangePasswordBinding
 class ChangePasswordActivity : BaseMVVMActivity<ActivityChangePasswordBinding, ChangePasswordViewModel>() {
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun startNewDialog() {

@@ -1,5 +1,6 @@
 package com.prilelia.store.account.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.ContactPreferenceViewModel
 import com.prilelia.store.account.vm.DialogBindAccountType
@@ -101,6 +102,6 @@ class ContactPreferenceActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 }

@@ -1,5 +1,6 @@
 package com.prilelia.store.account.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.ContactUsViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -11,7 +12,7 @@ import com.prilelia.store.databinding.ActivityContactUsBinding
 class ContactUsActivity : BaseMVVMActivity<ActivityContactUsBinding, ContactUsViewModel>() {
     override fun initLayoutRes() = R.layout.activity_contact_us
 
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 
     override fun initView() {
     }

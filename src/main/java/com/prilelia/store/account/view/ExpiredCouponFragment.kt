@@ -1,5 +1,6 @@
 package com.prilelia.store.account.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.UnUsedCouponViewModel
 import com.prilelia.store.base.BaseMVVMFragment
@@ -16,7 +17,7 @@ class ExpiredCouponFragment : BaseMVVMFragment<FragmentExpiredCouponBinding,
     }
 
     override fun initViewModelId(): Int {
-        return 34
+        return BR.unUsedCouponViewModel
     }
 
     override fun loadLazyData() {

@@ -3,6 +3,7 @@ package com.prilelia.store.account.view
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.MessageViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -26,7 +27,7 @@ class MessageActivity : BaseMVVMActivity<ActivityMessageBinding, MessageViewMode
 
 
     override fun initViewModelId(): Int {
-        return 26
+        return BR.messageViewModel
     }
 
     override fun initLayoutRes(): Int {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.google.android.material.tabs.TabLayoutMediator
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.MyCouponViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -25,7 +26,7 @@ class MyCouponActivity : BaseMVVMActivity<ActivityMyCouponBinding,
     }
 
     override fun initViewModelId(): Int {
-        return 27
+        return BR.myCouponViewModel
     }
 
     val fragmentList = ArrayList<Fragment>()

@@ -1,5 +1,6 @@
 package com.prilelia.store.account.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.WalletViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -16,7 +17,7 @@ class MyWalletActivity : BaseMVVMActivity<ActivityMyWalletBinding,
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.PerfectPasswordViewModel
 import com.prilelia.store.base.BaseEvent
@@ -119,7 +120,7 @@ class PerfectPasswordActivity : BaseMVVMActivity<ActivityPerfectPasswordBinding,
 
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

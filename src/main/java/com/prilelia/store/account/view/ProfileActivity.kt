@@ -20,6 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.ProfileViewModel
 import com.prilelia.store.base.BaseEvent
@@ -480,7 +481,7 @@ class ProfileActivity :
 
     override fun initLayoutRes(): Int = R.layout.activity_profile
 
-    override fun initViewModelId(): Int = 28
+    override fun initViewModelId(): Int = BR.profileViewModel
 
     override fun getPageName() = "my_profile"
 

@@ -1,6 +1,7 @@
 package com.prilelia.store.account.view
 
 import android.content.Intent
+import com.prilelia.store.BR
 import com.prilelia.store.MainActivity
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.SelectCountryViewModel
@@ -25,7 +26,7 @@ class SelectCountryActivity : BaseMVVMActivity<ActivitySelectCountryBinding, Sel
     }
 
     override fun initViewModelId(): Int {
-        return 31
+        return BR.regionStartViewModel
     }
 
     override fun initView() {

@@ -1,6 +1,7 @@
 package com.prilelia.store.account.view
 
 import android.content.Intent
+import com.prilelia.store.BR
 import com.prilelia.store.MainActivity
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.SelectLanguageViewModel
@@ -24,7 +25,7 @@ class SelectLanguageActivity : BaseMVVMActivity<ActivitySelectLanguageBinding, S
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -1,5 +1,6 @@
 package com.prilelia.store.account.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.UnUsedCouponViewModel
 import com.prilelia.store.base.BaseMVVMFragment
@@ -12,7 +13,7 @@ class UnUsedCouponFragment : BaseMVVMFragment<FragmentUnUsedCouponBinding, UnUse
     private val type by lazy { arguments?.getInt("type") }
 
     override fun initViewModelId(): Int {
-        return 34
+        return BR.unUsedCouponViewModel
     }
 
     override fun initLayoutRes(): Int {

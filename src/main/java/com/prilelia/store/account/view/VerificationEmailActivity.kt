@@ -1,5 +1,6 @@
 package com.prilelia.store.account.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.vm.VerificationEmailViewModel
 import com.prilelia.store.base.BaseMVVMActivity
@@ -8,7 +9,7 @@ import com.prilelia.store.databinding.ActivityVerficationEmailBinding
 class VerificationEmailActivity :
     BaseMVVMActivity<ActivityVerficationEmailBinding, VerificationEmailViewModel>() {
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseBottomDialogFragment
 import com.prilelia.store.bean.Coupon
@@ -29,7 +30,7 @@ class DetailGetNowDialog : BaseBottomDialogFragment<DialogDetailgetnowdBinding, 
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun needBottom(): Boolean {

@@ -7,6 +7,7 @@ import android.text.SpannableString
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.DialogFeedbackBinding
@@ -19,7 +20,7 @@ class FeedbackDialog : BaseMVVMActivity<DialogFeedbackBinding, FeedbackViewModel
 
     override fun initLayoutRes() = R.layout.dialog_feedback
 
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 
     override fun startNewDialog() {
     }

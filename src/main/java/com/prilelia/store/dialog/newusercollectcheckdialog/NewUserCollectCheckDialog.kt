@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.base.BaseMVVMActivity
@@ -36,7 +37,7 @@ class NewUserCollectCheckDialog :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

@@ -3,6 +3,7 @@ package com.prilelia.store.dialog.registercoupondialog
 import android.graphics.Color
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.base.BaseMVVMActivity
@@ -27,7 +28,7 @@ class RegisterCouponDialogActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

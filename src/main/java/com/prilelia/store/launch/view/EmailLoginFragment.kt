@@ -8,6 +8,7 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
 import android.view.ViewTreeObserver
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMFragment
 import com.prilelia.store.databinding.FragmentLoginEmailBinding
@@ -33,7 +34,7 @@ class EmailLoginFragment : BaseMVVMFragment<FragmentLoginEmailBinding, EmailLogi
         if (source == " ") "" else null
     }
 
-    override fun initViewModelId() = 23
+    override fun initViewModelId() = BR.loginViewModel
 
     override fun initLayoutRes() = R.layout.fragment_login_email
 

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.databinding.Observable
 
+import com.prilelia.store.BR
 import com.prilelia.store.MainActivity
 import com.prilelia.store.R
 import com.prilelia.store.account.PrivacyTermDialogActivity
@@ -253,6 +254,6 @@ class EmailTieActivity : BaseMVVMActivity<ActivityEmailTieBinding, EmailTieViewM
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import com.google.gson.Gson
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseDialogFragment
 import com.prilelia.store.base.BaseEvent
@@ -25,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
  * phone verification flow.
  */
 class ForgotPasswordActivity : BaseMVVMActivity<ActivityForgotPasswordBinding, ForgetPwdViewModel>() {
-    override fun initViewModelId() = 14
+    override fun initViewModelId() = BR.forgetPwdViewModel
 
     override fun getLoadingWrapView(): View? = null
 

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
 import android.view.View
 import com.google.gson.Gson
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.view.PerfectPasswordActivity
 import com.prilelia.store.base.BaseEvent
@@ -31,7 +32,7 @@ class PhoneLoginFragment : BaseMVVMFragment<FragmentLoginPhoneBinding, PhoneLogi
 
     override fun initLayoutRes(): Int = R.layout.fragment_login_phone
 
-    override fun initViewModelId(): Int = 23
+    override fun initViewModelId(): Int = BR.loginViewModel
 
     override fun initView() {
         binding.etPassword.movementMethod = LinkMovementMethod.getInstance()

@@ -2,6 +2,7 @@ package com.prilelia.store.launch.view
 
 import android.content.Intent
 import android.view.View
+import com.prilelia.store.BR
 import com.prilelia.store.MainActivity
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
@@ -110,6 +111,6 @@ class RegionStartActivity : BaseMVVMActivity<ActivityRegionStartBinding, RegionV
 
     override fun initLayoutRes(): Int = R.layout.activity_region_start
 
-    override fun initViewModelId(): Int = 31
+    override fun initViewModelId(): Int = BR.regionStartViewModel
     override fun startShowPendant() = false
 }

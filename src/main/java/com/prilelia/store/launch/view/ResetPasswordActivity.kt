@@ -2,6 +2,7 @@ package com.prilelia.store.launch.view
 
 import android.text.Editable
 import android.text.TextWatcher
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityResetPasswordBinding
@@ -22,7 +23,7 @@ class ResetPasswordActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

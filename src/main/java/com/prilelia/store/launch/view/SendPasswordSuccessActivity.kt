@@ -1,5 +1,6 @@
 package com.prilelia.store.launch.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivitySendPasswordSuccessBindingImpl
@@ -20,7 +21,7 @@ class SendPasswordSuccessActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 32
+        return BR.sendPasswordSuccessViewModel
     }
 
     override fun initView() {

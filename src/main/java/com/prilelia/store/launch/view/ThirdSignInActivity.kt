@@ -19,6 +19,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.PrivacyTermDialogActivity
 import com.prilelia.store.base.BaseMVVMActivity
@@ -78,7 +79,7 @@ class ThirdSignInActivity : BaseMVVMActivity<ActivityThirdSignInBinding, LoginVi
     }
 
     override fun initViewModelId(): Int {
-        return 23
+        return BR.loginViewModel
     }
 
     override fun startResourcesSwitch(): Boolean {
