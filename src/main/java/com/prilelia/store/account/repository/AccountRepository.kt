@@ -137,7 +137,7 @@ class AccountRepository : BaseRepository() {
 
     fun returnQueryApplyCount(viewModelScope:CoroutineScope,  result: RequestResultV2<Int>) {
         viewModelScope.launch(Dispatchers.IO) {
-            accountRepositoryReturnQueryApplyCount1(
+            returnQueryApplyCount(
                 result
             )
         }
@@ -206,7 +206,7 @@ class AccountRepository : BaseRepository() {
 
     fun usersBind(viewModelScope:CoroutineScope, union_id: String, union_type: String, FullName: String, first_name: String, last_name: String, email: String, platform: String, union_token: String, password: String, result: RequestResult<String>) {
         viewModelScope.launch(Dispatchers.IO) {
-            accountRepositoryUsersBind1(
+            usersBind(
                 union_id,
                 union_type,
                 FullName,
@@ -305,13 +305,13 @@ class AccountRepository : BaseRepository() {
                     ParamsUtils.getInstance().taskCode(taskCode)
                 val user = apiService.taskTips(params)
                 withContext(Dispatchers.Main) {
-                    accountRepositoryTaskTips11(result, user)
+                    taskTipsOnSuccess(result, user)
                 }
             } catch (e: Exception) {
                 // Any failure, including a malformed taskCode body, is reported through
-                // onTaskTipsError on the main thread.
+                // taskTipsOnException on the main thread.
                 withContext(Dispatchers.Main) {
-                    accountRepositoryTaskTips12(result, e)
+                    taskTipsOnException(result, e)
                 }
             }
         }

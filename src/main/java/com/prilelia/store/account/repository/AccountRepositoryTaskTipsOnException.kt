@@ -6,7 +6,7 @@ import com.prilelia.store.bean.TaskTipsBean
 /**
  * Passes only e.toString(), so the stack trace is dropped and nothing is logged.
  */
-internal fun AccountRepository.accountRepositoryTaskTips12(
+internal fun AccountRepository.taskTipsOnException(
     result: RequestResultV2<TaskTipsBean>,
     e: Exception
 ) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * The Strings are passed to ParamsUtils.usersBind in this exact order, so swapping two of them
  * still compiles.
  */
-internal suspend fun AccountRepository.accountRepositoryUsersBind1(
+internal suspend fun AccountRepository.usersBind(
     unionId: String,
     unionType: String,
     fullName: String,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Network work runs on the caller's dispatcher; only the result callbacks move to the main thread.
  */
-internal suspend fun AccountRepository.accountRepositoryReturnQueryApplyCount1(
+internal suspend fun AccountRepository.returnQueryApplyCount(
     result: RequestResultV2<Int>
 ) {
     try {

@@ -2,7 +2,7 @@ package com.prilelia.store.account.repository
 
 import com.prilelia.store.base.netWork.RequestResult
 
-internal fun AccountRepository.accountRepositoryUsersUnBind12(
+internal fun AccountRepository.usersUnBindOnException(
     e: Exception,
     result: RequestResult<String>
 ) {

@@ -7,7 +7,7 @@ import com.prilelia.store.bean.TaskTipsBean
 /**
  * Forwards the response as is, on the caller's thread, without switching to Main.
  */
-internal fun AccountRepository.accountRepositoryTaskTips11(
+internal fun AccountRepository.taskTipsOnSuccess(
     result: RequestResultV2<TaskTipsBean>,
     response: BaseEntityV2<TaskTipsBean>
 ) {

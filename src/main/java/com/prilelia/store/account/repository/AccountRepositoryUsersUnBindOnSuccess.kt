@@ -6,7 +6,7 @@ import com.prilelia.store.base.netWork.RequestResult
 /**
  * Delivers the response on the caller's thread, with no logging and no switch to Main.
  */
-internal fun AccountRepository.accountRepositoryUsersUnBind11(
+internal fun AccountRepository.usersUnBindOnSuccess(
     result: RequestResult<String>,
     response: BaseEntity<String>
 ) {
