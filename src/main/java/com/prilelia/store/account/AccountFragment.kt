@@ -29,7 +29,6 @@ import com.prilelia.store.dialog.registercoupondialog.RegisterCouponEventBus
 import com.prilelia.store.extensions.startBundleActivity
 import com.prilelia.store.goods.view.NewUserVipActivity
 import com.prilelia.store.home.view.BaseWebViewActivity
-import com.prilelia.store.home.vm.HomeViewModel
 import com.prilelia.store.im.ImManger
 import com.prilelia.store.jsBridge.BaseBridgeWebViewActivity
 import com.prilelia.store.order.view.AddressListActivity
@@ -183,7 +182,7 @@ class AccountFragment : BaseMVVMFragment<FragmentAccountBinding, AccountViewMode
         super.initObservables()
         (activity as? MainActivity)?.let { act ->
             if (act.viewModelIsInit()) {
-                (act.viewModel as HomeViewModel).themeConfigModel.observe(this) {
+                act.viewModel.themeConfigModel.observe(this) {
                     if (it.backgroundImage.isNullOrEmpty()) {
                         heardBinding?.customRoundImageView?.setImageResource(R.color.mainPinkColor)
                     } else {

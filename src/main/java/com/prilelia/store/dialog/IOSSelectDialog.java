@@ -50,9 +50,9 @@ public class IOSSelectDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(views);
 
-        btTakePhoto = (Button) findViewById(R.id.btTakePhoto);
-        btChoosePhoto = (Button) findViewById(R.id.btChoosePhoto);
-        btCancelTakePhoto = (Button) findViewById(R.id.btCancelTakePhoto);
+        btTakePhoto = findViewById(R.id.btTakePhoto);
+        btChoosePhoto = findViewById(R.id.btChoosePhoto);
+        btCancelTakePhoto = findViewById(R.id.btCancelTakePhoto);
         init();
         initListener();
     }

@@ -111,7 +111,7 @@ class ReturnGoodsReaseDialog : BaseDialogFragment(),View.OnClickListener {
             binding.ivContainer.adapter = adapter
             binding.ivContainer.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             if (commonItem != null) {
-                adapter.setList(list as MutableList<BaseNode>)
+                adapter.setList(list)
             }
         }catch (e: Exception){
 

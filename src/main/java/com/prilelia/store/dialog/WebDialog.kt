@@ -9,7 +9,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
 import android.webkit.WebSettings
@@ -150,7 +149,7 @@ class WebDialog : BaseDialogFragment(), View.OnClickListener {
         if (dialog != null && dialog!!.window != null) {
             dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog!!.window!!.setLayout(UiUtil.getScreenWidth(), UiUtil.dip2Pixel(430))
-            val dialogWindow = dialog!!.window!!.attributes as WindowManager.LayoutParams?
+            val dialogWindow = dialog!!.window!!.attributes
             dialogWindow?.gravity = Gravity.CENTER
             dialog!!.window!!.attributes = dialogWindow
             dialog!!.setCanceledOnTouchOutside(true)

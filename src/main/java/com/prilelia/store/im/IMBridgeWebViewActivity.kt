@@ -471,7 +471,7 @@ class IMBridgeWebViewActivity :
 
     fun showOrderDialog() {
         var mOrderListtDialog =
-            IMOrderListDialog(viewModel.myData.value as String? ?: "")
+            IMOrderListDialog(viewModel.myData.value ?: "")
         mOrderListtDialog.addImDialogCallBack(object :
             IMOrderListDialog.IMDialogCallBack {
             override fun sendCahtVisEvtMsg(msg: JSONObject) {

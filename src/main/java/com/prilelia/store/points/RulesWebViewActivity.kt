@@ -18,7 +18,6 @@ import android.webkit.WebViewClient
 
 import com.prilelia.store.BR
 import com.prilelia.store.R
-import com.prilelia.store.base.BaseActivity
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityPrivacyPointsDialogBinding
 import com.prilelia.store.extensions.startBundleActivity
@@ -65,13 +64,13 @@ class RulesWebViewActivity : BaseMVVMActivity<ActivityPrivacyPointsDialogBinding
         binding.webView.addHandlerLocal("onChannelRoute", object : BridgeHandler {
             override fun handler(context: Context, s: String, function: CallBackFunction) {
                 KLog.e("data: $s")
-                h5RouterManger.onChannelRouteParseJson(s, activity as BaseActivity, function)
+                h5RouterManger.onChannelRouteParseJson(s, activity, function)
             }
         })
         binding.webView.addHandlerLocal("onChannelData", object : BridgeHandler {
             override fun handler(context: Context, s: String, function: CallBackFunction) {
                 KLog.e("handler: $s")
-                h5RouterManger.onChannelDataParseJson(s, activity as BaseActivity, function, object : H5RouterManger.CallBack {
+                h5RouterManger.onChannelDataParseJson(s, activity, function, object : H5RouterManger.CallBack {
                     override fun callBack(result: String) {
 
                     }

@@ -41,7 +41,7 @@ class SelectCountryActivity : BaseMVVMActivity<ActivitySelectCountryBinding, Sel
      */
     override fun startNewActivity() {
         super.startNewActivity()
-        val action = (viewModel as SelectCountryViewModel).startActivity.value
+        val action = viewModel.startActivity.value
         when(action){
             "startMainActivity"->{
                 selectCountry()

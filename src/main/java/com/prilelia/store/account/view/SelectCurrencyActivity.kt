@@ -37,7 +37,7 @@ class SelectCurrencyActivity : BaseMVVMActivity<ActivitySelectCurrencyBinding, S
     }
     override fun startNewActivity() {
         super.startNewActivity()
-        val action = (viewModel as SelectCurrencyViewModel).startActivity.value
+        val action = viewModel.startActivity.value
         when(action){
             "startMainActivityRefreshCurrency"->{
                 selectCurrency()

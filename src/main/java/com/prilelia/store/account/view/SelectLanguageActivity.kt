@@ -41,7 +41,7 @@ class SelectLanguageActivity : BaseMVVMActivity<ActivitySelectLanguageBinding, S
     }
     override fun startNewActivity() {
         super.startNewActivity()
-        val action = (viewModel as SelectLanguageViewModel).startActivity.value
+        val action = viewModel.startActivity.value
         when(action){
             "startMainActivity"->{
                 selectCountry()

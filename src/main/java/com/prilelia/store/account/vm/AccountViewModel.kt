@@ -260,7 +260,7 @@ class AccountViewModel:BaseViewModel<AccountRepository>() {
                     if (entity.content!!.list.isNotEmpty()) {
                         // The placeholder is appended to the response's own list, so the extra
                         // item becomes the last entry of the wish list.
-                        val list = entity.content!!.list as MutableList<GoodsModel>
+                        val list = entity.content!!.list
                         if (!StringUtil.isEmptyStr(entity.content!!.total)) {
                             try {
                                 // Elvis binds tighter than ">", so a null total counts as 0. A

@@ -54,7 +54,7 @@ class NewUserCollectCheckDialog :
                 finish()
             }
         }
-        (viewModel as NewUserCollectCheckDialogModel).nextPage.observe(this) {
+        viewModel.nextPage.observe(this) {
             if (it) {
                 startBundleActivity(MyCouponActivity::class.java)
                 isConfirm = true

@@ -78,8 +78,8 @@ public class SortPopView extends CommonPopupWindow {
     @Override
     protected void initView(View view) {
         viewBg = view.findViewById(R.id.view_bg);
-        llContainer = (LinearLayout) view.findViewById(R.id.ll_container);
-        rvContainer = (RecyclerView) view.findViewById(R.id.rv_container);
+        llContainer = view.findViewById(R.id.ll_container);
+        rvContainer = view.findViewById(R.id.rv_container);
 
         // The options are built locally and always number five; builderData(0) marks the first one
         // checked and resets selectPosition to 0.

@@ -219,7 +219,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
         // touched.
         try {
             this.cmSizeDesListSource =
-                GsonUtil.fromJsons(goods?.sizeChart?.data?.cm, SizeChartDataBean::class.java) as List<SizeChartDataBean>
+                GsonUtil.fromJsons(goods?.sizeChart?.data?.cm, SizeChartDataBean::class.java)
             this.cmSizeList.clear()
             // Rows with null data are skipped. cmSizeList then has fewer rows than
             // cmSizeDesListSource, and showSizeDetail indexes both with the same i, so they stay
@@ -229,7 +229,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
             }
 
             this.inchSizeDesListSource =
-                GsonUtil.fromJsons(goods?.sizeChart?.data?.inch, SizeChartDataBean::class.java) as List<SizeChartDataBean>
+                GsonUtil.fromJsons(goods?.sizeChart?.data?.inch, SizeChartDataBean::class.java)
             this.inchSizeList.clear()
             this.inchSizeDesListSource.forEach { it.data?.let { data -> inchSizeList.add(data) } }
         } catch (e: Exception) {
