@@ -52,7 +52,7 @@ class BalanceTransactionActivity : BaseMVVMActivity<ActivityBalanceTransactionBi
                 if (viewModel.isCanLoadMore) {
                     // canScrollVertically(1) is false only when the list is at its bottom.
                     if (!recyclerView.canScrollVertically(1)) {
-                        viewModel.getTransactionList_2()
+                        viewModel.fetchTransactionList()
                         // Clearing the flag right after the request keeps repeated scroll-state
                         // changes from sending duplicate requests. It must be set true again
                         // before the next page can load.

@@ -70,7 +70,7 @@ open class SelectCountryViewModel : BaseViewModel<RegionRepository>() {
         // The saved regionName is shown before the region list arrives.
         currentCountry.value = SPUtils.getInstance().getString("regionName")
 
-        getRegionList_2()
+        fetchRegionList()
     }
 
 
@@ -82,7 +82,7 @@ open class SelectCountryViewModel : BaseViewModel<RegionRepository>() {
     }
 
     // 获取国家/地区列表 region v4版本
-    private fun getRegionList_2() {
+    private fun fetchRegionList() {
         model.getCountryList("v4",viewModelScope,object : RequestResult<RegionEntity>(){
             override fun onSuccess(entity: BaseEntity<RegionEntity>) {
                 // A non-200 status takes the same path as an exception, and items stays unset.

@@ -58,10 +58,10 @@ class TransactionViewModel: BaseViewModel<WalletRepository>() {
 
     override fun initData() {
         initTitle()
-        getTransactionList_2()
+        fetchTransactionList()
     }
 
-    fun getTransactionList_2() {
+    fun fetchTransactionList() {
         model.getTransactionList(type, page,  viewModelScope,object :RequestResult<MyBalanceDetailEntity>(){
             override fun onSuccess(entity: BaseEntity<MyBalanceDetailEntity>) {
                 isCanLoadMore = true

@@ -92,7 +92,7 @@ class EmailLoginViewModel : BaseViewModel<LoginRepository>() {
         if (!account.isNullOrBlank()) {
             email.value=account
         }
-        getEmailList_2()
+        fetchEmailList()
     }
 
     /**
@@ -291,7 +291,7 @@ class EmailLoginViewModel : BaseViewModel<LoginRepository>() {
         TrackManager.sharedInstance().forgotPasswordClick(1)
     }
 
-    private fun getEmailList_2() {
+    private fun fetchEmailList() {
         model?.getEmailRec(viewModelScope,object : RequestResult<MutableList<String>>() {
             override fun onSuccess(entity: BaseEntity<MutableList<String>?>) {
                 // The list is replaced only by a successful, non-empty response. Otherwise the
