@@ -216,12 +216,12 @@ public class FilterPopView extends CommonPopupWindow {
         // Removes the tapped value from the first attribute list that holds it, then stops. A
         // value listed under two attributes is removed only from the first one, and
         // applyFilterChange() replaces hasSelectHash anyway.
-        selectAdapter.setOnHBBItemClick(todo -> {
+        selectAdapter.setOnHBBItemClick(selectedValue -> {
             Set<Map.Entry<String, List<String>>> entries = hasSelectHash.entrySet();
             for (Map.Entry<String, List<String>> key : entries) {
-                if (key.getValue().contains(todo)) {
+                if (key.getValue().contains(selectedValue)) {
                     List<String> strings = hasSelectHash.get(key.getKey());
-                    strings.remove(todo);
+                    strings.remove(selectedValue);
                     hasSelectHash.put(key.getKey(), strings);
                     filterAdapter.refreshList(list, hasSelectHash);
                     applyFilterChange();

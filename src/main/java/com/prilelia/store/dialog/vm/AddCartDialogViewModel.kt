@@ -717,7 +717,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
         sizeDesVisibility.set(1)
 
         val selectedSizeItem: MutableList<DialogSpecialSizeItemViewModel> = mutableListOf()
-        val mTestDataList = mutableListOf<MutableList<String>>()
+        val sizeTableRows = mutableListOf<MutableList<String>>()
 
         // Looks for the chart row whose id equals the style pid. Each of its columns j becomes
         // [header cell, value from rows whose id equals the selected value's vid]. Exceptions are
@@ -741,7 +741,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
                         mCurrentSizeRightData.add(cmSizeList[k][j])
                     }
 
-                    mTestDataList.add(mCurrentSizeRightData)
+                    sizeTableRows.add(mCurrentSizeRightData)
                 }
             }
         } catch (e: Exception) {
@@ -749,7 +749,7 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
         }
 
         // 没有请求到单位数据,构造
-        if (mTestDataList.isEmpty()) {
+        if (sizeTableRows.isEmpty()) {
             for (i in 0 until cmSizeList[0].size) {
                 val mCurrentSizeRightData = mutableListOf<String>()
                 mCurrentSizeRightData.add(cmSizeList[0][i])
@@ -770,14 +770,14 @@ class AddCartDialogViewModel : BaseViewModel<GoodsDetailRepository>() {
                     )
                     mCurrentSizeRightData.add("")
                 }
-                mTestDataList.add(mCurrentSizeRightData)
+                sizeTableRows.add(mCurrentSizeRightData)
             }
         }
-        switchListObserver.value = mTestDataList
+        switchListObserver.value = sizeTableRows
         // The fixed header row is published only when the table has more than two rows.
-        if (mTestDataList.size > 2) {
+        if (sizeTableRows.size > 2) {
             val temp = mutableListOf<MutableList<String>>()
-            temp.add(mTestDataList[0])
+            temp.add(sizeTableRows[0])
             dataFixedListObserver.value = temp
         }
     }
