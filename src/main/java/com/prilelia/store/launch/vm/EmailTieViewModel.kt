@@ -84,8 +84,7 @@ class EmailTieViewModel : BaseViewModel<LoginRepository>() {
         isHideKeyBoard.value = true
         realEmail = email.value?.trim() ?: ""
         if (realEmail.contains(" ")) {
-            val tempStr = realEmail.replace(" ", "")
-            realEmail = tempStr
+            realEmail = realEmail.replace(" ", "")
         }
 
         // The checks run in this order: blank email, blank password, email format, password
