@@ -114,7 +114,7 @@ class CartFragment : BaseMVVMFragment<FragmentCartBinding, CartViewModel>(), OnR
     override fun initViewModelId(): Int {
         // This id must match the one passed to setVariable in getCartGoodHeadView, so the header
         // binding gets the same view model.
-        return 8
+        return BR.cartViewModel
     }
 
     override fun initLayoutRes(): Int {

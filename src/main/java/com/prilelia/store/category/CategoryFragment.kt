@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMFragment
 import com.prilelia.store.category.view.CategoryDetailActivity
@@ -26,7 +27,7 @@ class CategoryFragment : BaseMVVMFragment<FragmentCategoryBinding, CategoryViewM
     var categoryAdapter: CategoryAdapter? = null
 
     override fun initViewModelId(): Int {
-        return 10
+        return BR.categoryViewModel
     }
 
     override fun initLayoutRes(): Int {

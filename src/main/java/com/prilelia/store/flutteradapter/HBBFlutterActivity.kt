@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityFlutterBinding
@@ -259,7 +260,7 @@ class HBBFlutterActivity : BaseMVVMActivity<ActivityFlutterBinding, FlutterViewM
 
     // Data binding variable id of the view model
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun isResponseFlutterMessage(message: JSONObject): Boolean {

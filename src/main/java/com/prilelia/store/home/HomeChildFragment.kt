@@ -126,7 +126,7 @@ class HomeChildFragment : BaseMVVMFragment<FragmentHomeChildBinding, HomeChildVi
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

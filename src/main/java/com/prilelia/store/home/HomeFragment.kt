@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.HomeTabFragmentPageAdapter2
 import com.prilelia.store.base.BaseMVVMFragment
@@ -90,7 +91,7 @@ class HomeFragment :
 
     override fun initLayoutRes(): Int = R.layout.fragment_new_home
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun <VM : BaseViewModel<*>> createViewModel(
         fragment: Fragment,

@@ -26,6 +26,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.fastjson.JSON
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseActivity
 import com.prilelia.store.base.BaseMVVMActivity
@@ -416,7 +417,7 @@ abstract class AbstractBridgeWebViewActivity<V : ViewDataBinding, VM : BridgeWeb
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     /**

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.DetailBannerAdapter
 import com.prilelia.store.base.BaseActivity
@@ -236,6 +237,6 @@ class NewFragment : BaseMVVMFragment<FragmentNewBinding, NewViewModel>() {
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.prilelia.spmtrackbase.SPMTrack
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMFragment
 import com.prilelia.store.databinding.FragmentNewProductBinding
@@ -52,7 +53,7 @@ class NewProductFragment : BaseMVVMFragment<FragmentNewProductBinding, NewProduc
     var titleList: ArrayList<String> = ArrayList()
     var fragments: MutableList<Fragment> = ArrayList()
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun getLoadingWrapView(): View? = binding.statusBarView
 

@@ -1,6 +1,7 @@
 package com.prilelia.store.pbPush
 
 import android.view.View
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.cart.view.CartActivity
@@ -62,7 +63,7 @@ class PreadProductDetailActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun getLoadingWrapView(): View {

@@ -2,6 +2,7 @@ package com.prilelia.store.recommend
 
 import android.content.Intent
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityPushRecommendedBinding
@@ -21,7 +22,7 @@ class PushRecommendActivity :
 
     override fun initLayoutRes() = R.layout.activity_push_recommended
 
-    override fun initViewModelId() = 29
+    override fun initViewModelId() = BR.recommendViewModel
 
     override fun initView() {
         intent?.let {

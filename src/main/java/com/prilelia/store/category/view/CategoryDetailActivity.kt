@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import app.component.kit.util.FastClickJudge
 import com.google.android.material.appbar.AppBarLayout
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMActivity
@@ -61,7 +62,7 @@ class CategoryDetailActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
 

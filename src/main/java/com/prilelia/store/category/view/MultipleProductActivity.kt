@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import app.component.kit.util.FastClickJudge
 import com.google.android.material.appbar.AppBarLayout
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMActivity
@@ -68,7 +69,7 @@ class MultipleProductActivity : BaseMVVMActivity<ActivityMultipleProductBinding,
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun getLoadingWrapView(): View {

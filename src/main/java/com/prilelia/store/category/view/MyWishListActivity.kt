@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.bean.ProductDetailEntity
@@ -354,7 +355,7 @@ class MyWishListActivity : BaseMVVMActivity<ActivityMyWishListBinding, MyWishLis
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

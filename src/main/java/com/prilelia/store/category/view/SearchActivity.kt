@@ -19,6 +19,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.gyf.immersionbar.ImmersionBar
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMActivity
@@ -71,7 +72,7 @@ class SearchActivity : BaseMVVMActivity<ActivitySearchBinding, SearchViewModel>(
 
     override fun initLayoutRes() = R.layout.activity_search
 
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 
     override fun initView() {
         // This registration is paired with the unregister in onDestroy.

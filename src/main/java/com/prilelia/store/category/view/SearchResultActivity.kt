@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.Lifecycle
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMActivity
@@ -34,7 +35,7 @@ class SearchResultActivity : BaseMVVMActivity<ActivitySearchResultBinding, Searc
     var sortPopView: OlderSortPopView? = null
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.category.vm.SimilarViewModel
@@ -20,7 +21,7 @@ class SimilarActivity : BaseMVVMActivity<ActivitySimilarBinding, SimilarViewMode
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.bean.GoodsList
@@ -28,7 +29,7 @@ class ClearanceActivity :
 
     override fun initLayoutRes() = R.layout.activity_clearance
 
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 
 
 

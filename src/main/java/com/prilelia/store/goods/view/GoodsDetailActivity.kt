@@ -20,6 +20,7 @@ import app.component.kit.util.callback.ValueCallback
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.prilelia.arch.lib.video.MediaCenter
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.DetailBannerAdapter
 import com.prilelia.store.base.BaseEvent
@@ -96,7 +97,7 @@ class GoodsDetailActivity : BaseMVVMActivity<ActivityGoodsDetailBinding, GoodsDe
 
     override fun initLayoutRes(): Int = R.layout.activity_goods_detail
 
-    override fun initViewModelId(): Int = 12
+    override fun initViewModelId(): Int = BR.detailViewModel
 
     override fun initView() {
         binding.mView = this

@@ -201,7 +201,7 @@ class GoodsReviewsListActivity :
     /**
      * The same id is set on the header binding, so both bind the same view model.
      */
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 
     override fun startNewDialog() {
 

@@ -3,6 +3,7 @@ package com.prilelia.store.goods.view
 import android.os.Bundle
 import android.view.View
 import com.google.android.material.appbar.AppBarLayout
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.bean.ProductDetailEntity
@@ -41,7 +42,7 @@ class NewUserVipActivity :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun startStatusBar(): Boolean {

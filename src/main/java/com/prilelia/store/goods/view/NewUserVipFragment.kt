@@ -1,6 +1,7 @@
 package com.prilelia.store.goods.view
 
 import android.annotation.SuppressLint
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseActivityView
 import com.prilelia.store.base.BaseMVVMFragment
@@ -96,6 +97,6 @@ class NewUserVipFragment : BaseMVVMFragment<FragmentNewUserVipBinding, NewUserVi
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.HomeTabFragmentPageAdapter
 import com.prilelia.store.base.BaseActivityView
@@ -248,7 +249,7 @@ class NewUserVipTabFragment : BaseMVVMFragment<FragmentNewUserTabBinding, NewUse
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun onDestroy() {

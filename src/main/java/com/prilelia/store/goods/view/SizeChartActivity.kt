@@ -2,6 +2,7 @@ package com.prilelia.store.goods.view
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.bean.SizeChartDataBean
@@ -29,7 +30,7 @@ class SizeChartActivity :
     var dataList: MutableList<String> = mutableListOf()
     var dataFixedList: MutableList<String> = mutableListOf()
 
-    override fun initViewModelId() = 33
+    override fun initViewModelId() = BR.sizeChartViewModel
     override fun initLayoutRes() = R.layout.activity_size_chart
 
     override fun initView() {

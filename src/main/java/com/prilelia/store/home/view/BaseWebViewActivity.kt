@@ -23,6 +23,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.base.BaseEvent
@@ -68,7 +69,7 @@ class BaseWebViewActivity : BaseMVVMActivity<ActivityWebviewBinding, WebViewView
 
     override fun initLayoutRes() = R.layout.activity_webview
 
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 
     override fun getPageName(): String {
         return "web_container"

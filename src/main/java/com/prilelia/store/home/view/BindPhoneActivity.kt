@@ -2,6 +2,7 @@ package com.prilelia.store.home.view
 
 import android.view.View
 import com.google.gson.Gson
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityBindPhoneBinding
@@ -66,7 +67,7 @@ class BindPhoneActivity : BaseMVVMActivity<ActivityBindPhoneBinding, BindPhoneVi
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     fun bindPhoneCountryDialog(v: View) {

@@ -5,6 +5,7 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMFragment
@@ -38,7 +39,7 @@ class DailyComingFragment :
 
     override fun initLayoutRes(): Int = R.layout.fragment_daily_coming
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun initView() {
         initRvScroll()

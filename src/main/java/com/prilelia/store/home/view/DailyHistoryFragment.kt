@@ -2,6 +2,7 @@ package com.prilelia.store.home.view
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMFragment
 import com.prilelia.store.databinding.FragmentDailyHistoryBinding
@@ -12,7 +13,7 @@ class DailyHistoryFragment :
 
     override fun initLayoutRes(): Int = R.layout.fragment_daily_history
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun initView() {
         initRvScroll()

@@ -10,6 +10,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.BaseViewPageFragmentAdapter
 import com.prilelia.store.base.BaseMVVMActivity
@@ -217,7 +218,7 @@ class DailyLimitedActivity : BaseMVVMActivity<ActivityDailyLimitedBinding, Daily
 
     override fun initLayoutRes() = R.layout.activity_daily_limited
 
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 
     override fun startNewDialog() {
 

@@ -1,6 +1,7 @@
 package com.prilelia.store.home.view
 
 import androidx.recyclerview.widget.RecyclerView
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMFragment
 import com.prilelia.store.bean.GoodsList
@@ -145,5 +146,5 @@ class DailyOnSaleFragment : BaseMVVMFragment<FragmentDailyOnSaleBinding, DailyLi
 
     override fun initLayoutRes() = R.layout.fragment_daily_on_sale
 
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 }

@@ -1,5 +1,6 @@
 package com.prilelia.store.home.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMFragment
 import com.prilelia.store.base.loadmore.CustomLoadMoreView
@@ -53,7 +54,7 @@ class HomeGoodsListFragment : BaseMVVMFragment<FragmentHomeGoodsListBinding, Hom
         BusinessHelper.getInstance().addLoginOutCallBack(this)
     }
 
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 
     override fun onDestroy() {
         BusinessHelper.getInstance().removeLoginOutCallBack(this)

@@ -2,6 +2,7 @@ package com.prilelia.store.newArrival.view
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseActivityView
 import com.prilelia.store.base.BaseMVVMFragment
@@ -202,5 +203,5 @@ class NewGoodsListFragment : BaseMVVMFragment<FragmentNewGoodsListBinding, NewGo
     override fun getPageName(): String = "new_arrivals"
 
     override fun initLayoutRes() = R.layout.fragment_new_goods_list
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 }

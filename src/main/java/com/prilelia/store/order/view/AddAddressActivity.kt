@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.gyf.immersionbar.ImmersionBar
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMActivity
@@ -57,7 +58,7 @@ class AddAddressActivity : BaseMVVMActivity<ActivityAddAddressBinding, AddAddres
      */
     var cpfLength = 0
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

@@ -22,7 +22,7 @@ class AddressListActivity :
     /**
      * Must stay equal to the variable id the header binding uses below.
      */
-    override fun initViewModelId() = 37
+    override fun initViewModelId() = BR.viewModel
 
     override fun initLayoutRes() = R.layout.activity_address_list
 

@@ -80,7 +80,7 @@ class CheckoutActivity : BaseMVVMActivity<ActivityCheckoutBinding, CheckoutViewM
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun getPageName(): String {

@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.Observer
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.bean.DialogBean
@@ -114,7 +115,7 @@ class CodMessageVerifyActivity : BaseMVVMActivity<ActivityCodMessageVerifyBindin
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -28,6 +28,7 @@ import com.bigkoo.pickerview.view.TimePickerView
 import com.checkout.android_sdk.CheckoutAPIClient
 import com.checkout.android_sdk.Utils.Environment
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.DateSelectionAdapter
 import com.prilelia.store.base.BaseEvent
@@ -474,7 +475,7 @@ class CreditCardPayActivity : BaseMVVMActivity<ActivityCreditCardPayBinding, Cre
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     private fun showCancelConfirmDialog() {

@@ -1,6 +1,7 @@
 package com.prilelia.store.order.view
 
 import com.google.gson.Gson
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.bean.ReturnAddressBean
@@ -19,7 +20,7 @@ class InputReturnLogisticsActivity : BaseMVVMActivity<ActivityInputReturnLogisti
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun getPageName(): String {

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityMakeCommentBinding
@@ -29,7 +30,7 @@ class MakeCommentActivity : BaseMVVMActivity<ActivityMakeCommentBinding, MakeCom
     override fun getPageName(): String = "comment_list"
 
     override fun initLayoutRes(): Int = R.layout.activity_make_comment
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     var takePhotoDialog: TakePhotoDialog? = null
     val PICK = 10001

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.JZUtils
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseBottomDialogFragment
 import com.prilelia.store.bean.CouponListInfo
@@ -49,7 +50,7 @@ class NewCouponDialog :
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     companion object {

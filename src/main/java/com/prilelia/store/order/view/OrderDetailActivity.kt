@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMActivity
@@ -37,7 +38,7 @@ class OrderDetailActivity :
 
     override fun initLayoutRes(): Int = R.layout.activity_order_detail
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun getLoadingWrapView(): View = binding.nsvContent
 

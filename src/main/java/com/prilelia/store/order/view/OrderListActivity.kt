@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.prilelia.spmtrackbase.SPMTrack
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.BaseViewPageFragmentAdapter
 import com.prilelia.store.base.BaseEvent
@@ -51,7 +52,7 @@ class OrderListActivity : BaseMVVMActivity<ActivityOrderListBinding, OrderListAc
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

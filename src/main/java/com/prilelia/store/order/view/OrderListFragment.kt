@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMFragment
@@ -37,7 +38,7 @@ class OrderListFragment : BaseMVVMFragment<FragmentOrdersListBinding, OrderListV
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

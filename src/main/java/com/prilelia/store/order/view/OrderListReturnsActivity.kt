@@ -1,6 +1,7 @@
 package com.prilelia.store.order.view
 
 import androidx.lifecycle.Observer
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.adapter.ItemOrderListReturnAdapter
 import com.prilelia.store.base.BaseMVVMActivity
@@ -17,7 +18,7 @@ class OrderListReturnsActivity : BaseMVVMActivity<ActivityOrderListReturnsBindin
 
     override fun initLayoutRes(): Int = R.layout.activity_order_list_returns
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun initView() {
         binding.rvContainer.adapter = adapter

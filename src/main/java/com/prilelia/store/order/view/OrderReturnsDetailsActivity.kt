@@ -20,7 +20,7 @@ class OrderReturnsDetailsActivity :
 
     override fun initLayoutRes(): Int = R.layout.activity_order_returns_details
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun initView() {
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMFragment
@@ -39,7 +40,7 @@ class OrderReviewFragment : BaseMVVMFragment<FragmentOrdersReviewBinding, OrderR
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -1,6 +1,7 @@
 package com.prilelia.store.order.view
 
 import com.prilelia.store.MainActivity
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityPayFailureBinding
@@ -16,7 +17,7 @@ class PayFailActivity : BaseMVVMActivity<ActivityPayFailureBinding, PayFailViewM
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -7,6 +7,7 @@ import android.os.Message
 import android.view.KeyEvent
 import android.view.View
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityPaymentProcessingBinding
@@ -31,7 +32,7 @@ class PayProcessingActivity : BaseMVVMActivity<ActivityPaymentProcessingBinding,
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     /**

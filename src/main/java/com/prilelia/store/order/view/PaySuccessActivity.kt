@@ -1,5 +1,6 @@
 package com.prilelia.store.order.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityPaySuccessfulBinding
@@ -18,7 +19,7 @@ class PaySuccessActivity : BaseMVVMActivity<ActivityPaySuccessfulBinding, PaySuc
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

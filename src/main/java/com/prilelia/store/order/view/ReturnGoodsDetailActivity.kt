@@ -32,7 +32,7 @@ class ReturnGoodsDetailActivity:BaseMVVMActivity<ActivityReturnGoodsDetailBindin
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -1,5 +1,6 @@
 package com.prilelia.store.order.view
 
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityReturnGoodsLogisticsBinding
@@ -15,7 +16,7 @@ class ReturnGoodsLogisticsActivity:BaseMVVMActivity<ActivityReturnGoodsLogistics
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.base.BaseMVVMActivity
@@ -195,7 +196,7 @@ class ReturnedGoodDescribeActivity :
 
     }
 
-    override fun initViewModelId(): Int = 37
+    override fun initViewModelId(): Int = BR.viewModel
 
     override fun getPageName(): String = "returned_good_describe"
 

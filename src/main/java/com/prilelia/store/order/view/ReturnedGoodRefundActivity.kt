@@ -1,6 +1,7 @@
 package com.prilelia.store.order.view
 
 import com.google.gson.Gson
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.bean.OrderReturnGoodsRequestBean
@@ -18,7 +19,7 @@ class ReturnedGoodRefundActivity:BaseMVVMActivity<ActivityReturnedGoodRefundBind
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -35,7 +35,7 @@ class ReturnedGoodSelectItemsActivity:BaseMVVMActivity<ActivityReturnedGoodSelec
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initView() {

@@ -3,6 +3,7 @@ package com.prilelia.store.order.view
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivitySelectAddressBinding
@@ -26,7 +27,7 @@ class SelectAddressActivity : BaseMVVMActivity<ActivitySelectAddressBinding, Sel
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {

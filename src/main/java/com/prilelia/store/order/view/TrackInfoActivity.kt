@@ -3,6 +3,7 @@ package com.prilelia.store.order.view
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.util.Log
+import com.prilelia.store.BR
 import com.prilelia.store.R
 import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityTrackInfoBinding
@@ -16,7 +17,7 @@ class TrackInfoActivity : BaseMVVMActivity<ActivityTrackInfoBinding, TrackInfoVi
     }
 
     override fun initViewModelId(): Int {
-        return 37
+        return BR.viewModel
     }
 
     override fun initLayoutRes(): Int {
