@@ -25,7 +25,6 @@ class ItemTransactionViewModel constructor(
     public var position:Int = 0
     init {
         itemBinding = ItemBinding.of<ItemTransactionDetailViewModel>{itemBinding,_,itemViewModel->
-            // 21 为 item 布局中的绑定变量 id
             itemBinding.set(BR.itemViewModel,R.layout.item_item_balance_transaction)
         }
     }

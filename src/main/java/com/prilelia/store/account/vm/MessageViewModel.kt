@@ -41,7 +41,7 @@ class MessageViewModel : BaseViewModel<MessageRepository>() {
         }
     }
     /**
-     * Every layout is bound through the same variable id 25. A send_type without a branch,
+     * Every layout is bound through the same variable id. A send_type without a branch,
      * including 6 or a null value, falls back to the empty-message layout.
      */
     var itemBinding = ItemBinding.of<MessageItemViewModel> { binding, position, item ->

@@ -39,7 +39,6 @@ open class SelectCurrencyViewModel: BaseViewModel<RegionRepository>() {
     }
 
     var items = MutableLiveData<List<CurrencyModel>>()
-    // 37, 22: data-binding variable ids
     var itemBinding: ItemBinding<CurrencyModel> = ItemBinding.of<CurrencyModel> { itemBinding, _, _ ->
         itemBinding.set(BR.viewModel, R.layout.item_select_currency)
     }.bindExtra(BR.listener, itemClickListener)

@@ -40,7 +40,6 @@ open class SelectLanguageViewModel: BaseViewModel<RegionRepository>() {
     }
 
     var items = MutableLiveData<List<String>>()
-    // 37, 22: data-binding variable ids
     var itemBinding: ItemBinding<String> = ItemBinding.of<String> { itemBinding, _, _ ->
         itemBinding.set(BR.viewModel, R.layout.item_select_language)
     }.bindExtra(BR.listener, itemClickListener)

@@ -38,7 +38,6 @@ class TransactionViewModel: BaseViewModel<WalletRepository>() {
      */
     var isEmptyShow = MutableLiveData<Int>(2)
     var items = MutableLiveData<MutableList<ItemTransactionViewModel>>()
-    // 21: data-binding variable id
     var itemBinding: ItemBinding<ItemTransactionViewModel> = ItemBinding.of<ItemTransactionViewModel> { itemBinding, _, _ ->
         itemBinding.set(BR.itemViewModel, R.layout.item_balance_transaction)
     }

@@ -11,10 +11,6 @@ import com.prilelia.store.category.vm.SimilarViewModel
 import com.prilelia.store.databinding.ActivitySimilarBinding
 import com.prilelia.store.trackPoint.TrackManager
 
-/**
- * Data-binding variable id 37 must match the layout's generated BR id for the view model, or
- * nothing gets bound.
- */
 class SimilarActivity : BaseMVVMActivity<ActivitySimilarBinding, SimilarViewModel>() {
     override fun initLayoutRes(): Int {
         return R.layout.activity_similar

@@ -21,7 +21,6 @@ class FeedbackViewModel : BaseViewModel<FeedbackRepository>() {
     var orderId: String? = null
     val items = MutableLiveData<List<FeedbackItemViewModel>>()
     val itemBinding: ItemBinding<FeedbackItemViewModel> = ItemBinding.of{ itemBinding, i: Int, item: FeedbackItemViewModel? ->
-        // 19 is the generated binding variable id for the item model
         itemBinding.set(BR.itemFeedback, R.layout.item_feedback)
     }
     private val submitButtonState = MutableLiveData<Boolean>(false)     //提交按钮

@@ -40,7 +40,6 @@ class GoodsReviewsListActivity :
             binding.rvComment,
             false
         )
-        // 37 is the data-binding variable id of the view model
         headViewBind?.setVariable(BR.viewModel, viewModel)
         headViewBind?.lifecycleOwner = this
         return headViewBind?.root!!

@@ -316,7 +316,6 @@ class GoodsDetailViewModel : BaseViewModel<GoodsDetailRepository>(), LableViewMo
         }
     }
 
-    // 22 is the generated binding variable id the click listener is bound to
     var commentImageBinding = ItemBinding.of(OnItemBind<String> { itemBinding, _, _ ->
         itemBinding.set(BR.viewModel, R.layout.item_goods_detail_rv_comment)
     }).bindExtra(BR.listener, itemClickListener)

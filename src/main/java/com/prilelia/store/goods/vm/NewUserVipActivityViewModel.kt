@@ -40,7 +40,6 @@ class NewUserVipActivityViewModel : BaseViewModel<NewUserVipRepository>() {
     var newUserVipTab = MutableLiveData<Int>(R.mipmap.icon_new_user_tab_select_one)
     var couponItems = MutableLiveData<List<CouponItemViewItem>>()
     var couponItemBinding: ItemBinding<CouponItemViewItem> = ItemBinding.of { itemBinding, _, _ ->
-        // 21 is the generated binding variable id used by the coupon item layout
         itemBinding.set(BR.itemViewModel, R.layout.item_new_user_coupon)
     }
 

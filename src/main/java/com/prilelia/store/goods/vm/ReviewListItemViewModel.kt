@@ -214,7 +214,6 @@ class ReviewListItemViewModel(viewModel: GoodsReviewsListViewModel) : ItemViewMo
             }
         }
         commentImageList = MutableLiveData()
-        // 37 and 22 are the generated data binding variable ids for the item model and the click listener
         commentImageBinding = ItemBinding.of<String> { itemBinding, position, item ->
             itemBinding.set(BR.viewModel, R.layout.item_rv_comment)
         }.bindExtra(BR.listener,itemClickListener)

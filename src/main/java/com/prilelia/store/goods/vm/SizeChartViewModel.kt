@@ -31,14 +31,13 @@ class SizeChartViewModel : BaseViewModel<GoodsDetailRepository>() {
     var isChildrenShoes: MutableLiveData<Boolean> = MutableLiveData(false)
     var isCmSize: MutableLiveData<Boolean> = MutableLiveData(true)
     var sizeChartItems: MutableLiveData<List<String>> = MutableLiveData()
-    // 21 is the data-binding variable id of the item layouts
     var sizeChartItemBinding: ItemBinding<String> = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: String ->
         itemBinding.set(BR.itemViewModel, R.layout.item_size_chart_item)
     }
 
     var sizeChartImageItems: MutableLiveData<List<String>> = MutableLiveData()
     /**
-     * Image entries use the same variable id 21 but render with the large product image layout
+     * Image entries use the same variable id but render with the large product image layout
      * instead of the text row.
      */
     var sizeChartImageItemBinding: ItemBinding<String> = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: String ->

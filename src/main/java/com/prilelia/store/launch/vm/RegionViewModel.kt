@@ -120,7 +120,6 @@ class RegionViewModel : BaseViewModel<RegionRepository>() {
             }
         }
     var items: MutableLiveData<List<Region>> = MutableLiveData()
-    // 30 and 22 are the generated binding variable ids
     var itemBinding: ItemBinding<Region> =
         ItemBinding.of<Region> { itemBinding: ItemBinding<*>, _: Int, _: Region? ->
             itemBinding.set(BR.region, R.layout.item_region)

@@ -39,7 +39,7 @@ class OrderReturnsDetailsActivity :
             binding.rvContainer,
             false
         )
-        // Uses the same variable id 37 that initViewModelId returns. The lifecycle owner lets
+        // Uses the same variable id that initViewModelId returns. The lifecycle owner lets
         // LiveData bindings update.
         bindingHeader.setVariable(BR.viewModel, viewModel)
         bindingHeader.lifecycleOwner = this

@@ -46,7 +46,7 @@ class ReturnGoodsDetailActivity:BaseMVVMActivity<ActivityReturnGoodsDetailBindin
         binding.rvContent.layoutManager=manager
 
         // Inflated against rvContent for layout params but not attached (false), because the
-        // adapter adds it as a header. Variable 37 is the same id initViewModelId returns, so the
+        // adapter adds it as a header. The variable is the same id initViewModelId returns, so the
         // header binds the same viewModel.
         var  headerView:IncludeReturnGoodsDetailItemsBinding=DataBindingUtil.inflate(layoutInflater, R.layout.include_return_goods_detail_items,binding.rvContent,false)
         headerView.setVariable(BR.viewModel, viewModel)

@@ -24,14 +24,13 @@ class AddressListViewModel : BaseViewModel<AddressRepository>() {
     var headViewModel: CommonTitleItemViewModel = CommonTitleItemViewModel(this)
     var addressImgVisibility = MutableLiveData<Boolean>()
     var itemsCanClick: MutableLiveData<List<AddressListItemViewModel>?> = MutableLiveData()
-    // 21 is the data binding variable id of the item view model
     var itemCanClickBinding: ItemBinding<AddressListItemViewModel> =
         ItemBinding.of { itemBinding, _, item ->
             itemBinding.set(BR.itemViewModel, R.layout.item_address_list)
         }
     var itemsUnCanClick: MutableLiveData<List<AddressListItemViewModel>?> = MutableLiveData()
     /**
-     * Uses the same variable id, 21, but a different layout for addresses that cannot be chosen.
+     * Uses the same variable id but a different layout for addresses that cannot be chosen.
      */
     var itemUnCanClickBinding: ItemBinding<AddressListItemViewModel> =
         ItemBinding.of { itemBinding, _, item ->

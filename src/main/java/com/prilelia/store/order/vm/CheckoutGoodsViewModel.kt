@@ -28,7 +28,6 @@ class CheckoutGoodsViewModel(viewModel: CheckoutViewModel) : ViewModel() {
      * Every cart row gets the same layout, whatever its position.
      */
     var cartItemBinding = ItemBinding.of(OnItemBind<CartGoods> { itemBinding, _, _ ->
-        // 4 is the generated data binding variable id for the item layout
         itemBinding.set(BR.bean, R.layout.item_checkout)
     })
     var time = MutableLiveData<String>()

@@ -32,7 +32,6 @@ class ItemTrackInfoViewModel(): ItemViewModel<TrackInfoViewModel>() {
     var isShowViewAll: MutableLiveData<Int> = MutableLiveData(2)
     var showMoreRes: MutableLiveData<Int> = MutableLiveData(R.mipmap.arrow_down_black)
     var imageItems: MutableLiveData<List<String>> = MutableLiveData()
-    // 17 is the data binding variable id used by the image item layout
     var imageItemBinding: ItemBinding<String> =
         ItemBinding.of { itemBinding, position, item ->
             itemBinding.set(
@@ -41,7 +40,6 @@ class ItemTrackInfoViewModel(): ItemViewModel<TrackInfoViewModel>() {
             )
         }
     var items: MutableLiveData<List<ItemItemTrackInfoViewModel>> = MutableLiveData()
-    // 21 is the data binding variable id used by the express info item layout
     var itemBinding: ItemBinding<ItemItemTrackInfoViewModel> =
         ItemBinding.of { itemBinding, position, item ->
             itemBinding.set(

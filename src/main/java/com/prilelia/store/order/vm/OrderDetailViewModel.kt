@@ -90,7 +90,6 @@ class OrderDetailViewModel : BaseViewModel<OrderListRepository>() {
     var detailExpandedArrow = MutableLiveData<Int>().apply { value = R.mipmap.order_detail_expand_arrow_down }
     var items: MutableLiveData<MutableList<ItemItemOrderDetailViewModel>> = MutableLiveData(mutableListOf())
     var itemBinding = ItemBinding.of<ItemItemOrderDetailViewModel>{ itemBinding, _, _ ->
-        // 21 is the binding variable id of the item layout
         itemBinding.set(BR.itemViewModel, R.layout.item_item_orders_detail)
     }
 

@@ -80,7 +80,6 @@ class OrderReturnsDetailsViewModel : BaseViewModel<ReturnQueryRepository>() {
      * outside the class can read it.
      */
     init {
-        // binding variable id 21 for each returned item row
         itemBinding = ItemBinding.of { itemBinding, position, item ->
             itemBinding.set(BR.itemViewModel, R.layout.item_item_returns_detail)
         }

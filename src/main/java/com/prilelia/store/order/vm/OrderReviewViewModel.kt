@@ -44,7 +44,6 @@ class OrderReviewViewModel(): BaseViewModel<OrderReviewRepository>() {
 
     /**待评价列表**/
     var waiting_items = MutableLiveData<List<ItemOrderListReviewLastViewModel>>()
-    /**37 为布局中的 BR 变量 id**/
     var waiting_itemBinding: ItemBinding<ItemOrderListReviewLastViewModel> = ItemBinding.of { itemBinding, position, item -> itemBinding.set(BR.viewModel, R.layout.item_orders_list_last_review) }
     val taskTips: MutableLiveData<String> by lazy {
         MutableLiveData<String>()

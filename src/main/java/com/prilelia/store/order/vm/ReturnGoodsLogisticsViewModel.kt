@@ -28,7 +28,6 @@ class ReturnGoodsLogisticsViewModel : BaseViewModel<ReturnQueryRepository>() {
     var items: MutableLiveData<List<ItemReturnGoodsLogisticsViewModel>> =
         MutableLiveData<List<ItemReturnGoodsLogisticsViewModel>>()
     var itemBinding: ItemBinding<ItemReturnGoodsLogisticsViewModel> = ItemBinding.of { itemBinding, _, item ->
-        // binding variable id for the item model
         itemBinding.set(BR.itemViewModel, R.layout.item_tracking_info)
     }
 

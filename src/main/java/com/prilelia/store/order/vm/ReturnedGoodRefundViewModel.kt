@@ -50,7 +50,6 @@ class ReturnedGoodRefundViewModel : BaseViewModel<OrderListRepository>() {
     var items: MutableLiveData<List<ItemReturnedGoodDefundViewModel>> =
         MutableLiveData<List<ItemReturnedGoodDefundViewModel>>()
     var itemBinding: ItemBinding<ItemReturnedGoodDefundViewModel> = ItemBinding.of { itemBinding, _, item ->
-        // binding variable id for the item model
         itemBinding.set(BR.itemViewModel, R.layout.item_return_good_refund)
     }
 
