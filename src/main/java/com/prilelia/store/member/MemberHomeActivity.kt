@@ -17,9 +17,11 @@ import com.prilelia.store.base.BaseMVVMActivity
 import com.prilelia.store.databinding.ActivityLayoutMemberHomeBinding
 import com.prilelia.store.flutteradapter.FlutterAdapter
 import com.prilelia.store.flutteradapter.FlutterHandler
+import com.prilelia.store.flutteradapter.FlutterMessageDefine
 import com.prilelia.store.flutteradapter.FlutterResult
 import com.prilelia.store.jsBridge.AbstractBridgeWebViewActivity
 import com.prilelia.store.jsBridge.BaseBridgeWebViewActivity
+import com.prilelia.store.suspendedPendant.PendantManager
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.FixAppBarLayoutBehavior2
 import com.prilelia.store.utils.commonUtils.UiUtil
@@ -106,7 +108,7 @@ class MemberHomeActivity : BaseMVVMActivity<ActivityLayoutMemberHomeBinding, Mem
     }
 
     override fun showPendant() {
-        mPendantManager.activityShowPendant(this, 0, binding.recyclerView.id)
+        mPendantManager.activityShowPendant(this, PendantManager.LISTENER_RECYCLER_TYPE, binding.recyclerView.id)
     }
 
 
@@ -187,8 +189,8 @@ class MemberHomeActivity : BaseMVVMActivity<ActivityLayoutMemberHomeBinding, Mem
     override fun isResponseFlutterMessage(message: JSONObject): Boolean {
         // getInt throws if "type" is missing.
         val type = message.getInt("type")
-        // Only types 4, 7 and 9 are delivered to onFlutterMessage.
-        return type == 4 || type == 7 || type == 9
+        // Only these three types are delivered to onFlutterMessage.
+        return type == FlutterMessageDefine.WrapContentSizeMessage || type == FlutterMessageDefine.MemberHomeCouponOffset || type == FlutterMessageDefine.MemberHomeInitData
     }
 
     override fun isResponseFlutterMethod(name: String, argument: Any?): Boolean {
@@ -202,13 +204,13 @@ class MemberHomeActivity : BaseMVVMActivity<ActivityLayoutMemberHomeBinding, Mem
     override fun onFlutterMessage(message: JSONObject, result: FlutterResult) {
         val type = message.getInt("type")
         when (type) {
-            7 -> {
+            FlutterMessageDefine.MemberHomeCouponOffset -> {
                 val data = message.getJSONObject("data")
                 val couponVc = data.getDouble("offset")
                 flutterCouponOffset = couponVc.toInt()
                 result.complete(null)
             }
-            9 -> {
+            FlutterMessageDefine.MemberHomeInitData -> {
                 // The first recommend page loads, and load-more is enabled, 500 ms later. isInit
                 // is set at once, not after the delay.
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -218,7 +220,7 @@ class MemberHomeActivity : BaseMVVMActivity<ActivityLayoutMemberHomeBinding, Mem
                 isInit = true
                 result.complete(null)
             }
-            4 -> {
+            FlutterMessageDefine.WrapContentSizeMessage -> {
                 if (!isInit) {
                     result.complete(null)
                     return

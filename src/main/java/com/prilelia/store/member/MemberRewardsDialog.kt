@@ -9,6 +9,7 @@ import com.prilelia.store.base.BaseEvent
 import com.prilelia.store.databinding.DialogMemberRewardsBinding
 import com.prilelia.store.flutteradapter.FlutterAdapter
 import com.prilelia.store.flutteradapter.FlutterHandler
+import com.prilelia.store.flutteradapter.FlutterMessageDefine
 import com.prilelia.store.flutteradapter.FlutterResult
 
 import io.flutter.embedding.android.FlutterFragment
@@ -103,20 +104,20 @@ class MemberRewardsDialog(private val rewardCode: String?) : BaseBottomDialogFra
     }
 
     /**
-     * Only message types 5 and 6 reach onFlutterMessage. getInt throws if "type" is missing or not
+     * Only the show-coupon and go-shopping messages reach onFlutterMessage. getInt throws if "type" is missing or not
      * numeric.
      */
-    override fun isResponseFlutterMessage(message: JSONObject): Boolean = message.getInt("type") == 5 || message.getInt("type") == 6
+    override fun isResponseFlutterMessage(message: JSONObject): Boolean = message.getInt("type") == FlutterMessageDefine.MemberRewardsShowCoupon || message.getInt("type") == FlutterMessageDefine.MemberRewradsGoShoppping
 
     /**
-     * Type 5 posts action 0 and type 6 posts action 1. Any handled message then closes the dialog.
+     * Show-coupon posts action 0 and go-shopping posts action 1. Any handled message then closes the dialog.
      */
     override fun onFlutterMessage(message: JSONObject, result: FlutterResult) {
         when(message.getInt("type")) {
-            5 -> {
+            FlutterMessageDefine.MemberRewardsShowCoupon -> {
                 EventBus.getDefault().post(BaseEvent("MemberRewardsAction",0))
             }
-            6 -> {
+            FlutterMessageDefine.MemberRewradsGoShoppping -> {
                 EventBus.getDefault().post(BaseEvent("MemberRewardsAction",1))
             }
         }
