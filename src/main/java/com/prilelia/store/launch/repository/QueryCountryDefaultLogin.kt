@@ -3,6 +3,7 @@ package com.prilelia.store.launch.repository
 import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.bean.login.DefaultLoginEntity
 import com.prilelia.store.utils.ErrorReport
+import com.prilelia.store.utils.commonUtils.SPConstants
 import com.prilelia.store.utils.commonUtils.SPUtils
 
 /**
@@ -23,9 +24,9 @@ internal suspend fun queryCountryDefaultLogin() {
             // Email maps to 0, phone password to 1 and SMS code to 2. A null or unknown type
             // leaves the stored key unchanged.
             when (resultData?.defaultLoginType) {
-                "PHONE_PASSWORD" -> SPUtils.getInstance().putInt("DEFAULT_LOGIN_KEY", 1)
-                "EMAIL_PASSWORD" -> SPUtils.getInstance().putInt("DEFAULT_LOGIN_KEY", 0)
-                "PHONE_SMS_CODE" -> SPUtils.getInstance().putInt("DEFAULT_LOGIN_KEY", 2)
+                "PHONE_PASSWORD" -> SPUtils.getInstance().putInt("DEFAULT_LOGIN_KEY", SPConstants.DEFAULT_LOGIN_PHONE_PWD)
+                "EMAIL_PASSWORD" -> SPUtils.getInstance().putInt("DEFAULT_LOGIN_KEY", SPConstants.DEFAULT_LOGIN_EMAIL)
+                "PHONE_SMS_CODE" -> SPUtils.getInstance().putInt("DEFAULT_LOGIN_KEY", SPConstants.DEFAULT_LOGIN_PHONE_SMS)
             }
         }
     } catch (e: Exception) {

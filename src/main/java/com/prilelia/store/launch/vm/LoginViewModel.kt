@@ -40,6 +40,7 @@ import com.prilelia.store.utils.commonUtils.GsonUtil
 import com.prilelia.store.utils.commonUtils.KLog
 import com.prilelia.store.utils.commonUtils.MultiLanguageUtil
 import com.prilelia.store.utils.commonUtils.ParamsUtils
+import com.prilelia.store.utils.commonUtils.SPConstants
 import com.prilelia.store.utils.commonUtils.SPUtils
 import com.prilelia.store.utils.commonUtils.StringUtil
 import com.prilelia.store.utils.commonUtils.ToastUtils
@@ -90,17 +91,17 @@ class LoginViewModel : BaseViewModel<LoginRepository>() {
     }
 
     /**
-     * DEFAULT_LOGIN_KEY values 1 and 2 both select loginType 1 and 0 selects 0. Any other value
+     * The phone defaults (password or SMS code) both select loginType 1 and the email default selects 0. Any other value
      * leaves loginType at its initial 0.
      */
     override fun initData() {
         val defaultLoginConfig: Int? = SPUtils.getInstance().getInt("DEFAULT_LOGIN_KEY")
         when (defaultLoginConfig) {
-            1, 2 -> {
+            SPConstants.DEFAULT_LOGIN_PHONE_PWD, SPConstants.DEFAULT_LOGIN_PHONE_SMS -> {
                 loginType.value = 1
             }
 
-            0 -> {
+            SPConstants.DEFAULT_LOGIN_EMAIL -> {
                 loginType.value = 0
             }
         }

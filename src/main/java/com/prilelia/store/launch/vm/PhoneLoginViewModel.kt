@@ -24,6 +24,7 @@ import com.prilelia.store.remotepush.RemoteNotificationManager
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.utils.ErrorReport
 import com.prilelia.store.utils.commonUtils.APPUtils
+import com.prilelia.store.utils.commonUtils.SPConstants
 import com.prilelia.store.utils.commonUtils.SPUtils
 import com.prilelia.store.utils.commonUtils.StringUtil
 import com.prilelia.store.utils.commonUtils.StringUtil.getString
@@ -124,11 +125,11 @@ class PhoneLoginViewModel : BaseViewModel<LoginRepository>() {
         // 2 maps to SMS code (1). Any other value, including a missing key, leaves showType unset
         // and verifyType at password.
         when (SPUtils.getInstance().getInt("DEFAULT_LOGIN_KEY")) {
-            1/*密码*/ -> {
+            SPConstants.DEFAULT_LOGIN_PHONE_PWD/*密码*/ -> {
                 showType.value = LOGIN_TYPE_PASSWORD
                 verifyType = LOGIN_TYPE_PASSWORD
             }
-            2/*手机验证码*/ -> {
+            SPConstants.DEFAULT_LOGIN_PHONE_SMS/*手机验证码*/ -> {
                 showType.value = LOGIN_TYPE_ACCOUNT
                 verifyType = LOGIN_TYPE_ACCOUNT
             }
