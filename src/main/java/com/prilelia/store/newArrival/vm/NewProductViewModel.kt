@@ -18,6 +18,7 @@ import com.prilelia.store.newArrival.model.ItemDailyNew
 import com.prilelia.store.newArrival.model.NewDailyMore
 import com.prilelia.store.newArrival.model.NewProductInfo
 import com.prilelia.store.newArrival.repository.NewRepository
+import com.prilelia.store.productList.ITEM_NEW_STYLE_TYPE
 import com.prilelia.store.productList.itemEntity.NewStyleProductsItem
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.KLog
@@ -238,7 +239,7 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
                 scmMap["rule_type"] = itemDailyNew.rule ?: ""
                 list.forEachIndexed { index, goodsModel ->
                     goodsModel?.let {item->
-                        val goodsModelEntity= NewStyleProductsItem(this, item, index, "new_arrivals", "",4,"")
+                        val goodsModelEntity= NewStyleProductsItem(this, item, index, "new_arrivals", "",ITEM_NEW_STYLE_TYPE,"")
                         secondTabItemSize += 1
                         items.add(ItemNewProductViewModel(TWO_TAB_CONTENT,this,secondViewModel = goodsModelEntity))
                     }
@@ -261,7 +262,7 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
             it?.let {
                 // Indices carry on from secondTabItemSize. With 10 products shown, new ones get
                 // 10, 11 and so on.
-                val goodsModelEntity= NewStyleProductsItem(this, it, secondTabItemSize, "new_arrivals", "",4,"")
+                val goodsModelEntity= NewStyleProductsItem(this, it, secondTabItemSize, "new_arrivals", "",ITEM_NEW_STYLE_TYPE,"")
                 secondTabItemSize += 1
                 items.add(ItemNewProductViewModel(TWO_TAB_CONTENT,this,secondViewModel = goodsModelEntity))
             }
