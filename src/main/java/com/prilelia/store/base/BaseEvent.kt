@@ -13,14 +13,14 @@ class BaseEvent<T>(val state: String?, val data: T) {
     var goodBg: String? = null
     var newcome = false
     /**
-     * Returns this so calls chain, as in BaseEvent(s, d).setExtra1_2(a).setExtra2_2(b).
+     * Returns this so calls chain, as in BaseEvent(s, d).withExtra1(a).withExtra2(b).
      */
-    fun setExtra1_2(extra1: String?): BaseEvent<T> {
+    fun withExtra1(extra1: String?): BaseEvent<T> {
         this.extra1 = extra1
         return this
     }
 
-    fun setExtra2_2(extra2: String?): BaseEvent<T> {
+    fun withExtra2(extra2: String?): BaseEvent<T> {
         this.extra2 = extra2
         return this
     }

@@ -128,7 +128,7 @@ class IMBridgeWebViewActivity :
     }
 
     override fun initData() {
-        viewModel.getCustomerServiceUrl_2()
+        viewModel.fetchCustomerServiceUrl()
         // When the screen opens, numberCallBack is called with 0 if one is registered.
         ImManger.getInstance().numberCallBack?.numberCallBack(0)
 
@@ -158,7 +158,7 @@ class IMBridgeWebViewActivity :
         viewModel.noNetWorkViewViewModel.isTryAgain.observe(this) {
             if (it) {
                 // Retry refetches the URL, and the observer above reloads the page.
-                viewModel.getCustomerServiceUrl_2()
+                viewModel.fetchCustomerServiceUrl()
             }
         }
 

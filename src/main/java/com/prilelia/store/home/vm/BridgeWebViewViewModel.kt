@@ -27,7 +27,7 @@ open class BridgeWebViewViewModel : BaseViewModel<HomeRepository>() {
     override fun initData() {
 
     }
-    fun getCustomerServiceUrl_2() {
+    fun fetchCustomerServiceUrl() {
         // Both requests run on IO, and every LiveData write below switches to Main because
         // setValue must be called on the main thread.
         viewModelScope.launch(Dispatchers.IO) {

@@ -64,10 +64,10 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
     override fun initData() {
         firstTabClick=true
         setRemindInfo()
-        getNewInfo_2()
+        fetchNewInfo()
     }
 
-    private fun getNewInfo_2() {
+    private fun fetchNewInfo() {
         isRefreshData=true
         isLoading().value = 1
         model.getNewProductInfo(viewModelScope,object : RequestResult<NewProductInfo>() {

@@ -253,11 +253,11 @@ class SelectAddressViewModel : BaseViewModel<AddressRepository>() {
         when(enterType) {
             0 -> getStateData()
             1 -> getCityListData()
-            2 -> getDistrictList_2()
+            2 -> getDistrictListData()
         }
     }
 
-    private fun getDistrictList_2() {
+    private fun getDistrictListData() {
         initDistrictList()
         items.value = districtList.map {
             SelectAddressItemViewModel(
