@@ -37,7 +37,7 @@ public class SmoothHelper {
     private static List<String> mList;
 
     /**
-     * Returns the top of the first type-1 group whose reduce visibility is 2. Returns -1 when no
+     * Returns the top of the first MACTIVITY group whose reduce visibility is 2. Returns -1 when no
      * such group exists, when either argument is null, or when that row is not laid out, because
      * findViewByPosition returns null for rows off screen.
      */
@@ -261,7 +261,7 @@ public class SmoothHelper {
 
     /**
      * The result is never null; null or empty input gives an empty list. With selectAll, every
-     * cart id outside type-3 groups is returned without reading selection flags. Otherwise only
+     * cart id outside INVALID groups is returned without reading selection flags. Otherwise only
      * goods whose local selection flag is true are collected.
      */
     public static List<String> getSelectCarMap(List<CartGoodsItemVIewModel> mCartBeanList, boolean selectAll) {
@@ -345,7 +345,7 @@ public class SmoothHelper {
     }
 
     /**
-     * Returns a Boolean that can be null: null for null or empty input, true when a type-1 group
+     * Returns a Boolean that can be null: null for null or empty input, true when a MACTIVITY group
      * has reduce visibility 2, otherwise false. Callers must check for null before unboxing.
      */
     public static Boolean checkShortage(List<CartGoodsItemVIewModel> mCartBeanList) {

@@ -736,7 +736,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
         )
 
         // Promotion groups are built here rather than in rebuildGoodsItem. Each promotion gets its
-        // own type-1 item per side, so two promotions in one group give two items, not one merged
+        // own MACTIVITY item per side, so two promotions in one group give two items, not one merged
         // item.
         cartEntity?.goods_group?.forEach { goodsGroup ->
             goodsGroup.promotion?.forEach { promotion ->
@@ -856,7 +856,7 @@ class CartViewModel : BaseViewModel<CartRepository>() {
             }
 
         }
-        // Invalid goods from every type and side end up in one type-3 item, placed after all
+        // Invalid goods from every type and side end up in one INVALID item, placed after all
         // headers in allCartItems.
         cartItemsInvalidSource.forEachIndexed { index, cartItem ->
             cartItems_new.add(CartItemBean(INVALID, cartItem.cartItemGoods))

@@ -23,6 +23,7 @@ import com.prilelia.store.dialog.pop.FilterPopView
 import com.prilelia.store.dialog.pop.SizePopView
 import com.prilelia.store.dialog.pop.SortPopView
 import com.prilelia.store.extensions.startBundleActivity
+import com.prilelia.store.productList.ITEM_CATEGORY_NO_MATCH
 import com.prilelia.store.trackPoint.TrackManager
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.CommonItemDecoration
@@ -76,8 +77,8 @@ class CategoryDetailActivity :
                 // Two columns. Only position 0 can span both. getOrNull makes an empty list fall
                 // through to a single span.
                 if (position == 0) {
-                    // the first item of view type 7 takes the whole row
-                    if (viewModel.recyclerViewModel.productsItem.productsItems.getOrNull(0)?.viewType == 7) {
+                    // the first item takes the whole row when it is ITEM_CATEGORY_NO_MATCH
+                    if (viewModel.recyclerViewModel.productsItem.productsItems.getOrNull(0)?.viewType == ITEM_CATEGORY_NO_MATCH) {
                         return 2
                     }
                 }

@@ -246,7 +246,7 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
                 }
             }
         }
-        // A type-5 row is added only when the selected day has no non-null products.
+        // A TWO_TAB_CONTENT_NO_MORE row is added only when the selected day has no non-null products.
         if (secondTabItemSize == 0){
             items.add(ItemNewProductViewModel(TWO_TAB_CONTENT_NO_MORE,this))
         }
@@ -274,7 +274,7 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
 
 
     /**
-     * Position of the type-3 row: the leading rows plus every collection goods row. With a banner
+     * Position of the TWO_TAB row: the leading rows plus every collection goods row. With a banner
      * and 5 goods this returns 7.
      */
     fun getShowSecondTabIndex(): Int{
@@ -282,7 +282,7 @@ class NewProductViewModel: BaseViewModel<NewRepository>() {
     }
     private fun leadingRowCount(): Int = if (newInfo.value?.banner.isNullOrEmpty()) 1 else 2
     /**
-     * Rows before the first collection's goods: the banner row, if any, and the type-1 row. With
+     * Rows before the first collection's goods: the banner row, if any, and the ONE_TAB row. With
      * a banner and collections of 3 and 4 goods, firstTabIndex 2 gives 2 + 3 + 4 = 9.
      */
     fun getRecycleViewIndex(firstTabIndex: Int): Int {

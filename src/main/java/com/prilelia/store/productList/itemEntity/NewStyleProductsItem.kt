@@ -38,7 +38,7 @@ class NewStyleProductsItem : BaseProductsItem {
         hotLabelVisible = MutableLiveData(false)
         discountLabelVisible = MutableLiveData(false)
         flashSaleLabelVisible = MutableLiveData(false)
-        // Ad fields are filled only for view types 1 and 2. The default type 4 skips them.
+        // Ad fields are filled only for the square and rect view types. The default new-style type skips them.
         if (viewType == ITEM_SQUARE_TYPE || viewType == ITEM_RECT_TYPE) {
             initAdvert(goodsModel)
         }
