@@ -130,10 +130,15 @@ object DeepLinkProcessor {
                     }
                     if (bytes != null) {
                         val pageUrlDecode = String(bytes)
-                        bundle.putString("url", pageUrlDecode)
-                        currentActivity?.get()?.startBundleActivity(
-                            BaseBridgeWebViewActivity::class.java, bundle
-                        )
+                        // Only a page of the app's own H5 site opens in the bridge web view
+                        val page = Uri.parse(pageUrlDecode)
+                        val h5 = Uri.parse(APPUtils.getH5BaseUrl())
+                        if (page.scheme.equals(h5.scheme, true) && page.authority.equals(h5.authority, true)) {
+                            bundle.putString("url", pageUrlDecode)
+                            currentActivity?.get()?.startBundleActivity(
+                                BaseBridgeWebViewActivity::class.java, bundle
+                            )
+                        }
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -134,6 +135,25 @@ class StartTest {
         val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(started.toString(), BaseBridgeWebViewActivity::class.java.name !in started)
         assertTrue(!main.isFinishing)
+    }
+
+    @Test
+    fun aDeepLinkOpensAPageOfTheAppsOwnSiteButNotAnotherSitesPage() {
+        AppRun.launch()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        while (shadowOf(main).nextStartedActivity != null) { }
+        fun open(url: String) = controller.newIntent(Intent(Intent.ACTION_VIEW,
+            Uri.parse("prilelia://open?page_type=lego&page_url=" + Base64.encodeToString(url.toByteArray(), Base64.NO_WRAP))))
+        open("https://pages.example.net/sale")
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), BaseBridgeWebViewActivity::class.java.name !in started)
+        // a '+' of the base64 would come back as a space, so the own page's address is picked without one
+        val own = generateSequence(0) { it + 1 }.map { "${server.address()}/h5/sale?n=$it" }
+            .first { '+' !in Base64.encodeToString(it.toByteArray(), Base64.NO_WRAP) }
+        open(own)
+        assertEquals(own, AppRun.opened(BaseBridgeWebViewActivity::class.java).getStringExtra("url"))
     }
 
     @Test
