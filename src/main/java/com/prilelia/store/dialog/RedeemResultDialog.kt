@@ -13,14 +13,20 @@ import com.prilelia.store.databinding.DialogRedeemResultBinding
 import com.prilelia.store.utils.commonUtils.UiUtil
 
 /**
- * isSuccess picks the title, the button label and which callback the main button fires.
+ * isSuccess picks the title, the button label and which callback the main button fires. It is
+ * kept in the fragment arguments, so a dialog re-created by the fragment manager keeps it.
  */
-class RedeemResultDialog(private val isSuccess: Boolean) : BaseDialogFragment(), View.OnClickListener {
+class RedeemResultDialog : BaseDialogFragment(), View.OnClickListener {
+    private val isSuccess get() = requireArguments().getBoolean("isSuccess")
     var mCallBack: CallBack? = null
     lateinit var binding:DialogRedeemResultBinding
     companion object {
         fun getInstance(isSuccess: Boolean): RedeemResultDialog {
-            return RedeemResultDialog(isSuccess)
+            val dialog = RedeemResultDialog()
+            val bundle = Bundle()
+            bundle.putBoolean("isSuccess", isSuccess)
+            dialog.arguments = bundle
+            return dialog
         }
     }
 

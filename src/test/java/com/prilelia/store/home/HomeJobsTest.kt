@@ -17,6 +17,7 @@ import com.prilelia.store.dialog.UpVersionDialog
 import com.prilelia.store.home.vm.HomeViewModel
 import com.prilelia.store.dialog.registercoupondialog.RegisterCouponDialogActivity
 import com.prilelia.store.dialog.OrderReturnSureDialog
+import com.prilelia.store.dialog.RedeemResultDialog
 import com.prilelia.store.goods.view.GoodsDetailActivity
 import com.prilelia.store.home.view.BaseWebViewActivity
 import com.prilelia.store.launch.view.FlashActivity
@@ -250,6 +251,19 @@ class HomeJobsTest {
         vm.redeem(card.mRedeemPointsModel)
         AppRun.idleUntil { activity.supportFragmentManager.findFragmentByTag("dialog") }
         assertEquals("redeem-success", vm.startDialog.value)
+    }
+
+    @Test
+    fun theRedeemResultStaysShownWhenThePointsCentreIsMadeAgain() {
+        firstRun()
+        AppRun.signIn()
+        val controller = Robolectric.buildActivity(RedeemPointsActivity::class.java).setup()
+        val vm = controller.get().viewModel
+        vm.redeem(AppRun.idleUntil { vm.firstRedeemCard.value }.mRedeemPointsModel)
+        AppRun.idleUntil { controller.get().supportFragmentManager.findFragmentByTag("dialog") }
+        controller.recreate() // a turn of the phone
+        val dialog = AppRun.idleUntil { controller.get().supportFragmentManager.findFragmentByTag("dialog") as? RedeemResultDialog }
+        assertEquals("redeem successful", dialog.binding.tvTitle.text.toString())
     }
 
     @Test
