@@ -2,6 +2,8 @@ package com.prilelia.store.order
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.style.ClickableSpan
+import android.webkit.WebSettings
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +17,7 @@ import com.prilelia.store.base.netWork.BaseEntity
 import com.prilelia.store.base.netWork.RequestResult
 import com.prilelia.store.bean.CartAddBean
 import com.prilelia.store.dialog.BalanceCheckPsdDialog
+import com.prilelia.store.dialog.WebDialog
 import com.prilelia.store.dialog.feedbackdialog.FeedbackDialog
 import com.prilelia.store.goods.repository.GoodsDetailRepository
 import com.prilelia.store.order.view.AddAddressActivity
@@ -302,6 +305,23 @@ class OrderJobsTest {
         AppRun.idleUntil { refund.viewModel.items.value?.firstOrNull() }.select.value = true
         refund.viewModel.onNext()
         return AppRun.opened(ReturnGoodsDetailActivity::class.java)
+    }
+
+    /** The return terms, as a tap on their link in the delivered order's item choice shows them. */
+    private fun returnTerms(): Pair<ReturnedGoodSelectItemsActivity, WebDialog> {
+        deliveredOrder().viewModel.onZeroButtonClick()
+        val select = Robolectric.buildActivity(ReturnedGoodSelectItemsActivity::class.java,
+            AppRun.opened(ReturnedGoodSelectItemsActivity::class.java)).setup().get()
+        val text = AppRun.idleUntil { select.viewModel.dayLimint.value }
+        text.getSpans(0, text.length, ClickableSpan::class.java).last().onClick(TextView(select))
+        return select to AppRun.idleUntil { select.supportFragmentManager.findFragmentByTag("dialog") as? WebDialog }
+    }
+
+    @Test
+    fun theReturnTermsLoadNoPlainHttpPartsIntoTheirSecurePage() {
+        startSignedIn()
+        val terms = returnTerms().second
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, terms.binding.termsWeb.settings.mixedContentMode)
     }
 
     @Test
