@@ -155,9 +155,11 @@ class WebDialog : BaseDialogFragment(), View.OnClickListener {
             dialog!!.setCanceledOnTouchOutside(true)
             dialog!!.setCancelable(true)
             // Back presses and touches outside the dialog cancel it without calling the dismiss
-            // overrides. This listener still runs for them.
+            // overrides. This listener still runs for them, and hands the close on to the fragment
+            // as the listener it replaces did, so the fragment is removed.
             dialog!!.setOnDismissListener {
                 clearWebViewCache()
+                onDismiss(it)
             }
         }
     }

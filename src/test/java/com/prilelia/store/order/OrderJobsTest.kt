@@ -325,6 +325,15 @@ class OrderJobsTest {
     }
 
     @Test
+    fun theReturnTermsClosedWithBackAreGone() {
+        startSignedIn()
+        val (select, terms) = returnTerms()
+        terms.dialog!!.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, select.supportFragmentManager.findFragmentByTag("dialog"))
+    }
+
+    @Test
     fun aDeliveredOrderIsReturnedThenTheReturnIsListedAndCancelled() {
         val main = startSignedIn()
         val returnNo = returnDeliveredOrder().getStringExtra("returnNo")
