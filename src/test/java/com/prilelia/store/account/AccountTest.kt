@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.prilelia.store.AppRun
 import com.prilelia.store.MainActivity
 import com.prilelia.store.R
+import com.prilelia.store.account.repository.AccountRepository
 import com.prilelia.store.account.view.AccountRecommendActivity
 import com.prilelia.store.account.view.AssociatedEmailActivity
 import com.prilelia.store.account.view.ChangePasswordActivity
@@ -20,6 +21,8 @@ import com.prilelia.store.account.view.MessageActivity
 import com.prilelia.store.account.view.MyCouponActivity
 import com.prilelia.store.account.view.ProfileActivity
 import com.prilelia.store.account.view.VerificationEmailActivity
+import com.prilelia.store.base.netWork.RequestResultV2
+import com.prilelia.store.bean.PrevenFraudModel
 import com.prilelia.store.cart.view.CartActivity
 import com.prilelia.store.flutteradapter.FlutterMessageDefine
 import com.prilelia.store.im.IMBridgeWebViewActivity
@@ -31,6 +34,7 @@ import com.prilelia.store.setting.SettingActivity
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.Domain
 import io.flutter.embedding.engine.FlutterEngineCache
+import kotlinx.coroutines.MainScope
 import io.flutter.plugin.common.JSONMessageCodec
 import org.json.JSONObject
 import org.junit.After
@@ -168,6 +172,18 @@ class AccountTest {
         val url = AppRun.idleUntil { again.viewModel.image.value?.takeIf { it.isNotEmpty() } }
         val key = url.substringAfter(":${server.port()}/").substringBefore("?")
         assertTrue(url, key.startsWith("uploads/avatar/") && server.uploaded(key)!!.isNotEmpty())
+    }
+
+    @Test
+    fun theParentingLinkRequestAnswersItsCallerWhenTheServerIsDown() {
+        server.stop()
+        var failed: String? = null
+        AccountRepository().getParentingEncyclopedia("US", "en", MainScope(), object : RequestResultV2<PrevenFraudModel>() {
+            override fun onException(errorMsg: String) {
+                failed = errorMsg
+            }
+        })
+        AppRun.idleUntil { failed }
     }
 
     @Test

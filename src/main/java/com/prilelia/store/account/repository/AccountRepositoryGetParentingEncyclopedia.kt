@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The caller's map is sent unchanged as the request parameters. The result only ever receives
- * onSuccess, so a failed call gets no callback at all.
+ * The caller's map is sent unchanged as the request parameters. A failed call reaches onException
+ * as the exception's toString text.
  */
 suspend fun AccountRepository.getParentingEncyclopedia(hashMap:HashMap<String,String>,result: RequestResultV2<PrevenFraudModel>) {
     try {
@@ -22,8 +22,8 @@ suspend fun AccountRepository.getParentingEncyclopedia(hashMap:HashMap<String,St
             result.onSuccess(response)
         }
     } catch (e: Exception) {
-        // failures are not reported to the caller
         withContext(Dispatchers.Main) {
+            result.onException(e.toString())
         }
     }
 }
