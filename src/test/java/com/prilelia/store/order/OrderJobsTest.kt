@@ -220,6 +220,20 @@ class OrderJobsTest {
         assertEquals(checkout.viewModel.orderId, AppRun.opened(PayFailActivity::class.java).getStringExtra("id"))
     }
 
+    @Test
+    fun aPaymentQueryThatFailsOnceIsAskedAgainUntilItEndsUnpaid() {
+        startSignedIn()
+        val checkout = checkoutFromBag()
+        placeOrder(checkout)
+        checkout.viewModel.jumpToPayProcessPage()
+        server.stop() // the first status query finds no server
+        Robolectric.buildActivity(PayProcessingActivity::class.java, AppRun.opened(PayProcessingActivity::class.java)).setup()
+        val back = System.currentTimeMillis() + 1000
+        AppRun.idleUntil { (System.currentTimeMillis() > back).takeIf { it } }
+        server = AppRun.server()
+        assertEquals(checkout.viewModel.orderId, AppRun.opened(PayFailActivity::class.java).getStringExtra("id"))
+    }
+
     /** The detail of the seed user's delivered order (the first order the server holds). */
     private fun deliveredOrder(): OrderDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java)

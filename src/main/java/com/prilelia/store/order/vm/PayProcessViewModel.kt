@@ -55,9 +55,11 @@ class PayProcessViewModel : BaseViewModel<PayProcessRepository>() {
                     handlerStatus(result)
                 }
 
-                // No retry is scheduled after an exception, so polling stops here.
+                // A failed query is asked again after 2 seconds, as an unfinished status is.
                 override fun onException(errorMsg: String) {
-
+                    mFuture = mExecutor.schedule({
+                        queryResult()
+                    }, 2, TimeUnit.SECONDS)
                 }
             })
     }
@@ -71,7 +73,9 @@ class PayProcessViewModel : BaseViewModel<PayProcessRepository>() {
                 }
 
                 override fun onException(errorMsg: String) {
-
+                    mFuture = mExecutor.schedule({
+                        queryResult()
+                    }, 2, TimeUnit.SECONDS)
                 }
             })
     }
@@ -85,6 +89,9 @@ class PayProcessViewModel : BaseViewModel<PayProcessRepository>() {
                 }
 
                 override fun onException(errorMsg: String) {
+                    mFuture = mExecutor.schedule({
+                        queryResult()
+                    }, 2, TimeUnit.SECONDS)
                 }
             })
     }
