@@ -34,6 +34,10 @@ import com.prilelia.store.productList.itemEntity.WishProductsItem
 import com.prilelia.store.utils.commonUtils.ParamsUtils
 import kotlinx.coroutines.runBlocking
 import com.prilelia.store.goods.view.GoodsDetailActivity
+import com.prilelia.store.goods.view.GoodsCollocationBannerAdapter
+import com.prilelia.store.goods.vm.GoodsDetailViewModel
+import com.prilelia.store.bean.GoodsCollocationBean
+import android.widget.FrameLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -150,6 +155,18 @@ class GoodsDetailTest {
         assertEquals("Floral Wrap Midi Dress", pop.contentView.findViewById<TextView>(R.id.tv_name).text.toString())
         pop.contentView.findViewById<View>(R.id.tv_bt).performClick()
         assertTrue(AppRun.opened(CartActivity::class.java).getBooleanExtra("isInActivity", false))
+    }
+
+    @Test
+    fun aCollocationPageReusedForAnotherCollocationOffersItsFirstItemToTheBag() {
+        val adapter = GoodsCollocationBannerAdapter(GoodsDetailViewModel().apply { goodsId = "1001" }, listOf())
+        val look = { first: String -> GoodsCollocationBean(id = 1, itemTemplate = 1, text = "", itemId1 = first, itemId2 = "1003", itemId3 = "1004",
+            modImage = null, itemImage1 = null, itemImage2 = null, itemImage3 = null) }
+        val page = adapter.onCreateHolder(FrameLayout(RuntimeEnvironment.getApplication()), 1)
+        adapter.onBindView(page, look("1001"), 0, 2)
+        assertEquals(View.GONE, page.addCart1!!.visibility)
+        adapter.onBindView(page, look("1002"), 1, 2)
+        assertEquals(View.VISIBLE, page.addCart1!!.visibility)
     }
 
     @Test

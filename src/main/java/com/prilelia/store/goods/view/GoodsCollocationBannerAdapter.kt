@@ -77,11 +77,10 @@ class GoodsCollocationBannerAdapter(
         }
 
         holder?.addCart1?.setTag(R.id.spm_place_name,"add_item1@")
-        // The add-cart button is hidden for the product this detail page already shows. When both
-        // ids are null they compare equal, so it is hidden too.
-        if (data?.itemId1 == viewModel?.goodsId) {
-            holder?.addCart1?.visibility = View.GONE
-        }
+        // The add-cart button is hidden for the product this detail page already shows and shown
+        // for any other, as a recycled page may have hidden it. When both ids are null they compare
+        // equal, so it is hidden too.
+        holder?.addCart1?.visibility = if (data?.itemId1 == viewModel?.goodsId) View.GONE else View.VISIBLE
 
         holder?.imageView2?.run {
             setTag(R.id.spm_place_name,"collocation_item2@")
@@ -91,9 +90,7 @@ class GoodsCollocationBannerAdapter(
         }
 
         holder?.addCart2?.setTag(R.id.spm_place_name,"add_item2@")
-        if (data?.itemId2 == viewModel?.goodsId) {
-            holder?.addCart2?.visibility = View.GONE
-        }
+        holder?.addCart2?.visibility = if (data?.itemId2 == viewModel?.goodsId) View.GONE else View.VISIBLE
 
         holder?.imageView3?.run {
             setTag(R.id.spm_place_name,"collocation_item3@")
@@ -102,9 +99,7 @@ class GoodsCollocationBannerAdapter(
             }
         }
         holder?.addCart3?.setTag(R.id.spm_place_name,"add_item3@")
-        if (data?.itemId3 == viewModel?.goodsId) {
-            holder?.addCart3?.visibility = View.GONE
-        }
+        holder?.addCart3?.visibility = if (data?.itemId3 == viewModel?.goodsId) View.GONE else View.VISIBLE
         initListener(holder, data,position)
     }
 
