@@ -27,6 +27,9 @@ import com.prilelia.store.home.view.DailyComingFragment
 import com.prilelia.store.home.view.DailyLimitedActivity
 import com.prilelia.store.home.view.DailyOnSaleFragment
 import com.prilelia.store.newArrival.NewProductFragment
+import com.prilelia.store.newArrival.vm.NewGoodListItemViewModel
+import com.prilelia.store.newArrival.vm.NewGoodsListViewModel
+import com.prilelia.store.bean.NewProductEntity
 import com.prilelia.store.points.RedeemPointsActivity
 import com.prilelia.store.recommend.PushRecommendActivity
 import com.prilelia.store.utils.commonUtils.SPUtils
@@ -229,6 +232,20 @@ class HomeJobsTest {
         assertTrue(fragment.binding.tvRemindme.isShown && fragment.binding.tvRemindme.width > 0)
         fragment.binding.tvRemindme.performClick()
         AppRun.idleUntil { SPUtils.getInstance().getLong("1bobi").takeIf { it > 0 } }
+    }
+
+    @Test
+    fun aNewArrivalsCardWhoseDetailFailedAsksForItAgainOnTheNextAddToBag() {
+        firstRun()
+        val list = NewGoodsListViewModel()
+        val card = NewGoodListItemViewModel(list, NewProductEntity(9.99f, 999999L, null, "Sold Dress", "$", null, null, false), 0, "", "")
+        val details = { server.calls().count { it.contains("products/v4/detail") } }
+        card.addCartClick()
+        waitFor { details().takeIf { it == 1 } }
+        card.addCartClick()
+        // no detail came for it, so no dialog opens and the detail is asked for again
+        assertEquals(null, list.startDialog.value)
+        waitFor { details().takeIf { it == 2 } }
     }
 
     @Test

@@ -110,12 +110,14 @@ class NewGoodListItemViewModel() : ItemViewModel<NewGoodsListViewModel>() {
     fun addCartClick() {
         mViewModel.selectedSkuPosition = currentSelectSkuPosition
         mViewModel.position = position
-        // The same product as the last detail request reuses that detail and opens the dialog
-        // directly. Otherwise the dialog opens only after getProductDetail succeeds.
-        if (mViewModel.selectedProductId == currentModel.product_id.toString()) {
+        // The same product as the last detail request reuses that detail, once it has come, and
+        // opens the dialog directly. Otherwise the held detail is dropped and the dialog opens only
+        // after getProductDetail succeeds, so a failed request is made again on the next tap.
+        if (mViewModel.selectedProductId == currentModel.product_id.toString() && mViewModel.currentSelectedGood != null) {
             mViewModel.startDialog.value = "showAddCartDialog"
         } else {
             mViewModel.selectedProductId = currentModel.product_id.toString()
+            mViewModel.currentSelectedGood = null
             mViewModel.getProductDetail()
         }
     }
