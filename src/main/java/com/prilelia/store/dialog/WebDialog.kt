@@ -91,10 +91,10 @@ class WebDialog : BaseDialogFragment(), View.OnClickListener {
         webSetting.allowFileAccessFromFileURLs = false
 
         /**
-         * 设置HTTP和HTTPS网页混合加载模式，最终为从不允许
+         * 设置HTTP和HTTPS网页混合加载模式，最终为兼容模式
          */
         webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
+        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         // 不允许file URL中的脚本访问任意来源
         webSetting.allowUniversalAccessFromFileURLs = false

@@ -332,10 +332,10 @@ class OrderJobsTest {
     }
 
     @Test
-    fun theReturnTermsLoadNoPlainHttpPartsIntoTheirSecurePage() {
+    fun theReturnTermsRunNoPlainHttpScriptsInTheirSecurePage() {
         startSignedIn()
         val terms = returnTerms().second
-        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, terms.binding.termsWeb.settings.mixedContentMode)
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, terms.binding.termsWeb.settings.mixedContentMode)
     }
 
     @Test
