@@ -2,10 +2,11 @@ package com.prilelia.store
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.prilelia.store.bean.Categoriesbean
 import java.io.Serializable
 
 data class LocalCategoriesBean(
-    var categoriesBean: LocalCategoriesBean, //分类实体
+    var categoriesBean: Categoriesbean, //分类实体
     var count: Int, //分类的数量
 ) : Parcelable, Serializable {
     override fun describeContents(): Int {
@@ -21,7 +22,7 @@ data class LocalCategoriesBean(
         override fun createFromParcel(parcel: Parcel): LocalCategoriesBean {
             // Fields are read back in the same order writeToParcel writes them: the nested bean
             // first, then count. Changing either side alone breaks unparcelling.
-            return LocalCategoriesBean(CREATOR.createFromParcel(parcel), parcel.readInt())
+            return LocalCategoriesBean(Categoriesbean.createFromParcel(parcel), parcel.readInt())
         }
 
         override fun newArray(size: Int): Array<LocalCategoriesBean?> {

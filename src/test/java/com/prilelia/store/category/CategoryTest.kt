@@ -1,6 +1,7 @@
 package com.prilelia.store.category
 
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,8 +9,10 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.prilelia.store.AppRun
+import com.prilelia.store.LocalCategoriesBean
 import com.prilelia.store.R
 import com.prilelia.store.base.CommonLoadingView
+import com.prilelia.store.bean.Categoriesbean
 import com.prilelia.store.category.view.CategoryDetailActivity
 import com.prilelia.store.category.view.MultipleProductActivity
 import com.prilelia.store.category.vm.CategoryThirdItemViewModel
@@ -153,5 +156,15 @@ class CategoryTest {
         bar.setProgress(0f, 25f)
         drag.onStopTrackingTouch(bar, false)
         assertEquals("5", AppRun.idleUntil { vm.totalCount.value?.takeIf { it != "9" } })
+    }
+
+    @Test
+    fun aLocalCategoryComesBackFromAParcelWithItsCategoryAndCount() {
+        val bean = LocalCategoriesBean(Categoriesbean("1", "Women", "Women", "11"), 3)
+        val parcel = Parcel.obtain()
+        bean.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(bean, LocalCategoriesBean.createFromParcel(parcel))
+        parcel.recycle()
     }
 }
