@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class DailySpecialsBean(
     val end_time: Long
-) : Parcelable {
+) : Parcelable, java.io.Serializable {
     /**
      * Only end_time is written; keep it in step with the single readLong in createFromParcel.
      */

@@ -52,6 +52,8 @@ import org.robolectric.fakes.RoboCursor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 import java.util.concurrent.TimeUnit
 import store.server.StoreServer
 
@@ -363,5 +365,14 @@ class HomeJobsTest {
         val title = tab.findViewById<TextView>(R.id.tvTabTitle)
         val width = AppRun.idleUntil { tab.findViewById<View>(R.id.view_direct).layoutParams.width.takeIf { it > 0 } }
         assertEquals(title.width, width)
+    }
+
+    @Test
+    fun aFlashSaleGoodWithItsDailySpecialsCanBeSerialized() {
+        AppRun.launch()
+        val activity = Robolectric.buildActivity(DailyLimitedActivity::class.java).setup().get()
+        val good = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DailyOnSaleFragment>().firstOrNull()?.viewModel?.dailySales?.value?.firstOrNull()?.goods?.value }
+        assertTrue(good.daily_specials != null)
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(good)
     }
 }
