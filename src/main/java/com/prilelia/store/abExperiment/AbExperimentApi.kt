@@ -1,8 +1,7 @@
 package com.prilelia.store.abExperiment
 
-import java.io.Serializable
-
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -10,9 +9,10 @@ import retrofit2.http.POST
 interface AbExperimentApi {
 
     /**
-     * T is chosen by the caller and fixes the type of data.value; the body is JSON the caller has
+     * Answers an ExperimentEntity as raw JSON: a type variable here cannot reach the converter, so
+     * the caller reads it with the type of data.value it wants. The body is JSON the caller has
      * already built.
      */
     @POST("abtest/engine/decide")
-    suspend fun <T : Serializable> requestData(@Body body: RequestBody): ExperimentEntity<T>
+    suspend fun requestData(@Body body: RequestBody): ResponseBody
 }

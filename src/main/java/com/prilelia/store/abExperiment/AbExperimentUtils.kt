@@ -1,5 +1,7 @@
 package com.prilelia.store.abExperiment
 
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.prilelia.store.base.netWork.RetrofitClient
 import com.prilelia.store.utils.commonUtils.APPUtils
 import com.prilelia.store.utils.commonUtils.Domain
@@ -50,7 +52,9 @@ class AbExperimentUtils {
                     val requestBody = param.toString()
                         .toRequestBody("application/json".toMediaTypeOrNull())
 
-                    val entity = api.requestData<T>(requestBody)
+                    // data.value is read as defaultValue's class, so an Int default gets an Int.
+                    val entity: ExperimentEntity<T> = Gson().fromJson(api.requestData(requestBody).string(),
+                        TypeToken.getParameterized(ExperimentEntity::class.java, defaultValue.javaClass).type)
                     if (entity.code == 200) {
                         val data = entity.data?.value
                         if (data != null) {

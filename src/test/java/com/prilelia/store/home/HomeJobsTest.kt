@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.prilelia.store.AppRun
 import com.prilelia.store.R
+import com.prilelia.store.abExperiment.AbExperimentUtils
 import com.prilelia.store.account.field
 import com.prilelia.store.category.view.CategoryDetailActivity
 import com.prilelia.store.dialog.UpVersionDialog
@@ -54,6 +55,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.ByteArrayOutputStream
 import java.io.ObjectOutputStream
+import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import store.server.StoreServer
 
@@ -374,5 +376,12 @@ class HomeJobsTest {
         val good = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DailyOnSaleFragment>().firstOrNull()?.viewModel?.dailySales?.value?.firstOrNull()?.goods?.value }
         assertTrue(good.daily_specials != null)
         ObjectOutputStream(ByteArrayOutputStream()).writeObject(good)
+    }
+
+    @Test
+    fun anAbExperimentsNumberComesBackAsTheNumberAskedFor() {
+        var value: Serializable? = null
+        AbExperimentUtils.requestExperimentData("home_style", 3) { v: Serializable -> value = v }
+        assertEquals(3, waitFor { value })
     }
 }
