@@ -89,9 +89,9 @@ public class PDFActivity extends BaseActivity implements OnPageChangeListener, O
         try {
             PDFView mPDFView = findViewById(R.id.pdfView);
             mPDFView.fromFile(padFile)
-                    .defaultPage(1)
+                    .defaultPage(0)// pages count from 0, so this is the first page
                     .onPageChange(this)
-                    .enableSwipe(false)//能否滑动
+                    .enableSwipe(true)//能否滑动
                     .enableAnnotationRendering(true)//　true表示渲染注释
                     .onLoad(this)
                     .scrollHandle(new DefaultScrollHandle(this))
