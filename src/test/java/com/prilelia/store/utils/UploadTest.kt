@@ -2,9 +2,12 @@ package com.prilelia.store.utils
 
 import android.graphics.Bitmap
 import com.prilelia.store.AppRun
+import com.prilelia.store.utils.commonUtils.NumberUtils
+import com.prilelia.store.utils.commonUtils.SPUtils
 import com.prilelia.store.utils.sdkUtils.AliOSSUtil
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,5 +35,12 @@ class UploadTest {
         val path = urls.single().substringAfter(":${server.port()}/").substringBefore("?")
         assertTrue(path, path.startsWith("uploads/avatar/"))
         assertTrue(server.uploaded(path)!!.isNotEmpty())
+    }
+
+    /** Pesos: a plain amount keeps its decimal point, a shown one ("75.000") loses its thousands dot. */
+    @Test fun pesoAmountsReadBackAtTheirValue() {
+        SPUtils.getInstance().putString("currency", "CLP")
+        assertEquals(75000.0, NumberUtils.getDoubleFormatNum("75000.0"), 0.0)
+        assertEquals(75000.0, NumberUtils.getDoubleFormatNum("75.000"), 0.0)
     }
 }

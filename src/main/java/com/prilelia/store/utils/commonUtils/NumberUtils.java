@@ -367,7 +367,9 @@ public class NumberUtils {
             text = "0";
         }
         if (text.contains(".")) {
-            text = text.replace(".", "");
+            // Only a dot before exactly three digits groups thousands ("75.000"); a decimal point,
+            // as in "75000.0" or "12.5", stays.
+            text = text.replaceAll("\\.(?=\\d{3}(\\D|$))", "");
         }
         if (text.contains(",")) {
             text = text.replace(",", "").trim();
