@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -117,7 +118,7 @@ class TextInputView : RelativeLayout {
             textView!!.setTextColor(titleTextColor!!)
         }
         if (titleTextSize != null && titleTextSize != 0f) {
-            textView!!.textSize = titleTextSize!!
+            textView!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize!!)
         }
         if (!hintText.isNullOrBlank()) {
             editText!!.hint = hintText
@@ -129,7 +130,7 @@ class TextInputView : RelativeLayout {
             editText!!.setTextColor(contentTextColor!!)
         }
         if (contentTextSize != null && contentTextSize != 0f) {
-            editText!!.textSize = contentTextSize!!
+            editText!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSize!!)
         }
         if (nextVisibility) {
             binding.ivMore.visibility = View.VISIBLE
@@ -157,10 +158,11 @@ class TextInputView : RelativeLayout {
         val typedArray = mContext.obtainStyledAttributes(attributeSet, R.styleable.TextInputView)
         titleText = typedArray.getString(R.styleable.TextInputView_tiv_title_text)
         titleTextColor = typedArray.getColor(R.styleable.TextInputView_tiv_title_text_color, Color.BLACK)
-        titleTextSize = typedArray.getDimension(R.styleable.TextInputView_tiv_title_text_size, 14f)
+        // Sizes are read in pixels, the defaults being 14sp and 12sp.
+        titleTextSize = typedArray.getDimension(R.styleable.TextInputView_tiv_title_text_size, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, resources.displayMetrics))
         contentText = typedArray.getString(R.styleable.TextInputView_tiv_content_text)
         contentTextColor = typedArray.getColor(R.styleable.TextInputView_tiv_content_text_color, Color.BLACK)
-        contentTextSize = typedArray.getDimension(R.styleable.TextInputView_tiv_content_text_size, 12f)
+        contentTextSize = typedArray.getDimension(R.styleable.TextInputView_tiv_content_text_size, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, resources.displayMetrics))
         hintText = typedArray.getString(R.styleable.TextInputView_tiv_hint_text)
         nextVisibility = typedArray.getBoolean(R.styleable.TextInputView_tiv_next_visibility, false)
         isContentEditable = typedArray.getBoolean(R.styleable.TextInputView_tiv_is_content_editable, true)

@@ -61,9 +61,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.prilelia.store.widgets.CustomedToast
+import com.prilelia.store.widgets.TextInputView
 import store.server.StoreServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -472,6 +474,14 @@ class OrderJobsTest {
             AppRun.opened(CodMessageVerifyActivity::class.java)).setup().get()
         verify.viewModel.verifyCode(AppRun.idleUntil { server.verificationCode("966501234567") })
         assertEquals("cod", AppRun.opened(PaySuccessActivity::class.java).getStringExtra("payType"))
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun anAddressFieldsTitleSizeFromItsLayoutIsDrawnAtThatSize() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.tiv_title_text_size, "20sp").build()
+        val field = TextInputView(RuntimeEnvironment.getApplication(), attrs)
+        assertEquals(40f, field.getTextView()!!.textSize, 0.01f)
     }
 
     /** Adds a default address in Saudi Arabia through the app's repository. */
