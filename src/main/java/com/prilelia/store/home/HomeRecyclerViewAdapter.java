@@ -219,20 +219,36 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
             return;
         }
         flashSaleView = binding.getRoot().findViewById(R.id.rv_flashSale);
+        // One tracker per list view. It reports the goods, item and position kept in the view's
+        // tag, which a rebind updates before checking what the view now shows.
+        Object[] bound = (Object[]) flashSaleView.getTag(R.id.rv_flashSale);
+        if (bound != null) {
+            bound[0] = viewModels;
+            bound[1] = item;
+            bound[2] = position;
+            flashSaleExpose = (ExposeUtils) bound[3];
+            flashSaleView.post(flashSaleExpose::exposeRecyclerItemIfNeeded);
+            return;
+        }
         flashSaleExpose = new ExposeUtils();
+        Object[] current = {viewModels, item, position, flashSaleExpose};
+        flashSaleView.setTag(R.id.rv_flashSale, current);
         // Reports newly visible flash sale items. Items already marked exposed are skipped, so
         // each product is sent at most once per view model.
         flashSaleExpose.setRecyclerItemExposeListener(flashSaleView, (isVisibility, positionList) -> {
+            List<HomeFlashSaleViewModel> shown = (List<HomeFlashSaleViewModel>) current[0];
+            HomeNewItemViewModel shownItem = (HomeNewItemViewModel) current[1];
+            int shownPosition = (int) current[2];
             try {
                 if (positionList != null && positionList.size() > 0) {
                     List<String> productIds = new ArrayList<>();
                     List<GoodsList> dataList = new ArrayList<>();
 
                     for (int position1 : positionList) {
-                        if (viewModels.get(position1).getHasExpose()) {
+                        if (shown.get(position1).getHasExpose()) {
                             continue;
                         }
-                        GoodsBean goods = viewModels.get(position1).getFlashSaleItemModel().getValue();
+                        GoodsBean goods = shown.get(position1).getFlashSaleItemModel().getValue();
                         if (goods == null) {
                             continue;
                         }
@@ -242,9 +258,9 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
                                 goods.getOrigin_price() + "", goods.getPrice() + "",
                                 goods.getNewcomer_price() + "",
                                 productsTags(goods)
-                                , "", "", SpmTraceRecordKt.buildSpm("home", "n1_flash_sale@" + (position + 1), "product_card@" + (position1 + 1)), "");
+                                , "", "", SpmTraceRecordKt.buildSpm("home", "n1_flash_sale@" + (shownPosition + 1), "product_card@" + (position1 + 1)), "");
                         dataList.add(goodsList);
-                        viewModels.get(position1).setHasExpose(true);
+                        shown.get(position1).setHasExpose(true);
                     }
 
                     // When every visible item was already reported or has no goods, no exposure
@@ -253,7 +269,7 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
                         return;
                     }
                     //商品曝光首页
-                    TrackManager.sharedInstance().productExposure(item.mViewModel.getPageSpmPre(), item.mViewModel.getPageScmPre(), productIds, "n1_flash_sale", dataList);
+                    TrackManager.sharedInstance().productExposure(shownItem.mViewModel.getPageSpmPre(), shownItem.mViewModel.getPageScmPre(), productIds, "n1_flash_sale", dataList);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -282,6 +298,21 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
             return;
         }
 
+        // One tracker per list view. It reports the goods, item and position kept in the view's
+        // tag, which a rebind updates before checking what the view now shows.
+        int index = recyclerViewList.indexOf(recyclerView);
+        if (index >= 0) {
+            Object[] bound = (Object[]) recyclerView.getTag(recyclerView.getId());
+            bound[0] = viewModels;
+            bound[1] = item;
+            bound[2] = position;
+            recyclerViewHasExpose.set(index, false);
+            recyclerView.post(recyclerViewExpose.get(index)::exposeRecyclerItemIfNeeded);
+            return;
+        }
+        Object[] current = {viewModels, item, position};
+        recyclerView.setTag(recyclerView.getId(), current);
+
         // The tracker, list and flag are appended together to keep the three lists aligned.
         ExposeUtils exposeUtils = new ExposeUtils();
         recyclerViewExpose.add(exposeUtils);
@@ -289,11 +320,13 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
         recyclerViewHasExpose.add(false);
 
         RecyclerView finalRecyclerView = recyclerView;
-        List<HomeGoodsViewModel> finalViewModels = viewModels;
         // Type 9 reports as "n1_product_collection@" and type 10 as "n1_products_featured@". The
         // same prefix plus position becomes the area in the spm.
         String choice = type==9?"n1_product_collection@":"n1_products_featured@";
         exposeUtils.setRecyclerItemExposeListener(finalRecyclerView, (isVisibility, positionList) -> {
+            List<HomeGoodsViewModel> finalViewModels = (List<HomeGoodsViewModel>) current[0];
+            HomeNewItemViewModel shownItem = (HomeNewItemViewModel) current[1];
+            int shownPosition = (int) current[2];
             try {
                 if (positionList != null && positionList.size() > 0) {
                     List<String> productIds = new ArrayList<>();
@@ -315,7 +348,7 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
                                 goods.getOrigin_price() + "", goods.getPrice() + "",
                                 goods.getNewcomer_price() + "",
                                 productsTags(goods)
-                                , "", "", SpmTraceRecordKt.buildSpm("home", choice + (position + 1), "product_card@" + (position1 + 1)), "");
+                                , "", "", SpmTraceRecordKt.buildSpm("home", choice + (shownPosition + 1), "product_card@" + (position1 + 1)), "");
                         dataList.add(goodsList);
                         finalViewModels.get(position1).setHasExpose(true);
                     }
@@ -324,7 +357,7 @@ public class HomeRecyclerViewAdapter extends BindingRecyclerViewAdapter<HomeNewI
                         return;
                     }
                     //商品曝光首页
-                    TrackManager.sharedInstance().productExposure(item.mViewModel.getPageSpmPre(), item.mViewModel.getPageScmPre(), productIds, choice, dataList);
+                    TrackManager.sharedInstance().productExposure(shownItem.mViewModel.getPageSpmPre(), shownItem.mViewModel.getPageScmPre(), productIds, choice, dataList);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

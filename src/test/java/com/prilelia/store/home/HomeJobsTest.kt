@@ -39,6 +39,7 @@ import com.prilelia.store.order.view.PayFailActivity
 import com.prilelia.store.widgets.ShapeView
 import com.prilelia.store.test.PDFActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -133,6 +134,20 @@ class HomeJobsTest {
                 "business/service/switch", "hms/user/event")) {
             assertTrue(path + " in " + calls(), calls().contains(path))
         }
+    }
+
+    @Test
+    fun aRedrawnHomeKeepsOneExposureTrackerOnItsGoodsList() {
+        val host = AppRun.launch().get()
+        val home = host.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        val child = waitFor { home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull() }
+        val sections = waitFor { child.binding.rootRecyclerview.takeIf { it.childCount > 0 } }
+        sections.scrollToPosition(child.viewModel.activityItems.value!!.indexOfFirst { it.type == 10 })
+        val goods = waitFor { sections.findViewById<RecyclerView>(R.id.categories_recommend_reclyclerview_10) }
+        val listeners = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }
+        val before = (listeners.get(goods) as List<*>).size
+        repeat(3) { sections.adapter!!.notifyDataSetChanged(); ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+        assertEquals(before, (listeners.get(goods) as List<*>).size)
     }
 
     @Test
