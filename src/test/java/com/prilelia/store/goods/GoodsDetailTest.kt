@@ -1,6 +1,7 @@
 package com.prilelia.store.goods
 
 import android.Manifest
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.ContentUris
 import android.content.Intent
@@ -25,7 +26,11 @@ import com.prilelia.store.business.sharegoods.view.ShareGoodsDialogActivity
 import com.prilelia.store.cart.CartFragment
 import com.prilelia.store.cart.view.CartActivity
 import com.prilelia.store.category.view.MyWishListActivity
+import com.prilelia.store.bean.CommentModel
 import com.prilelia.store.databinding.GoodsDetailAddCartBottomBinding
+import com.prilelia.store.databinding.ItemReviewListBinding
+import com.prilelia.store.goods.vm.GoodsReviewsListViewModel
+import com.prilelia.store.goods.vm.ReviewListItemViewModel
 import com.prilelia.store.dialog.AddCartDialog
 import com.prilelia.store.dialog.pop.AddCarPopView
 import com.prilelia.store.dialog.pop.GoodsMorePopView
@@ -181,5 +186,26 @@ class GoodsDetailTest {
         assertTrue(sheet.getBooleanExtra("isShowShareActivity", false))
         assertTrue(sheet.getStringExtra("shareUrl")!!.endsWith("/my/redeemCode"))
         assertEquals("INV10001", (sheet.getSerializableExtra("activityBenefitEntity") as ActivityBenefitEntity).initiativeCode)
+    }
+
+    @Test
+    fun aReviewRowReusedForAShortReplyShowsNoArrowAndIsCollapsed() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val row = ItemReviewListBinding.inflate(screen.layoutInflater)
+        screen.setContentView(row.root, ViewGroup.LayoutParams(400, ViewGroup.LayoutParams.WRAP_CONTENT))
+        val arrow = row.root.findViewById<View>(R.id.iv_arrow)
+        val comment = row.root.findViewById<TextView>(R.id.tv_comment)
+        // the row's folding text is the store's reply to the review
+        fun show(reply: String) {
+            row.viewModel = ReviewListItemViewModel(GoodsReviewsListViewModel(), CommentModel(1, 1, 1, 1001, null, 5f, "Nice",
+                0, 1, 0, 0, 0, "", "", null, "", "", "", null, null, reply, 0), 0)
+            row.executePendingBindings()
+        }
+        show("Thank you, we are glad the dress fits. ".repeat(40))
+        AppRun.idleUntil { arrow.takeIf { it.isShown && comment.width > 0 } }.performClick()
+        show("Thanks!")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.GONE, arrow.visibility)
+        assertEquals(2, comment.maxLines)
     }
 }

@@ -451,6 +451,9 @@ fun setExpandAndCollapse(parent: RelativeLayout, reviewsListViewModel: ReviewLis
     val tvExpandAndCollapse: ImageView? = parent.findViewById(R.id.iv_arrow)
 
     var isShowEllipsize = false
+    // A reused row starts collapsed with no arrow; the measurement below shows the arrow again.
+    tvExpandAndCollapse?.visibility = View.GONE
+    tvComment?.maxLines = 2
 
     tvComment?.apply {
         // Measuring is deferred with post until after layout. Before layout the width is 0 and the
