@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import com.prilelia.store.base.CommonLoadingView
 import com.prilelia.store.bean.Categoriesbean
 import com.prilelia.store.category.view.CategoryDetailActivity
 import com.prilelia.store.category.view.MultipleProductActivity
+import com.prilelia.store.category.view.SimilarActivity
 import com.prilelia.store.category.vm.CategoryThirdItemViewModel
 import com.prilelia.store.utils.seekbar.OnRangeChangedListener
 import com.prilelia.store.utils.seekbar.RangeSeekBar
@@ -62,6 +64,18 @@ class CategoryTest {
         // once its products came, the page's loading cover is down
         AppRun.idleUntil { list.findViewById<TextView>(R.id.tv_price)?.takeIf { it.isShown } }
         assertTrue(AppRun.views(list.window.decorView).none { it is CommonLoadingView && it.isShown })
+    }
+
+    @Test
+    fun theSimilarListFailedForNoServerShowsItsProductsAfterTryAgain() {
+        AppRun.launch()
+        server.stop()
+        val similar = Robolectric.buildActivity(SimilarActivity::class.java, Intent().putExtra("goodId", "1001")).setup().get()
+        val tryAgain = AppRun.idleUntil { AppRun.views(similar.window.decorView).firstOrNull { it is Button && it.isShown } }
+        server = AppRun.server()
+        tryAgain.performClick()
+        AppRun.idleUntil { similar.binding.rvSimilarProduct.takeIf { it.isShown && it.childCount > 0 } }
+        assertTrue(!tryAgain.isShown)
     }
 
     @Test

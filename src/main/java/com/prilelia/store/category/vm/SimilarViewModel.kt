@@ -60,10 +60,12 @@ class SimilarViewModel : BaseViewModel<MyWishListRepository>() {
             com.prilelia.store.base.netWork.RequestResult<SimilarBean>() {
             override fun onSuccess(entity: com.prilelia.store.base.netWork.BaseEntity<SimilarBean>) {
                 // The loading flags are cleared before the status check, so a non-200 reply also
-                // ends the spinner and re-enables load more.
+                // ends the spinner and re-enables load more. A reply takes down the no-network view
+                // an earlier failure showed.
                 isCanLoadMore = true
                 isLoadingMore.value = false
                 isRefreshing.value = false
+                noNetWorkViewModel.netWorkVisibility.value = false
                 if (entity.status == 200 && entity.content != null) {
                     emptyViewModel.emptyVisibility.value = false
                     // A missing total_page falls back to 1, treating the result as a single page.
